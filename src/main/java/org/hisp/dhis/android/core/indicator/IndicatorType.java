@@ -1,0 +1,43 @@
+package org.hisp.dhis.android.core.indicator;
+
+import android.database.Cursor;
+
+import com.google.auto.value.AutoValue;
+
+import org.hisp.dhis.android.core.common.BaseIdentifiableObject;
+import org.hisp.dhis.android.core.common.CoreObject;
+
+@AutoValue
+public abstract class IndicatorType extends BaseIdentifiableObject implements CoreObject {
+    public abstract Boolean number();
+
+    public abstract Integer factor();
+
+    /**
+     * Builds an instance from the current row of the cursor; the caller positions the cursor and
+     * keeps ownership of it.
+     */
+    public static IndicatorType create(Cursor cursor) {
+        return $AutoValue_IndicatorType.createFromCursor(cursor);
+    }
+
+    public static Builder builder() {
+        return new $$AutoValue_IndicatorType.Builder();
+    }
+
+    public abstract Builder toBuilder();
+
+    @AutoValue.Builder
+    public abstract static class Builder extends BaseIdentifiableObject.Builder<Builder> {
+        public abstract Builder id(Long id);
+
+        /**
+         * Boxed types, so number and factor may be left unset and come back as null.
+         */
+        public abstract Builder number(Boolean number);
+
+        public abstract Builder factor(Integer factor);
+
+        public abstract IndicatorType build();
+    }
+}

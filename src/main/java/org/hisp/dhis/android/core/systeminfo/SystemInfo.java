@@ -1,0 +1,58 @@
+package org.hisp.dhis.android.core.systeminfo;
+
+import android.database.Cursor;
+
+import java.util.Date;
+
+import org.hisp.dhis.android.core.common.BaseObject;
+
+/**
+ * Information about the server system, storable through content values.
+ */
+public abstract class SystemInfo extends BaseObject {
+
+    /**
+     * Only columns present in the cursor are filled; the rest come back null. The cursor must
+     * already point at a row.
+     */
+    public static SystemInfo create(Cursor cursor) {
+        return AutoValue_SystemInfo.createFromCursor(cursor);
+    }
+
+    public abstract Date serverDate();
+
+    public abstract String dateFormat();
+
+    public abstract String version();
+
+    public abstract String contextPath();
+
+    public abstract String systemName();
+
+    public static Builder builder() {
+        // Every property starts unset, and build() never rejects, so anything left unset stays
+        // null.
+        return new $$AutoValue_SystemInfo.Builder();
+    }
+
+    /**
+     * Use this to change a few fields, e.g. info.toBuilder().version(v).build().
+     */
+    public abstract Builder toBuilder();
+
+    public abstract static class Builder
+            extends BaseObject.Builder<Builder> {
+
+        public abstract Builder serverDate(Date serverDate);
+
+        public abstract Builder dateFormat(String dateFormat);
+
+        public abstract Builder version(String version);
+
+        public abstract Builder contextPath(String contextPath);
+
+        public abstract Builder systemName(String systemName);
+
+        public abstract SystemInfo build();
+    }
+}

@@ -1,0 +1,73 @@
+package org.hisp.dhis.android.core.user;
+
+import android.database.Cursor;
+
+import java.util.Date;
+
+import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.DbDateColumnAdapter;
+import org.hisp.dhis.android.core.arch.db.adapters.ignore.internal.IgnoreBooleanColumnAdapter;
+
+abstract class $AutoValue_UserRole extends $$AutoValue_UserRole {
+    $AutoValue_UserRole(Long id, String uid, String code, String name, String displayName, Date created, Date lastUpdated, Boolean deleted) {
+        super(id, uid, code, name, displayName, created, lastUpdated, deleted);
+    }
+
+    /**
+     * Builds a UserRole from the cursor's current row, with the same rules as UserGroup: only uid
+     * is required, and absent or NULL columns give null.
+     */
+    static AutoValue_UserRole createFromCursor(Cursor cursor) {
+        DbDateColumnAdapter dateAdapter = new DbDateColumnAdapter();
+        IgnoreBooleanColumnAdapter booleanAdapter = new IgnoreBooleanColumnAdapter();
+        Long id;
+        String uid;
+        String code;
+        String name;
+        String displayName;
+        Date created;
+        Date lastUpdated;
+        Boolean deleted;
+
+
+        int _id_index = cursor.getColumnIndex("_id");
+        if (_id_index == -1 || cursor.isNull(_id_index)) {
+            id = null;
+        } else {
+            id = cursor.getLong(_id_index);
+        }
+
+        // uid is the only column whose absence from the projection throws.
+        int uid_index = cursor.getColumnIndexOrThrow("uid");
+        uid = cursor.getString(uid_index);
+
+        int code_index = cursor.getColumnIndex("code");
+        if (code_index == -1 || cursor.isNull(code_index)) {
+            code = null;
+        } else {
+            code = cursor.getString(code_index);
+        }
+
+        int name_index = cursor.getColumnIndex("name");
+        if (name_index == -1 || cursor.isNull(name_index)) {
+            name = null;
+        } else {
+            name = cursor.getString(name_index);
+        }
+
+        int displayName_index = cursor.getColumnIndex("displayName");
+        if (displayName_index == -1 || cursor.isNull(displayName_index)) {
+            displayName = null;
+        } else {
+            displayName = cursor.getString(displayName_index);
+        }
+
+        created = dateAdapter.fromCursor(cursor, "created");
+
+        lastUpdated = dateAdapter.fromCursor(cursor, "lastUpdated");
+
+        // "deleted" is handled by the Ignore adapter, not read directly from a column.
+        deleted = booleanAdapter.fromCursor(cursor, "deleted");
+
+        return new AutoValue_UserRole(id, uid, code, name, displayName, created, lastUpdated, deleted);
+    }
+}

@@ -1,0 +1,770 @@
+@file:OptIn(InternalResourceApi::class)
+
+package org.mirazo.mobile.commons.resources
+
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+// String resource definitions and accessors for the invalid-input messages
+// (integer, interval, negative number, percentage and phone number).
+
+private fun init_invalid_integer(): StringResource =
+    StringResource(
+  id = "string:invalid_integer", 
+  key = "invalid_integer",
+  items = setOf(
+      ResourceItem(
+    setOf(
+      LanguageQualifier("ar"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-ar/strings.commonMain.cvr",
+    4774,
+    99
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("bn"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-bn/strings.commonMain.cvr",
+    146,
+    99
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("cs"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-cs/strings.commonMain.cvr",
+    3993,
+    67
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("da"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-da/strings.commonMain.cvr",
+    153,
+    55
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("es"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-es/strings.commonMain.cvr",
+    4682,
+    59
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("fr"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-fr/strings.commonMain.cvr",
+    4102,
+    63
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("id"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-id/strings.commonMain.cvr",
+    1648,
+    67
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("lo"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-lo/strings.commonMain.cvr",
+    5398,
+    103
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("my"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-my/strings.commonMain.cvr",
+    483,
+    151
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("nb"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-nb/strings.commonMain.cvr",
+    1602,
+    63
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("nl"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-nl/strings.commonMain.cvr",
+    3599,
+    67
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("prs"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-prs/strings.commonMain.cvr",
+    421,
+    67
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("ps"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-ps/strings.commonMain.cvr",
+    421,
+    79
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("pt"),
+      RegionQualifier("BR"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+    396,
+    67
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("pt"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-pt/strings.commonMain.cvr",
+    4149,
+    67
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("ru"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-ru/strings.commonMain.cvr",
+    6654,
+    107
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("sv"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-sv/strings.commonMain.cvr",
+    870,
+    63
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("tg"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-tg/strings.commonMain.cvr",
+    366,
+    95
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("uk"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-uk/strings.commonMain.cvr",
+    5435,
+    99
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("ur"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-ur/strings.commonMain.cvr",
+    397,
+    83
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("uz"),
+      RegionQualifier("UZ"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
+    1754,
+    67
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("uz"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-uz/strings.commonMain.cvr",
+    2483,
+    95
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("vi"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-vi/strings.commonMain.cvr",
+    4481,
+    71
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("zh"),
+      RegionQualifier("CN"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-zh-rCN/strings.commonMain.cvr",
+    3369,
+    55
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("zh"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-zh/strings.commonMain.cvr",
+    3918,
+    47
+  ),
+      ResourceItem(
+    setOf(),
+    "composeResources/org.mirazo.mobile.commons.resources/values/strings.commonMain.cvr",
+    4302,
+    55
+  )
+  )
+)
+
+/**
+ * Each ResourceItem gives a qualifier set, the file that holds the text, and then an offset and a
+ * length within that file. Keys are packed back to back with one byte between them. For example,
+ * the default entry here starts at 4358 and is 72 bytes long, so it ends at 4430, and
+ * invalid_negative_number starts at 4431 in the same file. The same holds in the ar file: 4874 +
+ * 80 = 4954, and the next key starts at 4955. Changing one length moves the offset of every later
+ * key in that file, so the numbers are only valid as a set that matches the current file. When a
+ * region entry such as pt-rBR, uz-rUZ or zh-rCN sits beside its language-only entry, the region
+ * entry is the better match for that region. The entry with the empty qualifier set is the
+ * fallback when no language matches. This key has no entry for bn, da, my, prs, ps, pt-rBR, tg or
+ * ur, even though invalid_integer has one for each, so those locales show the default text here.
+ */
+private fun init_invalid_interval(): StringResource =
+    StringResource(
+  id = "string:invalid_interval", 
+  key = "invalid_interval",
+  items = setOf(
+      ResourceItem(
+    setOf(
+      LanguageQualifier("ar"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-ar/strings.commonMain.cvr",
+    4874,
+    80
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("cs"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-cs/strings.commonMain.cvr",
+    4061,
+    76
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("es"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-es/strings.commonMain.cvr",
+    4742,
+    72
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("fr"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-fr/strings.commonMain.cvr",
+    4166,
+    84
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("id"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-id/strings.commonMain.cvr",
+    1716,
+    88
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("km"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-km/strings.commonMain.cvr",
+    1593,
+    176
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("lo"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-lo/strings.commonMain.cvr",
+    5502,
+    156
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("nb"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-nb/strings.commonMain.cvr",
+    1666,
+    72
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("nl"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-nl/strings.commonMain.cvr",
+    3667,
+    80
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("pt"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-pt/strings.commonMain.cvr",
+    4217,
+    80
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("ru"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-ru/strings.commonMain.cvr",
+    6762,
+    112
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("sv"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-sv/strings.commonMain.cvr",
+    934,
+    84
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("uk"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-uk/strings.commonMain.cvr",
+    5535,
+    112
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("uz"),
+      RegionQualifier("UZ"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
+    1822,
+    100
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("uz"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-uz/strings.commonMain.cvr",
+    2579,
+    152
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("vi"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-vi/strings.commonMain.cvr",
+    4553,
+    80
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("zh"),
+      RegionQualifier("CN"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-zh-rCN/strings.commonMain.cvr",
+    3425,
+    60
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("zh"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-zh/strings.commonMain.cvr",
+    3966,
+    60
+  ),
+      ResourceItem(
+    setOf(),
+    "composeResources/org.mirazo.mobile.commons.resources/values/strings.commonMain.cvr",
+    4358,
+    72
+  )
+  )
+)
+
+/**
+ * This is the public name that callers use. It reads through CommonMainString0 rather than calling
+ * init_invalid_interval directly, so renaming the property changes the key that callers see, while
+ * the id and key strings inside the resource stay unchanged.
+ */
+public val Res.string.invalid_interval: StringResource
+  get() = CommonMainString0.invalid_interval
+
+/**
+ * This is the only key in this group with an entry for or. Every other locale without an entry
+ * falls back to the default item, which starts at 4431 and is 75 bytes long. The lengths vary a
+ * lot by language, from 51 for zh to 187 for km. That is because the length counts bytes, so
+ * scripts that need more bytes per character give larger numbers for text of similar length.
+ */
+private fun init_invalid_negative_number(): StringResource =
+    StringResource(
+  id = "string:invalid_negative_number", 
+  key = "invalid_negative_number",
+  items = setOf(
+      ResourceItem(
+    setOf(
+      LanguageQualifier("ar"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-ar/strings.commonMain.cvr",
+    4955,
+    99
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("cs"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-cs/strings.commonMain.cvr",
+    4138,
+    83
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("es"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-es/strings.commonMain.cvr",
+    4815,
+    79
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("fr"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-fr/strings.commonMain.cvr",
+    4251,
+    91
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("id"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-id/strings.commonMain.cvr",
+    1805,
+    83
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("km"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-km/strings.commonMain.cvr",
+    1770,
+    187
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("lo"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-lo/strings.commonMain.cvr",
+    5659,
+    183
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("nb"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-nb/strings.commonMain.cvr",
+    1739,
+    75
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("nl"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-nl/strings.commonMain.cvr",
+    3748,
+    87
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("or"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-or/strings.commonMain.cvr",
+    619,
+    135
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("pt"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-pt/strings.commonMain.cvr",
+    4298,
+    87
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("ru"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-ru/strings.commonMain.cvr",
+    6875,
+    131
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("sv"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-sv/strings.commonMain.cvr",
+    1019,
+    83
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("uk"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-uk/strings.commonMain.cvr",
+    5648,
+    115
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("uz"),
+      RegionQualifier("UZ"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
+    1923,
+    83
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("uz"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-uz/strings.commonMain.cvr",
+    2732,
+    131
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("vi"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-vi/strings.commonMain.cvr",
+    4634,
+    75
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("zh"),
+      RegionQualifier("CN"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-zh-rCN/strings.commonMain.cvr",
+    3486,
+    55
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("zh"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-zh/strings.commonMain.cvr",
+    4027,
+    51
+  ),
+      ResourceItem(
+    setOf(),
+    "composeResources/org.mirazo.mobile.commons.resources/values/strings.commonMain.cvr",
+    4431,
+    75
+  )
+  )
+)
+
+/**
+ * This accessor works the same way as invalid_interval. The property name and the key string
+ * "invalid_negative_number" have to stay in step by hand, because nothing here checks that they
+ * match.
+ */
+public val Res.string.invalid_negative_number: StringResource
+  get() = CommonMainString0.invalid_negative_number
+
+/**
+ * The default entry starts at 4507, one byte after the end of invalid_negative_number (4431 + 75 =
+ * 4506). This key uses the same locales as invalid_interval, with km included and or left out. Any
+ * locale not listed resolves to the default text.
+ */
+private fun init_invalid_percentage(): StringResource =
+    StringResource(
+  id = "string:invalid_percentage", 
+  key = "invalid_percentage",
+  items = setOf(
+      ResourceItem(
+    setOf(
+      LanguageQualifier("ar"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-ar/strings.commonMain.cvr",
+    5055,
+    86
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("cs"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-cs/strings.commonMain.cvr",
+    4222,
+    78
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("es"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-es/strings.commonMain.cvr",
+    4895,
+    78
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("fr"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-fr/strings.commonMain.cvr",
+    4343,
+    90
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("id"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-id/strings.commonMain.cvr",
+    1889,
+    86
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("km"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-km/strings.commonMain.cvr",
+    1958,
+    186
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("lo"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-lo/strings.commonMain.cvr",
+    5843,
+    154
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("nb"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-nb/strings.commonMain.cvr",
+    1815,
+    78
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("nl"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-nl/strings.commonMain.cvr",
+    3836,
+    86
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("pt"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-pt/strings.commonMain.cvr",
+    4386,
+    82
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("ru"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-ru/strings.commonMain.cvr",
+    7007,
+    118
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("sv"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-sv/strings.commonMain.cvr",
+    1103,
+    86
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("uk"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-uk/strings.commonMain.cvr",
+    5764,
+    118
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("uz"),
+      RegionQualifier("UZ"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
+    2007,
+    106
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("uz"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-uz/strings.commonMain.cvr",
+    2864,
+    158
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("vi"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-vi/strings.commonMain.cvr",
+    4710,
+    86
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("zh"),
+      RegionQualifier("CN"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-zh-rCN/strings.commonMain.cvr",
+    3542,
+    66
+  ),
+      ResourceItem(
+    setOf(
+      LanguageQualifier("zh"),
+    ),
+    "composeResources/org.mirazo.mobile.commons.resources/values-zh/strings.commonMain.cvr",
+    4079,
+    70
+  ),
+      ResourceItem(
+    setOf(),
+    "composeResources/org.mirazo.mobile.commons.resources/values/strings.commonMain.cvr",
+    4507,
+    78
+  )
+  )
+)
+
+/**
+ * This accessor works the same way as the others in this group and returns the entry that
+ * CommonMainString0 exposes under the same name.
+ */
+public val Res.string.invalid_percentage: StringResource
+  get() = CommonMainString0.invalid_percentage
+
+/**
+ * This accessor follows the same pattern and returns the phone number message through
+ * CommonMainString0.
+ */
+public val Res.string.invalid_phone_number: StringResource
+  get() = CommonMainString0.invalid_phone_number
