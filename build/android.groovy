@@ -118,12 +118,12 @@ libraries.each { dir ->
 def overlays = []
 // The first commit holds these packages' R classes, with the ids the linked table must keep.
 def ownR = ['androidx.viewpager', 'org.hisp.dhis.mobile.ui.designsystem']
-def packages = [] as LinkedHashSet
+def packages = [:]  // library package -> its unpacked folder, whose R.txt names its symbols
 libraries.each { dir ->
     def manifest = new File(dir, 'AndroidManifest.xml')
     if (manifest.exists()) {
         def pkg = new groovy.xml.XmlSlurper().parse(manifest).@package.toString()
-        if (pkg && !(pkg in ownR)) packages << pkg
+        if (pkg && !(pkg in ownR) && new File(dir, 'R.txt').exists()) packages[pkg] = dir
     }
     def res = new File(dir, 'res')
     if (res.exists() && res.list().length > 0) {
@@ -158,36 +158,64 @@ stableIds.withWriter { out ->
     }
 }
 
-def rDir = new File(target, 'generated-sources/r')
-rDir.deleteDir()
-rDir.mkdirs()
 def apk = new File(aapt, 'resources.ap_')
+def symbols = new File(aapt, 'R.txt')
 def link = ['aapt2', 'link', '-I', project.properties['android.framework.res'],
             '--manifest', new File(base, 'src/main/AndroidManifest.xml').path,
-            '-o', apk.path, '--java', rDir.path, '--custom-package', 'org.mirazo',
+            '-o', apk.path, '--output-text-symbols', symbols.path,
             '--auto-add-overlay', '--no-version-vectors', '--stable-ids', stableIds.path]
-if (packages) link += ['--extra-packages', packages.join(':')]
 overlays.each { link += ['-R', it.path] }
 run(link)
 
+// R classes are written from the linked table: org.mirazo's with every symbol, each library's with
+// the symbols its own R.txt names, as the Android build does.
+def table = [:]  // "type name" -> value text; types and names in the table's order
+symbols.eachLine { line ->
+    def m = line =~ /^(int(?:\[\])?) (\w+) (\w+) (.*)$/
+    if (m) table["${m[0][2]} ${m[0][3]}".toString()] = [m[0][1], m[0][4]]
+}
 if (newerAttrs) {
     def androidAll = project.artifacts.find { it.artifactId == 'android-all' }.file
     def frameworkR = new URLClassLoader([androidAll.toURI().toURL()] as URL[], (ClassLoader) null).loadClass('android.R$attr')
-    rDir.eachFileRecurse(groovy.io.FileType.FILES) { file ->
-        def text = file.text
-        newerAttrs.each { styleable, attrs ->
-            def array = text =~ /(?s)int\[\] ${styleable}=\{(.*?)\};/
-            if (!array) return
-            def old = array[0][1].split(',')*.trim().findAll { it }.collect { Long.decode(it) }
-            def ids = (old + attrs.collect { (long) frameworkR.getField(it).getInt(null) }).sort()
-            text = text.replace(array[0][0], "int[] ${styleable}={\n      ${ids.collect { String.format('0x%08x', it) }.join(', ')}\n    };")
-            text = text.replaceAll(/${styleable}_(\w+)=(\d+);/) { all, name, index -> "${styleable}_${name}=${ids.indexOf(old[index as int])};" }
-            def added = attrs.collect { "public static final int ${styleable}_android_${it}=${ids.indexOf((long) frameworkR.getField(it).getInt(null))};\n    " }
-            def first = "public static final int ${styleable}_"
-            text = text.replaceFirst(java.util.regex.Pattern.quote(first), java.util.regex.Matcher.quoteReplacement(added.join('') + first))
+    newerAttrs.each { styleable, attrs ->
+        def entry = table["styleable ${styleable}".toString()]
+        if (!entry) return
+        def old = entry[1].replaceAll(/[{}\s]/, '').split(',').findAll { it }.collect { Long.decode(it) }
+        def added = attrs.collectEntries { [(it): (long) frameworkR.getField(it).getInt(null)] }
+        def ids = (old + added.values()).sort()
+        entry[1] = "{ ${ids.collect { String.format('0x%08x', it) }.join(', ')} }".toString()
+        table.findAll { key, value -> key.startsWith("styleable ${styleable}_") }.each { key, value ->
+            value[1] = String.valueOf(ids.indexOf(old[value[1] as int]))
         }
-        file.text = text
+        added.each { attr, id -> table["styleable ${styleable}_android_${attr}".toString()] = ['int', String.valueOf(ids.indexOf(id))] }
     }
+}
+def rDir = new File(target, 'generated-sources/r')
+rDir.deleteDir()
+def writeR = { String pkg, Collection<String> keys ->
+    def byType = [:].withDefault { [] }
+    keys.each { key -> if (table[key]) byType[key.split(' ')[0]] << key }
+    def file = new File(rDir, pkg.replace('.', '/') + '/R.java')
+    file.parentFile.mkdirs()
+    file.withWriter { out ->
+        out.println "package ${pkg};\n\npublic final class R {"
+        byType.each { type, entries ->
+            out.println "  public static final class ${type} {"
+            entries.each { key ->
+                def (kind, value) = table[key]
+                out.println "    public static final ${kind} ${key.split(' ')[1]} = ${value};"
+            }
+            out.println '  }'
+        }
+        out.println '}'
+    }
+}
+writeR('org.mirazo', table.keySet())
+packages.each { pkg, dir ->
+    def keys = new File(dir, 'R.txt').readLines().collect { (it =~ /^\S+ (\w+) (\w+)/).with { m -> m ? "${m[0][1]} ${m[0][2]}".toString() : null } }.findAll()
+    if (newerAttrs) keys += keys.findAll { it.startsWith('styleable ') && newerAttrs[it.split(' ')[1]] }
+        .collectMany { k -> newerAttrs[k.split(' ')[1]].collect { "${k}_android_${it}".toString() } }
+    writeR(pkg, keys as LinkedHashSet)
 }
 
 // Robolectric finds the manifest and the resource APK through this file on the class path.
