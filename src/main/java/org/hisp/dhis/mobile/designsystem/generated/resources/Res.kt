@@ -1,0 +1,7 @@
+package org.hisp.dhis.mobile.designsystem.generated.resources
+
+object Res {
+    object drawable
+
+    object string
+}
