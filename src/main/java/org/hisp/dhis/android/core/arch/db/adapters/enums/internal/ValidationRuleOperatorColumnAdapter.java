@@ -1,0 +1,9 @@
+package org.hisp.dhis.android.core.arch.db.adapters.enums.internal;
+
+import org.hisp.dhis.android.core.validation.ValidationRuleOperator;
+
+public class ValidationRuleOperatorColumnAdapter extends EnumColumnAdapter<ValidationRuleOperator> {
+    public ValidationRuleOperatorColumnAdapter() {
+        super(ValidationRuleOperator.class);
+    }
+}

@@ -1,0 +1,54 @@
+package org.hisp.dhis.android.core.category;
+
+import android.database.Cursor;
+
+import java.util.Date;
+import java.util.List;
+
+import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.DbDateColumnAdapter;
+import org.hisp.dhis.android.core.arch.db.adapters.identifiable.internal.ObjectWithUidColumnAdapter;
+import org.hisp.dhis.android.core.arch.db.adapters.ignore.internal.IgnoreBooleanColumnAdapter;
+import org.hisp.dhis.android.core.arch.db.adapters.ignore.internal.IgnoreCategoryOptionListColumnAdapter;
+import org.hisp.dhis.android.core.common.ObjectWithUid;
+
+abstract class $AutoValue_CategoryOptionCombo extends $$AutoValue_CategoryOptionCombo {
+
+    $AutoValue_CategoryOptionCombo(
+            Long id,
+            String uid,
+            String code,
+            String name,
+            String displayName,
+            Date created,
+            Date lastUpdated,
+            Boolean deleted,
+            ObjectWithUid categoryCombo,
+            List<CategoryOption> categoryOptions) {
+        super(id, uid, code, name, displayName, created, lastUpdated, deleted, categoryCombo,
+                categoryOptions);
+    }
+
+    static AutoValue_CategoryOptionCombo createFromCursor(Cursor cursor) {
+        DbDateColumnAdapter dbDateAdapter = new DbDateColumnAdapter();
+        IgnoreBooleanColumnAdapter ignoreBooleanAdapter = new IgnoreBooleanColumnAdapter();
+        ObjectWithUidColumnAdapter objectWithUidAdapter = new ObjectWithUidColumnAdapter();
+        IgnoreCategoryOptionListColumnAdapter ignoreCategoryOptionListAdapter = new IgnoreCategoryOptionListColumnAdapter();
+        int columnIndex;
+        Long id = (columnIndex = cursor.getColumnIndex("_id")) == -1
+                || cursor.isNull(columnIndex) ? null : cursor.getLong(columnIndex);
+        String uid = cursor.getString(cursor.getColumnIndexOrThrow("uid"));
+        String code = (columnIndex = cursor.getColumnIndex("code")) == -1
+                || cursor.isNull(columnIndex) ? null : cursor.getString(columnIndex);
+        String name = (columnIndex = cursor.getColumnIndex("name")) == -1
+                || cursor.isNull(columnIndex) ? null : cursor.getString(columnIndex);
+        String displayName = (columnIndex = cursor.getColumnIndex("displayName")) == -1
+                || cursor.isNull(columnIndex) ? null : cursor.getString(columnIndex);
+        Date created = dbDateAdapter.fromCursor(cursor, "created");
+        Date lastUpdated = dbDateAdapter.fromCursor(cursor, "lastUpdated");
+        Boolean deleted = ignoreBooleanAdapter.fromCursor(cursor, "deleted");
+        ObjectWithUid categoryCombo = objectWithUidAdapter.fromCursor(cursor, "categoryCombo");
+        List<CategoryOption> categoryOptions = ignoreCategoryOptionListAdapter.fromCursor(cursor, "categoryOptions");
+        return new AutoValue_CategoryOptionCombo(id, uid, code, name, displayName, created, lastUpdated, deleted, categoryCombo,
+                categoryOptions);
+    }
+}

@@ -1,0 +1,7 @@
+package org.hisp.dhis.android.core.validation;
+
+public enum ValidationRuleImportance {
+    HIGH,
+    MEDIUM,
+    LOW
+}
