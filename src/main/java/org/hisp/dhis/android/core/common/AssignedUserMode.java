@@ -1,0 +1,5 @@
+package org.hisp.dhis.android.core.common;
+
+public enum AssignedUserMode {
+    CURRENT, PROVIDED, NONE, ANY
+}

@@ -1,0 +1,5 @@
+package org.hisp.dhis.android.core.common;
+
+public enum DatePeriodType {
+    RELATIVE, ABSOLUTE
+}

@@ -1,0 +1,4 @@
+package org.hisp.dhis.android.core.common;
+
+public interface DeletableDataObject extends DataObject, ObjectWithDeleteInterface {
+}
