@@ -29,7 +29,7 @@ abstract class $AutoValue_Category extends $$AutoValue_Category {
     static AutoValue_Category createFromCursor(Cursor cursor) {
         DbDateColumnAdapter dbDateAdapter = new DbDateColumnAdapter();
         IgnoreBooleanColumnAdapter ignoreBooleanAdapter = new IgnoreBooleanColumnAdapter();
-        IgnoreCategoryOptionListColumnAdapter ignoreCategoryOptionListAdapter = new IgnoreCategoryOptionListColumnAdapter();
+        IgnoreCategoryOptionListColumnAdapter categoryOptionListAdapter = new IgnoreCategoryOptionListColumnAdapter();
         int columnIndex;
         Long id = (columnIndex = cursor.getColumnIndex("_id")) == -1
                 || cursor.isNull(columnIndex) ? null : cursor.getLong(columnIndex);
@@ -45,8 +45,8 @@ abstract class $AutoValue_Category extends $$AutoValue_Category {
         Boolean deleted = ignoreBooleanAdapter.fromCursor(cursor, "deleted");
         String dataDimensionType = (columnIndex = cursor.getColumnIndex("dataDimensionType")) == -1
                 || cursor.isNull(columnIndex) ? null : cursor.getString(columnIndex);
-        List<CategoryOption> categoryOptions = ignoreCategoryOptionListAdapter.fromCursor(cursor, "categoryOptions");
-        return new AutoValue_Category(id, uid, code, name, displayName, created, lastUpdated, deleted, dataDimensionType,
-                categoryOptions);
+        List<CategoryOption> categoryOptions = categoryOptionListAdapter.fromCursor(cursor, "categoryOptions");
+        return new AutoValue_Category(id, uid, code, name, displayName, created, lastUpdated, deleted,
+                dataDimensionType, categoryOptions);
     }
 }

@@ -31,8 +31,9 @@ abstract class $AutoValue_CategoryCombo extends $$AutoValue_CategoryCombo {
     static AutoValue_CategoryCombo createFromCursor(Cursor cursor) {
         DbDateColumnAdapter dbDateAdapter = new DbDateColumnAdapter();
         IgnoreBooleanColumnAdapter ignoreBooleanAdapter = new IgnoreBooleanColumnAdapter();
-        IgnoreCategoryListColumnAdapter ignoreCategoryListAdapter = new IgnoreCategoryListColumnAdapter();
-        IgnoreCategoryOptionComboListColumnAdapter ignoreCategoryOptionComboListAdapter = new IgnoreCategoryOptionComboListColumnAdapter();
+        IgnoreCategoryListColumnAdapter categoryListAdapter = new IgnoreCategoryListColumnAdapter();
+        IgnoreCategoryOptionComboListColumnAdapter categoryOptionComboListAdapter
+                = new IgnoreCategoryOptionComboListColumnAdapter();
         int columnIndex;
         Long id = (columnIndex = cursor.getColumnIndex("_id")) == -1
                 || cursor.isNull(columnIndex) ? null : cursor.getLong(columnIndex);
@@ -48,9 +49,10 @@ abstract class $AutoValue_CategoryCombo extends $$AutoValue_CategoryCombo {
         Boolean deleted = ignoreBooleanAdapter.fromCursor(cursor, "deleted");
         Boolean isDefault = (columnIndex = cursor.getColumnIndex("isDefault")) == -1
                 || cursor.isNull(columnIndex) ? null : cursor.getInt(columnIndex) == 1;
-        List<Category> categories = ignoreCategoryListAdapter.fromCursor(cursor, "categories");
-        List<CategoryOptionCombo> categoryOptionCombos = ignoreCategoryOptionComboListAdapter.fromCursor(cursor, "categoryOptionCombos");
-        return new AutoValue_CategoryCombo(id, uid, code, name, displayName, created, lastUpdated, deleted, isDefault, categories,
-                categoryOptionCombos);
+        List<Category> categories = categoryListAdapter.fromCursor(cursor, "categories");
+        List<CategoryOptionCombo> categoryOptionCombos
+                = categoryOptionComboListAdapter.fromCursor(cursor, "categoryOptionCombos");
+        return new AutoValue_CategoryCombo(id, uid, code, name, displayName, created, lastUpdated, deleted,
+                isDefault, categories, categoryOptionCombos);
     }
 }

@@ -39,7 +39,7 @@ abstract class $AutoValue_CategoryOption extends $$AutoValue_CategoryOption {
         DbDateColumnAdapter dbDateAdapter = new DbDateColumnAdapter();
         IgnoreBooleanColumnAdapter ignoreBooleanAdapter = new IgnoreBooleanColumnAdapter();
         AccessColumnAdapter accessAdapter = new AccessColumnAdapter();
-        IgnoreObjectWithUidListColumnAdapter ignoreObjectWithUidListAdapter = new IgnoreObjectWithUidListColumnAdapter();
+        IgnoreObjectWithUidListColumnAdapter objectWithUidListAdapter = new IgnoreObjectWithUidListColumnAdapter();
         int columnIndex;
         Long id = (columnIndex = cursor.getColumnIndex("_id")) == -1
                 || cursor.isNull(columnIndex) ? null : cursor.getLong(columnIndex);
@@ -64,8 +64,9 @@ abstract class $AutoValue_CategoryOption extends $$AutoValue_CategoryOption {
         Date startDate = dbDateAdapter.fromCursor(cursor, "startDate");
         Date endDate = dbDateAdapter.fromCursor(cursor, "endDate");
         Access access = accessAdapter.fromCursor(cursor, "access");
-        List<ObjectWithUid> organisationUnits = ignoreObjectWithUidListAdapter.fromCursor(cursor, "organisationUnits");
-        return new AutoValue_CategoryOption(id, uid, code, name, displayName, created, lastUpdated, deleted, shortName, displayShortName,
-                description, displayDescription, startDate, endDate, access, organisationUnits);
+        List<ObjectWithUid> organisationUnits = objectWithUidListAdapter.fromCursor(cursor, "organisationUnits");
+        return new AutoValue_CategoryOption(id, uid, code, name, displayName, created, lastUpdated, deleted,
+                shortName, displayShortName, description, displayDescription, startDate, endDate, access,
+                organisationUnits);
     }
 }

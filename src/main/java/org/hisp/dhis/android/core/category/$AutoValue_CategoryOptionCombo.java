@@ -32,7 +32,7 @@ abstract class $AutoValue_CategoryOptionCombo extends $$AutoValue_CategoryOption
         DbDateColumnAdapter dbDateAdapter = new DbDateColumnAdapter();
         IgnoreBooleanColumnAdapter ignoreBooleanAdapter = new IgnoreBooleanColumnAdapter();
         ObjectWithUidColumnAdapter objectWithUidAdapter = new ObjectWithUidColumnAdapter();
-        IgnoreCategoryOptionListColumnAdapter ignoreCategoryOptionListAdapter = new IgnoreCategoryOptionListColumnAdapter();
+        IgnoreCategoryOptionListColumnAdapter categoryOptionListAdapter = new IgnoreCategoryOptionListColumnAdapter();
         int columnIndex;
         Long id = (columnIndex = cursor.getColumnIndex("_id")) == -1
                 || cursor.isNull(columnIndex) ? null : cursor.getLong(columnIndex);
@@ -47,8 +47,8 @@ abstract class $AutoValue_CategoryOptionCombo extends $$AutoValue_CategoryOption
         Date lastUpdated = dbDateAdapter.fromCursor(cursor, "lastUpdated");
         Boolean deleted = ignoreBooleanAdapter.fromCursor(cursor, "deleted");
         ObjectWithUid categoryCombo = objectWithUidAdapter.fromCursor(cursor, "categoryCombo");
-        List<CategoryOption> categoryOptions = ignoreCategoryOptionListAdapter.fromCursor(cursor, "categoryOptions");
-        return new AutoValue_CategoryOptionCombo(id, uid, code, name, displayName, created, lastUpdated, deleted, categoryCombo,
-                categoryOptions);
+        List<CategoryOption> categoryOptions = categoryOptionListAdapter.fromCursor(cursor, "categoryOptions");
+        return new AutoValue_CategoryOptionCombo(id, uid, code, name, displayName, created, lastUpdated,
+                deleted, categoryCombo, categoryOptions);
     }
 }

@@ -33,8 +33,9 @@ final class AutoValue_CategoryCombo extends $AutoValue_CategoryCombo {
         ContentValues contentValues = new ContentValues(11);
         DbDateColumnAdapter dbDateAdapter = new DbDateColumnAdapter();
         IgnoreBooleanColumnAdapter ignoreBooleanAdapter = new IgnoreBooleanColumnAdapter();
-        IgnoreCategoryListColumnAdapter ignoreCategoryListAdapter = new IgnoreCategoryListColumnAdapter();
-        IgnoreCategoryOptionComboListColumnAdapter ignoreCategoryOptionComboListAdapter = new IgnoreCategoryOptionComboListColumnAdapter();
+        IgnoreCategoryListColumnAdapter categoryListAdapter = new IgnoreCategoryListColumnAdapter();
+        IgnoreCategoryOptionComboListColumnAdapter categoryOptionComboListAdapter
+                = new IgnoreCategoryOptionComboListColumnAdapter();
         contentValues.put("_id", id());
         contentValues.put("uid", uid());
         contentValues.put("code", code());
@@ -44,8 +45,8 @@ final class AutoValue_CategoryCombo extends $AutoValue_CategoryCombo {
         dbDateAdapter.toContentValues(contentValues, "lastUpdated", lastUpdated());
         ignoreBooleanAdapter.toContentValues(contentValues, "deleted", deleted());
         contentValues.put("isDefault", isDefault());
-        ignoreCategoryListAdapter.toContentValues(contentValues, "categories", categories());
-        ignoreCategoryOptionComboListAdapter.toContentValues(contentValues, "categoryOptionCombos", categoryOptionCombos());
+        categoryListAdapter.toContentValues(contentValues, "categories", categories());
+        categoryOptionComboListAdapter.toContentValues(contentValues, "categoryOptionCombos", categoryOptionCombos());
         return contentValues;
     }
 }

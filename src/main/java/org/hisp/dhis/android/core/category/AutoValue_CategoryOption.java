@@ -41,7 +41,7 @@ final class AutoValue_CategoryOption extends $AutoValue_CategoryOption {
         DbDateColumnAdapter dbDateAdapter = new DbDateColumnAdapter();
         IgnoreBooleanColumnAdapter ignoreBooleanAdapter = new IgnoreBooleanColumnAdapter();
         AccessColumnAdapter accessAdapter = new AccessColumnAdapter();
-        IgnoreObjectWithUidListColumnAdapter ignoreObjectWithUidListAdapter = new IgnoreObjectWithUidListColumnAdapter();
+        IgnoreObjectWithUidListColumnAdapter objectWithUidListAdapter = new IgnoreObjectWithUidListColumnAdapter();
         contentValues.put("_id", id());
         contentValues.put("uid", uid());
         contentValues.put("code", code());
@@ -57,7 +57,7 @@ final class AutoValue_CategoryOption extends $AutoValue_CategoryOption {
         dbDateAdapter.toContentValues(contentValues, "startDate", startDate());
         dbDateAdapter.toContentValues(contentValues, "endDate", endDate());
         accessAdapter.toContentValues(contentValues, "access", access());
-        ignoreObjectWithUidListAdapter.toContentValues(contentValues, "organisationUnits", organisationUnits());
+        objectWithUidListAdapter.toContentValues(contentValues, "organisationUnits", organisationUnits());
         return contentValues;
     }
 }

@@ -34,7 +34,7 @@ final class AutoValue_CategoryOptionCombo extends $AutoValue_CategoryOptionCombo
         DbDateColumnAdapter dbDateAdapter = new DbDateColumnAdapter();
         IgnoreBooleanColumnAdapter ignoreBooleanAdapter = new IgnoreBooleanColumnAdapter();
         ObjectWithUidColumnAdapter objectWithUidAdapter = new ObjectWithUidColumnAdapter();
-        IgnoreCategoryOptionListColumnAdapter ignoreCategoryOptionListAdapter = new IgnoreCategoryOptionListColumnAdapter();
+        IgnoreCategoryOptionListColumnAdapter categoryOptionListAdapter = new IgnoreCategoryOptionListColumnAdapter();
         contentValues.put("_id", id());
         contentValues.put("uid", uid());
         contentValues.put("code", code());
@@ -44,7 +44,7 @@ final class AutoValue_CategoryOptionCombo extends $AutoValue_CategoryOptionCombo
         dbDateAdapter.toContentValues(contentValues, "lastUpdated", lastUpdated());
         ignoreBooleanAdapter.toContentValues(contentValues, "deleted", deleted());
         objectWithUidAdapter.toContentValues(contentValues, "categoryCombo", categoryCombo());
-        ignoreCategoryOptionListAdapter.toContentValues(contentValues, "categoryOptions", categoryOptions());
+        categoryOptionListAdapter.toContentValues(contentValues, "categoryOptions", categoryOptions());
         return contentValues;
     }
 }

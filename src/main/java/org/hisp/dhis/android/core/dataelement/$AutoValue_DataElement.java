@@ -57,8 +57,9 @@ abstract class $AutoValue_DataElement extends $$AutoValue_DataElement {
         IgnoreBooleanColumnAdapter ignoreBooleanAdapter = new IgnoreBooleanColumnAdapter();
         ValueTypeColumnAdapter valueTypeAdapter = new ValueTypeColumnAdapter();
         ObjectWithUidColumnAdapter objectWithUidAdapter = new ObjectWithUidColumnAdapter();
-        IgnoreObjectWithUidListColumnAdapter ignoreObjectWithUidListAdapter = new IgnoreObjectWithUidListColumnAdapter();
-        IgnoreAttributeValuesListColumnAdapter ignoreAttributeValuesListAdapter = new IgnoreAttributeValuesListColumnAdapter();
+        IgnoreObjectWithUidListColumnAdapter objectWithUidListAdapter = new IgnoreObjectWithUidListColumnAdapter();
+        IgnoreAttributeValuesListColumnAdapter attributeValuesListAdapter
+                = new IgnoreAttributeValuesListColumnAdapter();
         int columnIndex;
         Long id = (columnIndex = cursor.getColumnIndex("_id")) == -1
                 || cursor.isNull(columnIndex) ? null : cursor.getLong(columnIndex);
@@ -94,15 +95,15 @@ abstract class $AutoValue_DataElement extends $$AutoValue_DataElement {
                 || cursor.isNull(columnIndex) ? null : cursor.getString(columnIndex);
         ObjectWithUid optionSet = objectWithUidAdapter.fromCursor(cursor, "optionSet");
         ObjectWithUid categoryCombo = objectWithUidAdapter.fromCursor(cursor, "categoryCombo");
-        List<ObjectWithUid> legendSets = ignoreObjectWithUidListAdapter.fromCursor(cursor, "legendSets");
+        List<ObjectWithUid> legendSets = objectWithUidListAdapter.fromCursor(cursor, "legendSets");
         String fieldMask = (columnIndex = cursor.getColumnIndex("fieldMask")) == -1
                 || cursor.isNull(columnIndex) ? null : cursor.getString(columnIndex);
-        List<AttributeValue> attributeValues = ignoreAttributeValuesListAdapter.fromCursor(cursor, "attributeValues");
+        List<AttributeValue> attributeValues = attributeValuesListAdapter.fromCursor(cursor, "attributeValues");
         String url = (columnIndex = cursor.getColumnIndex("url")) == -1
                 || cursor.isNull(columnIndex) ? null : cursor.getString(columnIndex);
-        return new AutoValue_DataElement(id, style, uid, code, name, displayName, created, lastUpdated, deleted, shortName,
-                displayShortName, description, displayDescription, valueType, zeroIsSignificant,
-                aggregationType, formName, domainType, displayFormName, optionSet, categoryCombo, legendSets,
-                fieldMask, attributeValues, url);
+        return new AutoValue_DataElement(id, style, uid, code, name, displayName, created, lastUpdated,
+                deleted, shortName, displayShortName, description, displayDescription, valueType,
+                zeroIsSignificant, aggregationType, formName, domainType, displayFormName, optionSet,
+                categoryCombo, legendSets, fieldMask, attributeValues, url);
     }
 }

@@ -59,8 +59,9 @@ final class AutoValue_DataElement extends $AutoValue_DataElement {
         IgnoreBooleanColumnAdapter ignoreBooleanAdapter = new IgnoreBooleanColumnAdapter();
         ValueTypeColumnAdapter valueTypeAdapter = new ValueTypeColumnAdapter();
         ObjectWithUidColumnAdapter objectWithUidAdapter = new ObjectWithUidColumnAdapter();
-        IgnoreObjectWithUidListColumnAdapter ignoreObjectWithUidListAdapter = new IgnoreObjectWithUidListColumnAdapter();
-        IgnoreAttributeValuesListColumnAdapter ignoreAttributeValuesListAdapter = new IgnoreAttributeValuesListColumnAdapter();
+        IgnoreObjectWithUidListColumnAdapter objectWithUidListAdapter = new IgnoreObjectWithUidListColumnAdapter();
+        IgnoreAttributeValuesListColumnAdapter attributeValuesListAdapter
+                = new IgnoreAttributeValuesListColumnAdapter();
         contentValues.put("_id", id());
         objectStyleAdapter.toContentValues(contentValues, "style", style());
         contentValues.put("uid", uid());
@@ -82,9 +83,9 @@ final class AutoValue_DataElement extends $AutoValue_DataElement {
         contentValues.put("displayFormName", displayFormName());
         objectWithUidAdapter.toContentValues(contentValues, "optionSet", optionSet());
         objectWithUidAdapter.toContentValues(contentValues, "categoryCombo", categoryCombo());
-        ignoreObjectWithUidListAdapter.toContentValues(contentValues, "legendSets", legendSets());
+        objectWithUidListAdapter.toContentValues(contentValues, "legendSets", legendSets());
         contentValues.put("fieldMask", fieldMask());
-        ignoreAttributeValuesListAdapter.toContentValues(contentValues, "attributeValues", attributeValues());
+        attributeValuesListAdapter.toContentValues(contentValues, "attributeValues", attributeValues());
         contentValues.put("url", url());
         return contentValues;
     }

@@ -58,11 +58,13 @@ abstract class $AutoValue_DataSet extends $$AutoValue_DataSet {
         PeriodTypeColumnAdapter periodTypeAdapter = new PeriodTypeColumnAdapter();
         ObjectWithUidColumnAdapter objectWithUidAdapter = new ObjectWithUidColumnAdapter();
         AccessColumnAdapter accessAdapter = new AccessColumnAdapter();
-        IgnoreDataSetElementListColumnAdapter ignoreDataSetElementListAdapter = new IgnoreDataSetElementListColumnAdapter();
-        IgnoreIndicatorListColumnAdapter ignoreIndicatorListAdapter = new IgnoreIndicatorListColumnAdapter();
-        IgnoreSectionListColumnAdapter ignoreSectionListAdapter = new IgnoreSectionListColumnAdapter();
-        IgnoreDataElementOperandListColumnAdapter ignoreDataElementOperandListAdapter = new IgnoreDataElementOperandListColumnAdapter();
-        IgnoreDataInputPeriodListColumnAdapter ignoreDataInputPeriodListAdapter = new IgnoreDataInputPeriodListColumnAdapter();
+        IgnoreDataSetElementListColumnAdapter dataSetElementListAdapter = new IgnoreDataSetElementListColumnAdapter();
+        IgnoreIndicatorListColumnAdapter indicatorListAdapter = new IgnoreIndicatorListColumnAdapter();
+        IgnoreSectionListColumnAdapter sectionListAdapter = new IgnoreSectionListColumnAdapter();
+        IgnoreDataElementOperandListColumnAdapter dataElementOperandListAdapter
+                = new IgnoreDataElementOperandListColumnAdapter();
+        IgnoreDataInputPeriodListColumnAdapter dataInputPeriodListAdapter
+                = new IgnoreDataInputPeriodListColumnAdapter();
         int columnIndex;
         Long id = (columnIndex = cursor.getColumnIndex("_id")) == -1
                 || cursor.isNull(columnIndex) ? null : cursor.getLong(columnIndex);
@@ -90,14 +92,15 @@ abstract class $AutoValue_DataSet extends $$AutoValue_DataSet {
                 || cursor.isNull(columnIndex) ? null : cursor.getInt(columnIndex);
         ObjectWithUid workflow = objectWithUidAdapter.fromCursor(cursor, "workflow");
         Access access = accessAdapter.fromCursor(cursor, "access");
-        List<DataSetElement> dataSetElements = ignoreDataSetElementListAdapter.fromCursor(cursor, "dataSetElements");
-        List<Indicator> indicators = ignoreIndicatorListAdapter.fromCursor(cursor, "indicators");
-        List<Section> sections = ignoreSectionListAdapter.fromCursor(cursor, "sections");
-        List<DataElementOperand> compulsoryDataElementOperands = ignoreDataElementOperandListAdapter.fromCursor(cursor, "compulsoryDataElementOperands");
-        List<DataInputPeriod> dataInputPeriods = ignoreDataInputPeriodListAdapter.fromCursor(cursor, "dataInputPeriods");
-        return new AutoValue_DataSet(id, uid, code, name, displayName, created, lastUpdated, deleted, shortName, displayShortName,
-                description, displayDescription, periodType, categoryCombo, openFuturePeriods, workflow,
-                access, dataSetElements, indicators, sections, compulsoryDataElementOperands,
-                dataInputPeriods);
+        List<DataSetElement> dataSetElements = dataSetElementListAdapter.fromCursor(cursor, "dataSetElements");
+        List<Indicator> indicators = indicatorListAdapter.fromCursor(cursor, "indicators");
+        List<Section> sections = sectionListAdapter.fromCursor(cursor, "sections");
+        List<DataElementOperand> compulsoryDataElementOperands
+                = dataElementOperandListAdapter.fromCursor(cursor, "compulsoryDataElementOperands");
+        List<DataInputPeriod> dataInputPeriods = dataInputPeriodListAdapter.fromCursor(cursor, "dataInputPeriods");
+        return new AutoValue_DataSet(id, uid, code, name, displayName, created, lastUpdated, deleted,
+                shortName, displayShortName, description, displayDescription, periodType, categoryCombo,
+                openFuturePeriods, workflow, access, dataSetElements, indicators, sections,
+                compulsoryDataElementOperands, dataInputPeriods);
     }
 }

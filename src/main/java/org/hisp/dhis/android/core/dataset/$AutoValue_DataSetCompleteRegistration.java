@@ -44,7 +44,7 @@ abstract class $AutoValue_DataSetCompleteRegistration extends $$AutoValue_DataSe
         Date date = dbDateAdapter.fromCursor(cursor, "date");
         String storedBy = (columnIndex = cursor.getColumnIndex("storedBy")) == -1
                 || cursor.isNull(columnIndex) ? null : cursor.getString(columnIndex);
-        return new AutoValue_DataSetCompleteRegistration(id, syncState, deleted, period, dataSet, organisationUnit, attributeOptionCombo, date,
-                storedBy);
+        return new AutoValue_DataSetCompleteRegistration(id, syncState, deleted, period, dataSet,
+                organisationUnit, attributeOptionCombo, date, storedBy);
     }
 }

@@ -56,7 +56,8 @@ abstract class $AutoValue_DataSetInstance extends $$AutoValue_DataSetInstance {
                 || cursor.isNull(columnIndex) ? null : cursor.getString(columnIndex);
         String attributeOptionComboUid = (columnIndex = cursor.getColumnIndex("attributeOptionComboUid")) == -1
                 || cursor.isNull(columnIndex) ? null : cursor.getString(columnIndex);
-        String attributeOptionComboDisplayName = (columnIndex = cursor.getColumnIndex("attributeOptionComboDisplayName")) == -1
+        String attributeOptionComboDisplayName
+                = (columnIndex = cursor.getColumnIndex("attributeOptionComboDisplayName")) == -1
                 || cursor.isNull(columnIndex) ? null : cursor.getString(columnIndex);
         Integer valueCount = (columnIndex = cursor.getColumnIndex("valueCount")) == -1
                 || cursor.isNull(columnIndex) ? null : cursor.getInt(columnIndex);
@@ -69,9 +70,9 @@ abstract class $AutoValue_DataSetInstance extends $$AutoValue_DataSetInstance {
         State dataValueState = stateAdapter.fromCursor(cursor, "dataValueState");
         State completionState = stateAdapter.fromCursor(cursor, "completionState");
         State state = stateAdapter.fromCursor(cursor, "state");
-        return new AutoValue_DataSetInstance(id, dataSetUid, dataSetDisplayName, period, periodType, organisationUnitUid,
-                organisationUnitDisplayName, attributeOptionComboUid, attributeOptionComboDisplayName,
-                valueCount, completed, completionDate, completedBy, lastUpdated, dataValueState,
-                completionState, state);
+        return new AutoValue_DataSetInstance(id, dataSetUid, dataSetDisplayName, period, periodType,
+                organisationUnitUid, organisationUnitDisplayName, attributeOptionComboUid,
+                attributeOptionComboDisplayName, valueCount, completed, completionDate, completedBy,
+                lastUpdated, dataValueState, completionState, state);
     }
 }

@@ -37,6 +37,7 @@ abstract class $AutoValue_DataSetInstanceSummary extends $$AutoValue_DataSetInst
                 || cursor.isNull(columnIndex) ? null : cursor.getInt(columnIndex);
         State state = stateAdapter.fromCursor(cursor, "state");
         Date lastUpdated = dbDateAdapter.fromCursor(cursor, "lastUpdated");
-        return new AutoValue_DataSetInstanceSummary(id, dataSetUid, dataSetDisplayName, valueCount, dataSetInstanceCount, state, lastUpdated);
+        return new AutoValue_DataSetInstanceSummary(id, dataSetUid, dataSetDisplayName, valueCount,
+                dataSetInstanceCount, state, lastUpdated);
     }
 }

@@ -47,9 +47,10 @@ abstract class $AutoValue_Section extends $$AutoValue_Section {
         DbDateColumnAdapter dbDateAdapter = new DbDateColumnAdapter();
         IgnoreBooleanColumnAdapter ignoreBooleanAdapter = new IgnoreBooleanColumnAdapter();
         ObjectWithUidColumnAdapter objectWithUidAdapter = new ObjectWithUidColumnAdapter();
-        IgnoreDataElementListColumnAdapter ignoreDataElementListAdapter = new IgnoreDataElementListColumnAdapter();
-        IgnoreDataElementOperandListColumnAdapter ignoreDataElementOperandListAdapter = new IgnoreDataElementOperandListColumnAdapter();
-        IgnoreIndicatorListColumnAdapter ignoreIndicatorListAdapter = new IgnoreIndicatorListColumnAdapter();
+        IgnoreDataElementListColumnAdapter dataElementListAdapter = new IgnoreDataElementListColumnAdapter();
+        IgnoreDataElementOperandListColumnAdapter dataElementOperandListAdapter
+                = new IgnoreDataElementOperandListColumnAdapter();
+        IgnoreIndicatorListColumnAdapter indicatorListAdapter = new IgnoreIndicatorListColumnAdapter();
         SectionDisplayOptionsColumnAdapter sectionDisplayOptionsAdapter = new SectionDisplayOptionsColumnAdapter();
         int columnIndex;
         Long id = (columnIndex = cursor.getColumnIndex("_id")) == -1
@@ -73,14 +74,14 @@ abstract class $AutoValue_Section extends $$AutoValue_Section {
         Boolean showColumnTotals = (columnIndex = cursor.getColumnIndex("showColumnTotals")) == -1
                 || cursor.isNull(columnIndex) ? null : cursor.getInt(columnIndex) == 1;
         ObjectWithUid dataSet = objectWithUidAdapter.fromCursor(cursor, "dataSet");
-        List<DataElement> dataElements = ignoreDataElementListAdapter.fromCursor(cursor, "dataElements");
-        List<DataElementOperand> greyedFields = ignoreDataElementOperandListAdapter.fromCursor(cursor, "greyedFields");
-        List<Indicator> indicators = ignoreIndicatorListAdapter.fromCursor(cursor, "indicators");
+        List<DataElement> dataElements = dataElementListAdapter.fromCursor(cursor, "dataElements");
+        List<DataElementOperand> greyedFields = dataElementOperandListAdapter.fromCursor(cursor, "greyedFields");
+        List<Indicator> indicators = indicatorListAdapter.fromCursor(cursor, "indicators");
         Boolean disableDataElementAutoGroup = (columnIndex = cursor.getColumnIndex("disableDataElementAutoGroup")) == -1
                 || cursor.isNull(columnIndex) ? null : cursor.getInt(columnIndex) == 1;
         SectionDisplayOptions displayOptions = sectionDisplayOptionsAdapter.fromCursor(cursor, "displayOptions");
-        return new AutoValue_Section(id, uid, code, name, displayName, created, lastUpdated, deleted, description, sortOrder,
-                showRowTotals, showColumnTotals, dataSet, dataElements, greyedFields, indicators,
-                disableDataElementAutoGroup, displayOptions);
+        return new AutoValue_Section(id, uid, code, name, displayName, created, lastUpdated, deleted,
+                description, sortOrder, showRowTotals, showColumnTotals, dataSet, dataElements, greyedFields,
+                indicators, disableDataElementAutoGroup, displayOptions);
     }
 }

@@ -60,11 +60,13 @@ final class AutoValue_DataSet extends $AutoValue_DataSet {
         PeriodTypeColumnAdapter periodTypeAdapter = new PeriodTypeColumnAdapter();
         ObjectWithUidColumnAdapter objectWithUidAdapter = new ObjectWithUidColumnAdapter();
         AccessColumnAdapter accessAdapter = new AccessColumnAdapter();
-        IgnoreDataSetElementListColumnAdapter ignoreDataSetElementListAdapter = new IgnoreDataSetElementListColumnAdapter();
-        IgnoreIndicatorListColumnAdapter ignoreIndicatorListAdapter = new IgnoreIndicatorListColumnAdapter();
-        IgnoreSectionListColumnAdapter ignoreSectionListAdapter = new IgnoreSectionListColumnAdapter();
-        IgnoreDataElementOperandListColumnAdapter ignoreDataElementOperandListAdapter = new IgnoreDataElementOperandListColumnAdapter();
-        IgnoreDataInputPeriodListColumnAdapter ignoreDataInputPeriodListAdapter = new IgnoreDataInputPeriodListColumnAdapter();
+        IgnoreDataSetElementListColumnAdapter dataSetElementListAdapter = new IgnoreDataSetElementListColumnAdapter();
+        IgnoreIndicatorListColumnAdapter indicatorListAdapter = new IgnoreIndicatorListColumnAdapter();
+        IgnoreSectionListColumnAdapter sectionListAdapter = new IgnoreSectionListColumnAdapter();
+        IgnoreDataElementOperandListColumnAdapter dataElementOperandListAdapter
+                = new IgnoreDataElementOperandListColumnAdapter();
+        IgnoreDataInputPeriodListColumnAdapter dataInputPeriodListAdapter
+                = new IgnoreDataInputPeriodListColumnAdapter();
         contentValues.put("_id", id());
         contentValues.put("uid", uid());
         contentValues.put("code", code());
@@ -82,11 +84,12 @@ final class AutoValue_DataSet extends $AutoValue_DataSet {
         contentValues.put("openFuturePeriods", openFuturePeriods());
         objectWithUidAdapter.toContentValues(contentValues, "workflow", workflow());
         accessAdapter.toContentValues(contentValues, "access", access());
-        ignoreDataSetElementListAdapter.toContentValues(contentValues, "dataSetElements", dataSetElements());
-        ignoreIndicatorListAdapter.toContentValues(contentValues, "indicators", indicators());
-        ignoreSectionListAdapter.toContentValues(contentValues, "sections", sections());
-        ignoreDataElementOperandListAdapter.toContentValues(contentValues, "compulsoryDataElementOperands", compulsoryDataElementOperands());
-        ignoreDataInputPeriodListAdapter.toContentValues(contentValues, "dataInputPeriods", dataInputPeriods());
+        dataSetElementListAdapter.toContentValues(contentValues, "dataSetElements", dataSetElements());
+        indicatorListAdapter.toContentValues(contentValues, "indicators", indicators());
+        sectionListAdapter.toContentValues(contentValues, "sections", sections());
+        dataElementOperandListAdapter.toContentValues(contentValues,
+                "compulsoryDataElementOperands", compulsoryDataElementOperands());
+        dataInputPeriodListAdapter.toContentValues(contentValues, "dataInputPeriods", dataInputPeriods());
         return contentValues;
     }
 }

@@ -49,9 +49,10 @@ final class AutoValue_Section extends $AutoValue_Section {
         DbDateColumnAdapter dbDateAdapter = new DbDateColumnAdapter();
         IgnoreBooleanColumnAdapter ignoreBooleanAdapter = new IgnoreBooleanColumnAdapter();
         ObjectWithUidColumnAdapter objectWithUidAdapter = new ObjectWithUidColumnAdapter();
-        IgnoreDataElementListColumnAdapter ignoreDataElementListAdapter = new IgnoreDataElementListColumnAdapter();
-        IgnoreDataElementOperandListColumnAdapter ignoreDataElementOperandListAdapter = new IgnoreDataElementOperandListColumnAdapter();
-        IgnoreIndicatorListColumnAdapter ignoreIndicatorListAdapter = new IgnoreIndicatorListColumnAdapter();
+        IgnoreDataElementListColumnAdapter dataElementListAdapter = new IgnoreDataElementListColumnAdapter();
+        IgnoreDataElementOperandListColumnAdapter dataElementOperandListAdapter
+                = new IgnoreDataElementOperandListColumnAdapter();
+        IgnoreIndicatorListColumnAdapter indicatorListAdapter = new IgnoreIndicatorListColumnAdapter();
         SectionDisplayOptionsColumnAdapter sectionDisplayOptionsAdapter = new SectionDisplayOptionsColumnAdapter();
         contentValues.put("_id", id());
         contentValues.put("uid", uid());
@@ -66,9 +67,9 @@ final class AutoValue_Section extends $AutoValue_Section {
         contentValues.put("showRowTotals", showRowTotals());
         contentValues.put("showColumnTotals", showColumnTotals());
         objectWithUidAdapter.toContentValues(contentValues, "dataSet", dataSet());
-        ignoreDataElementListAdapter.toContentValues(contentValues, "dataElements", dataElements());
-        ignoreDataElementOperandListAdapter.toContentValues(contentValues, "greyedFields", greyedFields());
-        ignoreIndicatorListAdapter.toContentValues(contentValues, "indicators", indicators());
+        dataElementListAdapter.toContentValues(contentValues, "dataElements", dataElements());
+        dataElementOperandListAdapter.toContentValues(contentValues, "greyedFields", greyedFields());
+        indicatorListAdapter.toContentValues(contentValues, "indicators", indicators());
         contentValues.put("disableDataElementAutoGroup", disableDataElementAutoGroup());
         sectionDisplayOptionsAdapter.toContentValues(contentValues, "displayOptions", displayOptions());
         return contentValues;

@@ -48,7 +48,7 @@ abstract class $AutoValue_Indicator extends $$AutoValue_Indicator {
         DbDateColumnAdapter dbDateAdapter = new DbDateColumnAdapter();
         IgnoreBooleanColumnAdapter ignoreBooleanAdapter = new IgnoreBooleanColumnAdapter();
         ObjectWithUidColumnAdapter objectWithUidAdapter = new ObjectWithUidColumnAdapter();
-        IgnoreObjectWithUidListColumnAdapter ignoreObjectWithUidListAdapter = new IgnoreObjectWithUidListColumnAdapter();
+        IgnoreObjectWithUidListColumnAdapter objectWithUidListAdapter = new IgnoreObjectWithUidListColumnAdapter();
         int columnIndex;
         Long id = (columnIndex = cursor.getColumnIndex("_id")) == -1
                 || cursor.isNull(columnIndex) ? null : cursor.getLong(columnIndex);
@@ -86,9 +86,10 @@ abstract class $AutoValue_Indicator extends $$AutoValue_Indicator {
                 || cursor.isNull(columnIndex) ? null : cursor.getString(columnIndex);
         Integer decimals = (columnIndex = cursor.getColumnIndex("decimals")) == -1
                 || cursor.isNull(columnIndex) ? null : cursor.getInt(columnIndex);
-        List<ObjectWithUid> legendSets = ignoreObjectWithUidListAdapter.fromCursor(cursor, "legendSets");
-        return new AutoValue_Indicator(id, style, uid, code, name, displayName, created, lastUpdated, deleted, shortName,
-                displayShortName, description, displayDescription, annualized, indicatorType, numerator,
-                numeratorDescription, denominator, denominatorDescription, url, decimals, legendSets);
+        List<ObjectWithUid> legendSets = objectWithUidListAdapter.fromCursor(cursor, "legendSets");
+        return new AutoValue_Indicator(id, style, uid, code, name, displayName, created, lastUpdated, deleted,
+                shortName, displayShortName, description, displayDescription, annualized, indicatorType,
+                numerator, numeratorDescription, denominator, denominatorDescription, url, decimals,
+                legendSets);
     }
 }

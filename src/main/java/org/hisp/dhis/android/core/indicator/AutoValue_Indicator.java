@@ -50,7 +50,7 @@ final class AutoValue_Indicator extends $AutoValue_Indicator {
         DbDateColumnAdapter dbDateAdapter = new DbDateColumnAdapter();
         IgnoreBooleanColumnAdapter ignoreBooleanAdapter = new IgnoreBooleanColumnAdapter();
         ObjectWithUidColumnAdapter objectWithUidAdapter = new ObjectWithUidColumnAdapter();
-        IgnoreObjectWithUidListColumnAdapter ignoreObjectWithUidListAdapter = new IgnoreObjectWithUidListColumnAdapter();
+        IgnoreObjectWithUidListColumnAdapter objectWithUidListAdapter = new IgnoreObjectWithUidListColumnAdapter();
         contentValues.put("_id", id());
         objectStyleAdapter.toContentValues(contentValues, "style", style());
         contentValues.put("uid", uid());
@@ -72,7 +72,7 @@ final class AutoValue_Indicator extends $AutoValue_Indicator {
         contentValues.put("denominatorDescription", denominatorDescription());
         contentValues.put("url", url());
         contentValues.put("decimals", decimals());
-        ignoreObjectWithUidListAdapter.toContentValues(contentValues, "legendSets", legendSets());
+        objectWithUidListAdapter.toContentValues(contentValues, "legendSets", legendSets());
         return contentValues;
     }
 }

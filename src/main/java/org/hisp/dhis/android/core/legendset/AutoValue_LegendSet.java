@@ -30,7 +30,7 @@ final class AutoValue_LegendSet extends $AutoValue_LegendSet {
         ContentValues contentValues = new ContentValues(10);
         DbDateColumnAdapter dbDateAdapter = new DbDateColumnAdapter();
         IgnoreBooleanColumnAdapter ignoreBooleanAdapter = new IgnoreBooleanColumnAdapter();
-        IgnoreLegendListColumnAdapter ignoreLegendListAdapter = new IgnoreLegendListColumnAdapter();
+        IgnoreLegendListColumnAdapter legendListAdapter = new IgnoreLegendListColumnAdapter();
         contentValues.put("_id", id());
         contentValues.put("uid", uid());
         contentValues.put("code", code());
@@ -40,7 +40,7 @@ final class AutoValue_LegendSet extends $AutoValue_LegendSet {
         dbDateAdapter.toContentValues(contentValues, "lastUpdated", lastUpdated());
         ignoreBooleanAdapter.toContentValues(contentValues, "deleted", deleted());
         contentValues.put("symbolizer", symbolizer());
-        ignoreLegendListAdapter.toContentValues(contentValues, "legends", legends());
+        legendListAdapter.toContentValues(contentValues, "legends", legends());
         return contentValues;
     }
 }

@@ -45,10 +45,12 @@ abstract class $AutoValue_ValidationRule extends $$AutoValue_ValidationRule {
     static AutoValue_ValidationRule createFromCursor(Cursor cursor) {
         DbDateColumnAdapter dbDateAdapter = new DbDateColumnAdapter();
         IgnoreBooleanColumnAdapter ignoreBooleanAdapter = new IgnoreBooleanColumnAdapter();
-        ValidationRuleImportanceColumnAdapter validationRuleImportanceAdapter = new ValidationRuleImportanceColumnAdapter();
+        ValidationRuleImportanceColumnAdapter validationRuleImportanceAdapter
+                = new ValidationRuleImportanceColumnAdapter();
         ValidationRuleOperatorColumnAdapter validationRuleOperatorAdapter = new ValidationRuleOperatorColumnAdapter();
         PeriodTypeColumnAdapter periodTypeAdapter = new PeriodTypeColumnAdapter();
-        ValidationRuleExpressionColumnAdapter validationRuleExpressionAdapter = new ValidationRuleExpressionColumnAdapter();
+        ValidationRuleExpressionColumnAdapter validationRuleExpressionAdapter
+                = new ValidationRuleExpressionColumnAdapter();
         IntegerListColumnAdapter integerListAdapter = new IntegerListColumnAdapter();
         int columnIndex;
         Long id = (columnIndex = cursor.getColumnIndex("_id")) == -1
@@ -81,8 +83,8 @@ abstract class $AutoValue_ValidationRule extends $$AutoValue_ValidationRule {
         ValidationRuleExpression leftSide = validationRuleExpressionAdapter.fromCursor(cursor, "leftSide");
         ValidationRuleExpression rightSide = validationRuleExpressionAdapter.fromCursor(cursor, "rightSide");
         List<Integer> organisationUnitLevels = integerListAdapter.fromCursor(cursor, "organisationUnitLevels");
-        return new AutoValue_ValidationRule(id, uid, code, name, displayName, created, lastUpdated, deleted, shortName, displayShortName,
-                description, displayDescription, instruction, importance, operator, periodType,
-                skipFormValidation, leftSide, rightSide, organisationUnitLevels);
+        return new AutoValue_ValidationRule(id, uid, code, name, displayName, created, lastUpdated, deleted,
+                shortName, displayShortName, description, displayDescription, instruction, importance,
+                operator, periodType, skipFormValidation, leftSide, rightSide, organisationUnitLevels);
     }
 }

@@ -47,10 +47,12 @@ final class AutoValue_ValidationRule extends $AutoValue_ValidationRule {
         ContentValues contentValues = new ContentValues(20);
         DbDateColumnAdapter dbDateAdapter = new DbDateColumnAdapter();
         IgnoreBooleanColumnAdapter ignoreBooleanAdapter = new IgnoreBooleanColumnAdapter();
-        ValidationRuleImportanceColumnAdapter validationRuleImportanceAdapter = new ValidationRuleImportanceColumnAdapter();
+        ValidationRuleImportanceColumnAdapter validationRuleImportanceAdapter
+                = new ValidationRuleImportanceColumnAdapter();
         ValidationRuleOperatorColumnAdapter validationRuleOperatorAdapter = new ValidationRuleOperatorColumnAdapter();
         PeriodTypeColumnAdapter periodTypeAdapter = new PeriodTypeColumnAdapter();
-        ValidationRuleExpressionColumnAdapter validationRuleExpressionAdapter = new ValidationRuleExpressionColumnAdapter();
+        ValidationRuleExpressionColumnAdapter validationRuleExpressionAdapter
+                = new ValidationRuleExpressionColumnAdapter();
         IntegerListColumnAdapter integerListAdapter = new IntegerListColumnAdapter();
         contentValues.put("_id", id());
         contentValues.put("uid", uid());

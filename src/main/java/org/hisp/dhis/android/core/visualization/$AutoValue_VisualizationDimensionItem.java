@@ -30,6 +30,7 @@ abstract class $AutoValue_VisualizationDimensionItem extends $$AutoValue_Visuali
                 || cursor.isNull(columnIndex) ? null : cursor.getString(columnIndex);
         String dimensionItemType = (columnIndex = cursor.getColumnIndex("dimensionItemType")) == -1
                 || cursor.isNull(columnIndex) ? null : cursor.getString(columnIndex);
-        return new AutoValue_VisualizationDimensionItem(id, visualization, position, dimension, dimensionItem, dimensionItemType);
+        return new AutoValue_VisualizationDimensionItem(id, visualization, position, dimension, dimensionItem,
+                dimensionItemType);
     }
 }

@@ -45,11 +45,15 @@ final class AutoValue_TrackerVisualization extends $AutoValue_TrackerVisualizati
         ContentValues contentValues = new ContentValues(18);
         DbDateColumnAdapter dbDateAdapter = new DbDateColumnAdapter();
         IgnoreBooleanColumnAdapter ignoreBooleanAdapter = new IgnoreBooleanColumnAdapter();
-        TrackerVisualizationTypeColumnAdapter trackerVisualizationTypeAdapter = new TrackerVisualizationTypeColumnAdapter();
-        TrackerVisualizationOutputTypeColumnAdapter trackerVisualizationOutputTypeAdapter = new TrackerVisualizationOutputTypeColumnAdapter();
+        TrackerVisualizationTypeColumnAdapter trackerVisualizationTypeAdapter
+                = new TrackerVisualizationTypeColumnAdapter();
+        TrackerVisualizationOutputTypeColumnAdapter trackerVisualizationOutputTypeAdapter
+                = new TrackerVisualizationOutputTypeColumnAdapter();
         ObjectWithUidColumnAdapter objectWithUidAdapter = new ObjectWithUidColumnAdapter();
-        IgnoreTrackerVisualizationDimensionListColumnAdapter ignoreTrackerVisualizationDimensionListAdapter = new IgnoreTrackerVisualizationDimensionListColumnAdapter();
-        TrackerVisualizationSortingListColumnAdapter trackerVisualizationSortingListAdapter = new TrackerVisualizationSortingListColumnAdapter();
+        IgnoreTrackerVisualizationDimensionListColumnAdapter trackerVisualizationDimensionListAdapter
+                = new IgnoreTrackerVisualizationDimensionListColumnAdapter();
+        TrackerVisualizationSortingListColumnAdapter trackerVisualizationSortingListAdapter
+                = new TrackerVisualizationSortingListColumnAdapter();
         contentValues.put("_id", id());
         contentValues.put("uid", uid());
         contentValues.put("code", code());
@@ -65,8 +69,8 @@ final class AutoValue_TrackerVisualization extends $AutoValue_TrackerVisualizati
         objectWithUidAdapter.toContentValues(contentValues, "program", program());
         objectWithUidAdapter.toContentValues(contentValues, "programStage", programStage());
         objectWithUidAdapter.toContentValues(contentValues, "trackedEntityType", trackedEntityType());
-        ignoreTrackerVisualizationDimensionListAdapter.toContentValues(contentValues, "columns", columns());
-        ignoreTrackerVisualizationDimensionListAdapter.toContentValues(contentValues, "filters", filters());
+        trackerVisualizationDimensionListAdapter.toContentValues(contentValues, "columns", columns());
+        trackerVisualizationDimensionListAdapter.toContentValues(contentValues, "filters", filters());
         trackerVisualizationSortingListAdapter.toContentValues(contentValues, "sorting", sorting());
         return contentValues;
     }

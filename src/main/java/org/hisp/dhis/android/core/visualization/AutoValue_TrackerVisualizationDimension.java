@@ -33,7 +33,8 @@ final class AutoValue_TrackerVisualizationDimension extends $AutoValue_TrackerVi
         LayoutPositionColumnAdapter layoutPositionAdapter = new LayoutPositionColumnAdapter();
         ObjectWithUidColumnAdapter objectWithUidAdapter = new ObjectWithUidColumnAdapter();
         ObjectWithUidListColumnAdapter objectWithUidListAdapter = new ObjectWithUidListColumnAdapter();
-        TrackerVisualizationDimensionRepetitionColumnAdapter trackerVisualizationDimensionRepetitionAdapter = new TrackerVisualizationDimensionRepetitionColumnAdapter();
+        TrackerVisualizationDimensionRepetitionColumnAdapter trackerVisualizationDimensionRepetitionAdapter
+                = new TrackerVisualizationDimensionRepetitionColumnAdapter();
         contentValues.put("_id", id());
         contentValues.put("trackerVisualization", trackerVisualization());
         layoutPositionAdapter.toContentValues(contentValues, "position", position());

@@ -17,7 +17,8 @@ abstract class $AutoValue_MapLayerImageryProvider extends $$AutoValue_MapLayerIm
     }
 
     static AutoValue_MapLayerImageryProvider createFromCursor(Cursor cursor) {
-        MapLayerImagerProviderAreaListColumnAdapter mapLayerImagerProviderAreaListAdapter = new MapLayerImagerProviderAreaListColumnAdapter();
+        MapLayerImagerProviderAreaListColumnAdapter mapLayerImagerProviderAreaListAdapter
+                = new MapLayerImagerProviderAreaListColumnAdapter();
         int columnIndex;
         Long id = (columnIndex = cursor.getColumnIndex("_id")) == -1
                 || cursor.isNull(columnIndex) ? null : cursor.getLong(columnIndex);
@@ -25,7 +26,8 @@ abstract class $AutoValue_MapLayerImageryProvider extends $$AutoValue_MapLayerIm
                 || cursor.isNull(columnIndex) ? null : cursor.getString(columnIndex);
         String attribution = (columnIndex = cursor.getColumnIndex("attribution")) == -1
                 || cursor.isNull(columnIndex) ? null : cursor.getString(columnIndex);
-        List<MapLayerImageryProviderArea> coverageAreas = mapLayerImagerProviderAreaListAdapter.fromCursor(cursor, "coverageAreas");
+        List<MapLayerImageryProviderArea> coverageAreas
+                = mapLayerImagerProviderAreaListAdapter.fromCursor(cursor, "coverageAreas");
         return new AutoValue_MapLayerImageryProvider(id, mapLayer, attribution, coverageAreas);
     }
 }

@@ -41,7 +41,7 @@ abstract class $AutoValue_AggregatedDataSync extends $$AutoValue_AggregatedDataS
         Integer organisationUnitsHash = (columnIndex = cursor.getColumnIndex("organisationUnitsHash")) == -1
                 || cursor.isNull(columnIndex) ? null : cursor.getInt(columnIndex);
         Date lastUpdated = dbDateAdapter.fromCursor(cursor, "lastUpdated");
-        return new AutoValue_AggregatedDataSync(id, dataSet, periodType, pastPeriods, futurePeriods, dataElementsHash, organisationUnitsHash,
-                lastUpdated);
+        return new AutoValue_AggregatedDataSync(id, dataSet, periodType, pastPeriods, futurePeriods,
+                dataElementsHash, organisationUnitsHash, lastUpdated);
     }
 }
