@@ -14,6 +14,8 @@ import org.hisp.dhis.android.core.common.ObjectWithUid;
 @JsonDeserialize(builder = $$AutoValue_TrackerVisualizationDimension.Builder.class)
 public abstract class TrackerVisualizationDimension extends BaseObject {
 
+    // The owning visualization and the position are set on the device from where the dimension
+    // came in the server's answer (columns or filters), so they have no JSON name.
     public abstract String trackerVisualization();
 
     public abstract LayoutPosition position();
