@@ -1,7 +1,7 @@
 package org.hisp.dhis.android.core.program.internal;
 
-import org.hisp.dhis.android.core.program.ProgramStageSectionRendering;
-import org.hisp.dhis.android.core.program.ProgramStageSectionRenderingType;
+import org.hisp.dhis.android.core.program.SectionRendering;
+import org.hisp.dhis.android.core.program.SectionRenderingType;
 
 /**
  * Holds only static null-safe accessors and cannot be instantiated.
@@ -14,7 +14,7 @@ final class ProgramStageSectionRenderingHelper {
      * Returns null when the rendering or its desktop entry is null. Otherwise it returns the
      * desktop type, which may itself be null.
      */
-    static ProgramStageSectionRenderingType desktopRenderType(ProgramStageSectionRendering programStageSectionRendering) {
+    static SectionRenderingType desktopRenderType(SectionRendering programStageSectionRendering) {
         return programStageSectionRendering != null && programStageSectionRendering.desktop() != null ?
                 programStageSectionRendering.desktop().type() : null;
     }
@@ -22,7 +22,7 @@ final class ProgramStageSectionRenderingHelper {
     /**
      * Same rule for the mobile entry.
      */
-    static ProgramStageSectionRenderingType mobileRenderType(ProgramStageSectionRendering programStageSectionRendering) {
+    static SectionRenderingType mobileRenderType(SectionRendering programStageSectionRendering) {
         return programStageSectionRendering != null && programStageSectionRendering.mobile() != null ?
                 programStageSectionRendering.mobile().type() : null;
     }

@@ -1,0 +1,44 @@
+package org.hisp.dhis.android.core.attribute;
+
+import androidx.annotation.Nullable;
+
+import com.google.auto.value.AutoValue;
+
+/**
+ * Stores the value of an attribute on a program stage.
+ */
+@AutoValue
+public abstract class ProgramStageAttributeValueLink {
+
+    @Nullable
+    public abstract Long id();
+
+    @Nullable
+    public abstract String programStage();
+
+    @Nullable
+    public abstract String attribute();
+
+    @Nullable
+    public abstract String value();
+
+    public static Builder builder() {
+        return new $$AutoValue_ProgramStageAttributeValueLink.Builder();
+    }
+
+    public abstract Builder toBuilder();
+
+    @AutoValue.Builder
+    public abstract static class Builder {
+
+        public abstract Builder id(Long id);
+
+        public abstract Builder programStage(String programStage);
+
+        public abstract Builder attribute(String attribute);
+
+        public abstract Builder value(String value);
+
+        public abstract ProgramStageAttributeValueLink build();
+    }
+}
