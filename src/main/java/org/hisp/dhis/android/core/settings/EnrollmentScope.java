@@ -1,0 +1,5 @@
+package org.hisp.dhis.android.core.settings;
+
+public enum EnrollmentScope {
+    ONLY_ACTIVE, ALL
+}
