@@ -1,5 +1,7 @@
 package org.hisp.dhis.android.core.option;
 
+import android.database.Cursor;
+
 import androidx.annotation.Nullable;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -27,6 +29,10 @@ public abstract class Option extends BaseIdentifiableObject implements ObjectWit
     @Nullable
     @JsonProperty
     public abstract ObjectWithUid optionSet();
+
+    public static Option create(Cursor cursor) {
+        return $AutoValue_Option.createFromCursor(cursor);
+    }
 
     public static Builder builder() {
         return new $$AutoValue_Option.Builder();

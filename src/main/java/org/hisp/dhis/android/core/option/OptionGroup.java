@@ -1,5 +1,7 @@
 package org.hisp.dhis.android.core.option;
 
+import android.database.Cursor;
+
 import androidx.annotation.Nullable;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -23,6 +25,10 @@ public abstract class OptionGroup extends BaseIdentifiableObject {
     @Nullable
     @JsonProperty
     public abstract List<ObjectWithUid> options();
+
+    public static OptionGroup create(Cursor cursor) {
+        return $AutoValue_OptionGroup.createFromCursor(cursor);
+    }
 
     public static Builder builder() {
         return new $$AutoValue_OptionGroup.Builder();

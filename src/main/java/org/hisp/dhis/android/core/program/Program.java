@@ -1,5 +1,7 @@
 package org.hisp.dhis.android.core.program;
 
+import android.database.Cursor;
+
 import androidx.annotation.Nullable;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -178,6 +180,10 @@ public abstract class Program extends BaseNameableObject implements ObjectWithSt
     @Nullable
     @JsonProperty
     public abstract List<AttributeValue> attributeValues();
+
+    public static Program create(Cursor cursor) {
+        return $AutoValue_Program.createFromCursor(cursor);
+    }
 
     public static Builder builder() {
         return new $$AutoValue_Program.Builder();

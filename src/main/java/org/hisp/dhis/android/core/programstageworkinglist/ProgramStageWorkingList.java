@@ -1,5 +1,7 @@
 package org.hisp.dhis.android.core.programstageworkinglist;
 
+import android.database.Cursor;
+
 import androidx.annotation.Nullable;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -27,6 +29,10 @@ public abstract class ProgramStageWorkingList extends BaseIdentifiableObject {
     @Nullable
     @JsonProperty
     public abstract ProgramStageQueryCriteria programStageQueryCriteria();
+
+    public static ProgramStageWorkingList create(Cursor cursor) {
+        return $AutoValue_ProgramStageWorkingList.createFromCursor(cursor);
+    }
 
     public static Builder builder() {
         return new $$AutoValue_ProgramStageWorkingList.Builder();

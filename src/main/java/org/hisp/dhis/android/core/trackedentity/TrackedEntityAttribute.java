@@ -1,5 +1,7 @@
 package org.hisp.dhis.android.core.trackedentity;
 
+import android.database.Cursor;
+
 import androidx.annotation.Nullable;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -101,6 +103,10 @@ public abstract class TrackedEntityAttribute extends BaseNameableObject implemen
     @Nullable
     @JsonProperty
     public abstract String displayFormName();
+
+    public static TrackedEntityAttribute create(Cursor cursor) {
+        return $AutoValue_TrackedEntityAttribute.createFromCursor(cursor);
+    }
 
     public static Builder builder() {
         return new $$AutoValue_TrackedEntityAttribute.Builder();

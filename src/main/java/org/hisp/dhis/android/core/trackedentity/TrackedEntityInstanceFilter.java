@@ -1,5 +1,7 @@
 package org.hisp.dhis.android.core.trackedentity;
 
+import android.database.Cursor;
+
 import androidx.annotation.Nullable;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -40,6 +42,10 @@ public abstract class TrackedEntityInstanceFilter extends BaseIdentifiableObject
     @Nullable
     @JsonProperty
     public abstract List<TrackedEntityInstanceEventFilter> eventFilters();
+
+    public static TrackedEntityInstanceFilter create(Cursor cursor) {
+        return $AutoValue_TrackedEntityInstanceFilter.createFromCursor(cursor);
+    }
 
     public static Builder builder() {
         return new $$AutoValue_TrackedEntityInstanceFilter.Builder();

@@ -1,5 +1,7 @@
 package org.hisp.dhis.android.core.trackedentity;
 
+import android.database.Cursor;
+
 import androidx.annotation.Nullable;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -34,6 +36,10 @@ public abstract class TrackedEntityType extends BaseNameableObject implements Ob
 
     @JsonProperty
     public abstract Access access();
+
+    public static TrackedEntityType create(Cursor cursor) {
+        return $AutoValue_TrackedEntityType.createFromCursor(cursor);
+    }
 
     public static Builder builder() {
         return new $$AutoValue_TrackedEntityType.Builder();
