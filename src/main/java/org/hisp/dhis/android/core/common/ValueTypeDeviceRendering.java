@@ -3,6 +3,8 @@ package org.hisp.dhis.android.core.common;
 import android.content.ContentValues;
 import android.database.Cursor;
 
+import static org.hisp.dhis.android.core.arch.db.adapters.custom.internal.TextColumnAdapter.text;
+
 /**
  * One device's rendering of a value. The server sends type, min, max, step and decimalPoints; uid
  * (the owner's uid), objectTable (the owner's table) and deviceType ("DESKTOP" or "MOBILE") say
@@ -13,21 +15,17 @@ public record ValueTypeDeviceRendering(Long id, String uid, String objectTable, 
                                        Integer decimalPoints) implements CoreObject {
 
     public static ValueTypeDeviceRendering create(Cursor cursor) {
-        String type = string(cursor, "type");
-        return new ValueTypeDeviceRendering(cursor.getLong(cursor.getColumnIndexOrThrow("_id")),
-                string(cursor, "uid"), string(cursor, "objectTable"), string(cursor, "deviceType"),
+        String id = text(cursor, "_id");
+        String type = text(cursor, "type");
+        return new ValueTypeDeviceRendering(id == null ? null : Long.valueOf(id), text(cursor, "uid"),
+                text(cursor, "objectTable"), text(cursor, "deviceType"),
                 type == null ? null : ValueTypeRenderingType.valueOf(type), integer(cursor, "min"),
                 integer(cursor, "max"), integer(cursor, "step"), integer(cursor, "decimalPoints"));
     }
 
-    private static String string(Cursor cursor, String column) {
-        int index = cursor.getColumnIndex(column);
-        return index == -1 || cursor.isNull(index) ? null : cursor.getString(index);
-    }
-
     private static Integer integer(Cursor cursor, String column) {
-        int index = cursor.getColumnIndex(column);
-        return index == -1 || cursor.isNull(index) ? null : cursor.getInt(index);
+        String value = text(cursor, column);
+        return value == null ? null : Integer.valueOf(value);
     }
 
     @Override
