@@ -1,0 +1,54 @@
+package org.hisp.dhis.android.core.settings;
+
+import android.database.Cursor;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+
+import org.hisp.dhis.android.core.common.BaseObject;
+
+/**
+ * An attribute that a tracker analytics setting (teiSetting) charts; whoComponent names the axis
+ * it feeds when the chart is a WHO nutrition one.
+ */
+@JsonDeserialize(builder = $$AutoValue_AnalyticsTeiAttribute.Builder.class)
+public abstract class AnalyticsTeiAttribute extends BaseObject {
+
+    @Nullable
+    @JsonProperty
+    public abstract String teiSetting();
+
+    @Nullable
+    @JsonProperty
+    public abstract WHONutritionComponent whoComponent();
+
+    @NonNull
+    @JsonProperty
+    public abstract String attribute();
+
+    public static AnalyticsTeiAttribute create(Cursor cursor) {
+        return $AutoValue_AnalyticsTeiAttribute.createFromCursor(cursor);
+    }
+
+    public static Builder builder() {
+        return new $$AutoValue_AnalyticsTeiAttribute.Builder();
+    }
+
+    @NonNull
+    public abstract Builder toBuilder();
+
+    @JsonPOJOBuilder(withPrefix = "")
+    public abstract static class Builder extends BaseObject.Builder<Builder> {
+        public abstract Builder teiSetting(String teiSetting);
+
+        public abstract Builder whoComponent(WHONutritionComponent whoComponent);
+
+        public abstract Builder attribute(@NonNull String attribute);
+
+        public abstract AnalyticsTeiAttribute build();
+    }
+}
