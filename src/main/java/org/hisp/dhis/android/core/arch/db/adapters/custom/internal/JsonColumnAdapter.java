@@ -2,6 +2,7 @@ package org.hisp.dhis.android.core.arch.db.adapters.custom.internal;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.core.type.TypeReference;
+import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 /**
@@ -10,7 +11,9 @@ import com.fasterxml.jackson.databind.ObjectMapper;
  */
 public abstract class JsonColumnAdapter<T> extends TextColumnAdapter<T> {
 
-    static final ObjectMapper MAPPER = new ObjectMapper();
+    // Lenient, so a JSON name that a model writes but its builder does not take is skipped.
+    static final ObjectMapper MAPPER = new ObjectMapper()
+            .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
 
     private final TypeReference<T> type;
 
