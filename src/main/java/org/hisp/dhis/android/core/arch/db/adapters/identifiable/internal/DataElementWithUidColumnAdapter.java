@@ -4,7 +4,7 @@ import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.TextColumnAda
 import org.hisp.dhis.android.core.dataelement.DataElement;
 
 /**
- * A data element is stored as its uid and read back as a data element holding only that uid.
+ * The data element is stored as its uid, and read back as a data element holding only that uid.
  */
 public class DataElementWithUidColumnAdapter extends TextColumnAdapter<DataElement> {
 
