@@ -1,0 +1,8 @@
+package org.hisp.dhis.android.core.arch.db.adapters.ignore.internal;
+
+import java.util.List;
+
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnitGroup;
+
+public final class IgnoreOrganisationUnitGroupListAdapter extends IgnoreColumnAdapter<List<OrganisationUnitGroup>> {
+}

@@ -1,0 +1,8 @@
+package org.hisp.dhis.android.core.arch.db.adapters.ignore.internal;
+
+import java.util.List;
+
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
+
+public final class IgnoreOrganisationUnitListAdapter extends IgnoreColumnAdapter<List<OrganisationUnit>> {
+}
