@@ -2,6 +2,10 @@ package org.hisp.dhis.android.core.systeminfo;
 
 import android.database.Cursor;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+
 import java.util.Date;
 
 import org.hisp.dhis.android.core.common.BaseObject;
@@ -9,6 +13,7 @@ import org.hisp.dhis.android.core.common.BaseObject;
 /**
  * Information about the server system, storable through content values.
  */
+@JsonDeserialize(builder = $$AutoValue_SystemInfo.Builder.class)
 public abstract class SystemInfo extends BaseObject {
 
     /**
@@ -19,14 +24,19 @@ public abstract class SystemInfo extends BaseObject {
         return AutoValue_SystemInfo.createFromCursor(cursor);
     }
 
+    @JsonProperty
     public abstract Date serverDate();
 
+    @JsonProperty
     public abstract String dateFormat();
 
+    @JsonProperty
     public abstract String version();
 
+    @JsonProperty
     public abstract String contextPath();
 
+    @JsonProperty
     public abstract String systemName();
 
     public static Builder builder() {
@@ -40,6 +50,7 @@ public abstract class SystemInfo extends BaseObject {
      */
     public abstract Builder toBuilder();
 
+    @JsonPOJOBuilder(withPrefix = "")
     public abstract static class Builder
             extends BaseObject.Builder<Builder> {
 
