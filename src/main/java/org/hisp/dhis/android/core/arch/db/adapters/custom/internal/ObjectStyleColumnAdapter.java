@@ -8,7 +8,7 @@ import org.hisp.dhis.android.core.common.ObjectStyle;
 
 /**
  * A style takes the "color" and "icon" columns, whatever the property is called. A row with
- * neither gives a null style.
+ * neither gives an empty style: the models that hold one require it.
  */
 public class ObjectStyleColumnAdapter implements ColumnTypeAdapter<ObjectStyle> {
 
@@ -16,7 +16,7 @@ public class ObjectStyleColumnAdapter implements ColumnTypeAdapter<ObjectStyle> 
     public ObjectStyle fromCursor(Cursor cursor, String columnName) {
         String color = TextColumnAdapter.text(cursor, "color");
         String icon = TextColumnAdapter.text(cursor, "icon");
-        return color == null && icon == null ? null : new ObjectStyle(color, icon);
+        return new ObjectStyle(color, icon);
     }
 
     @Override
