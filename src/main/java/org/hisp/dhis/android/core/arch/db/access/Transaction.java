@@ -1,0 +1,8 @@
+package org.hisp.dhis.android.core.arch.db.access;
+
+public interface Transaction {
+
+    void setSuccessful();
+
+    void end();
+}

@@ -1,0 +1,5 @@
+package org.hisp.dhis.android.core.arch.handlers.internal;
+
+public enum HandleAction {
+    Insert, Update, Delete, NoAction
+}

@@ -1,0 +1,5 @@
+package org.hisp.dhis.android.core.arch.handlers.internal;
+
+public interface Transformer<O, P> {
+    P transform(O o);
+}

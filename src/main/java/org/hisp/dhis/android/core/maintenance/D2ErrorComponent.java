@@ -1,0 +1,5 @@
+package org.hisp.dhis.android.core.maintenance;
+
+public enum D2ErrorComponent {
+    Server, SDK, Database
+}
