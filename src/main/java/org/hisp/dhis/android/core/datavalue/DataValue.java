@@ -47,7 +47,7 @@ public abstract class DataValue extends BaseDeletableDataObject {
     @JsonProperty
     public abstract String comment();
 
-    @JsonProperty
+    @JsonProperty("followup")
     public abstract Boolean followUp();
 
     public static DataValue create(Cursor cursor) {
@@ -73,6 +73,7 @@ public abstract class DataValue extends BaseDeletableDataObject {
         public abstract Builder created(Date created);
         public abstract Builder lastUpdated(Date lastUpdated);
         public abstract Builder comment(String comment);
+        @JsonProperty("followup")
         public abstract Builder followUp(Boolean followUp);
         public abstract DataValue build();
     }
