@@ -1,0 +1,243 @@
+package org.hisp.dhis.android.core.constant;
+
+import java.util.Date;
+
+abstract class $$AutoValue_Constant extends Constant {
+
+  private final Long id;
+  private final String uid;
+  private final String code;
+  private final String name;
+  private final String displayName;
+  private final Date created;
+  private final Date lastUpdated;
+  private final Boolean deleted;
+  private final Double value;
+
+  $$AutoValue_Constant(
+      Long id,
+      String uid,
+      String code,
+      String name,
+      String displayName,
+      Date created,
+      Date lastUpdated,
+      Boolean deleted,
+      Double value) {
+    this.id = id;
+    if (uid == null) {
+      throw new NullPointerException("Null uid");
+    }
+    this.uid = uid;
+    this.code = code;
+    this.name = name;
+    this.displayName = displayName;
+    this.created = created;
+    this.lastUpdated = lastUpdated;
+    this.deleted = deleted;
+    this.value = value;
+  }
+
+  @Override
+  public Long id() {
+    return id;
+  }
+
+  @Override
+  public String uid() {
+    return uid;
+  }
+
+  @Override
+  public String code() {
+    return code;
+  }
+
+  @Override
+  public String name() {
+    return name;
+  }
+
+  @Override
+  public String displayName() {
+    return displayName;
+  }
+
+  @Override
+  public Date created() {
+    return created;
+  }
+
+  @Override
+  public Date lastUpdated() {
+    return lastUpdated;
+  }
+
+  @Override
+  public Boolean deleted() {
+    return deleted;
+  }
+
+  @Override
+  public Double value() {
+    return value;
+  }
+
+  @Override
+  public String toString() {
+    return "Constant{"
+        + "id=" + id + ", "
+        + "uid=" + uid + ", "
+        + "code=" + code + ", "
+        + "name=" + name + ", "
+        + "displayName=" + displayName + ", "
+        + "created=" + created + ", "
+        + "lastUpdated=" + lastUpdated + ", "
+        + "deleted=" + deleted + ", "
+        + "value=" + value
+        + "}";
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof Constant) {
+      Constant that = (Constant) o;
+      return (this.id == null ? that.id() == null : this.id.equals(that.id()))
+          && this.uid.equals(that.uid())
+          && (this.code == null ? that.code() == null : this.code.equals(that.code()))
+          && (this.name == null ? that.name() == null : this.name.equals(that.name()))
+          && (this.displayName == null ? that.displayName() == null : this.displayName.equals(that.displayName()))
+          && (this.created == null ? that.created() == null : this.created.equals(that.created()))
+          && (this.lastUpdated == null ? that.lastUpdated() == null : this.lastUpdated.equals(that.lastUpdated()))
+          && (this.deleted == null ? that.deleted() == null : this.deleted.equals(that.deleted()))
+          && (this.value == null ? that.value() == null : this.value.equals(that.value()));
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    int h$ = 1;
+    h$ *= 1000003;
+    h$ ^= (id == null) ? 0 : id.hashCode();
+    h$ *= 1000003;
+    h$ ^= uid.hashCode();
+    h$ *= 1000003;
+    h$ ^= (code == null) ? 0 : code.hashCode();
+    h$ *= 1000003;
+    h$ ^= (name == null) ? 0 : name.hashCode();
+    h$ *= 1000003;
+    h$ ^= (displayName == null) ? 0 : displayName.hashCode();
+    h$ *= 1000003;
+    h$ ^= (created == null) ? 0 : created.hashCode();
+    h$ *= 1000003;
+    h$ ^= (lastUpdated == null) ? 0 : lastUpdated.hashCode();
+    h$ *= 1000003;
+    h$ ^= (deleted == null) ? 0 : deleted.hashCode();
+    h$ *= 1000003;
+    h$ ^= (value == null) ? 0 : value.hashCode();
+    return h$;
+  }
+
+  @Override
+  public Constant.Builder toBuilder() {
+    return new Builder(this);
+  }
+
+  static class Builder extends Constant.Builder {
+    private Long id;
+    private String uid;
+    private String code;
+    private String name;
+    private String displayName;
+    private Date created;
+    private Date lastUpdated;
+    private Boolean deleted;
+    private Double value;
+    Builder() {
+    }
+    private Builder(Constant source) {
+      this.id = source.id();
+      this.uid = source.uid();
+      this.code = source.code();
+      this.name = source.name();
+      this.displayName = source.displayName();
+      this.created = source.created();
+      this.lastUpdated = source.lastUpdated();
+      this.deleted = source.deleted();
+      this.value = source.value();
+    }
+    @Override
+    public Constant.Builder id(Long id) {
+      this.id = id;
+      return this;
+    }
+    @Override
+    public Constant.Builder uid(String uid) {
+      if (uid == null) {
+        throw new NullPointerException("Null uid");
+      }
+      this.uid = uid;
+      return this;
+    }
+    @Override
+    public Constant.Builder code(String code) {
+      this.code = code;
+      return this;
+    }
+    @Override
+    public Constant.Builder name(String name) {
+      this.name = name;
+      return this;
+    }
+    @Override
+    public Constant.Builder displayName(String displayName) {
+      this.displayName = displayName;
+      return this;
+    }
+    @Override
+    public Constant.Builder created(Date created) {
+      this.created = created;
+      return this;
+    }
+    @Override
+    public Constant.Builder lastUpdated(Date lastUpdated) {
+      this.lastUpdated = lastUpdated;
+      return this;
+    }
+    @Override
+    public Constant.Builder deleted(Boolean deleted) {
+      this.deleted = deleted;
+      return this;
+    }
+    @Override
+    public Constant.Builder value(Double value) {
+      this.value = value;
+      return this;
+    }
+    @Override
+    public Constant build() {
+      if (this.uid == null) {
+        StringBuilder missing = new StringBuilder();
+        if (uid == null) {
+          missing.append(" uid");
+        }
+        throw new IllegalStateException("Missing required properties:" + missing);
+      }
+      return new AutoValue_Constant(
+          this.id,
+          this.uid,
+          this.code,
+          this.name,
+          this.displayName,
+          this.created,
+          this.lastUpdated,
+          this.deleted,
+          this.value);
+    }
+  }
+
+}
