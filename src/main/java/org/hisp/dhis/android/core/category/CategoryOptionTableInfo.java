@@ -1,0 +1,39 @@
+package org.hisp.dhis.android.core.category;
+
+import org.hisp.dhis.android.core.arch.db.tableinfos.TableInfo;
+import org.hisp.dhis.android.core.arch.helpers.CollectionsHelper;
+import org.hisp.dhis.android.core.common.CoreColumns;
+import org.hisp.dhis.android.core.common.IdentifiableColumns;
+
+public final class CategoryOptionTableInfo {
+    public static final TableInfo TABLE_INFO = new TableInfo() {
+        @Override
+        public String name() {
+            return "CategoryOption";
+        }
+
+        @Override
+        public CoreColumns columns() {
+            return new Columns();
+        }
+    };
+
+    private CategoryOptionTableInfo() {
+    }
+
+    public static class Columns extends IdentifiableColumns {
+        public static final String SHORT_NAME = "shortName";
+        public static final String DISPLAY_SHORT_NAME = "displayShortName";
+        public static final String DESCRIPTION = "description";
+        public static final String DISPLAY_DESCRIPTION = "displayDescription";
+        public static final String START_DATE = "startDate";
+        public static final String END_DATE = "endDate";
+        public static final String ACCESS = "access";
+
+        @Override
+        public String[] all() {
+            return CollectionsHelper.appendInNewArray(super.all(),
+                    new String[]{SHORT_NAME, DISPLAY_SHORT_NAME, DESCRIPTION, DISPLAY_DESCRIPTION, START_DATE, END_DATE, ACCESS});
+        }
+    }
+}

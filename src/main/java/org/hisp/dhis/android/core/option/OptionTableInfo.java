@@ -1,0 +1,36 @@
+package org.hisp.dhis.android.core.option;
+
+import org.hisp.dhis.android.core.arch.db.tableinfos.TableInfo;
+import org.hisp.dhis.android.core.arch.helpers.CollectionsHelper;
+import org.hisp.dhis.android.core.common.CoreColumns;
+import org.hisp.dhis.android.core.common.IdentifiableColumns;
+
+public final class OptionTableInfo {
+    public static final TableInfo TABLE_INFO = new TableInfo() {
+        @Override
+        public String name() {
+            return "Option";
+        }
+
+        @Override
+        public CoreColumns columns() {
+            return new Columns();
+        }
+    };
+
+    private OptionTableInfo() {
+    }
+
+    public static class Columns extends IdentifiableColumns {
+        public static final String COLOR = "color";
+        public static final String ICON = "icon";
+        public static final String SORT_ORDER = "sortOrder";
+        public static final String OPTION_SET = "optionSet";
+
+        @Override
+        public String[] all() {
+            return CollectionsHelper.appendInNewArray(super.all(),
+                    new String[]{COLOR, ICON, SORT_ORDER, OPTION_SET});
+        }
+    }
+}
