@@ -19,7 +19,6 @@ abstract class $$AutoValue_Attribute extends Attribute {
   private final String description;
   private final String displayDescription;
   private final ValueType valueType;
-  private final Boolean unique;
   private final Boolean mandatory;
 
   $$AutoValue_Attribute(
@@ -36,7 +35,6 @@ abstract class $$AutoValue_Attribute extends Attribute {
       String description,
       String displayDescription,
       ValueType valueType,
-      Boolean unique,
       Boolean mandatory) {
     this.id = id;
     if (uid == null) {
@@ -54,7 +52,6 @@ abstract class $$AutoValue_Attribute extends Attribute {
     this.description = description;
     this.displayDescription = displayDescription;
     this.valueType = valueType;
-    this.unique = unique;
     this.mandatory = mandatory;
   }
 
@@ -124,11 +121,6 @@ abstract class $$AutoValue_Attribute extends Attribute {
   }
 
   @Override
-  public Boolean unique() {
-    return unique;
-  }
-
-  @Override
   public Boolean mandatory() {
     return mandatory;
   }
@@ -149,7 +141,6 @@ abstract class $$AutoValue_Attribute extends Attribute {
         + "description=" + description + ", "
         + "displayDescription=" + displayDescription + ", "
         + "valueType=" + valueType + ", "
-        + "unique=" + unique + ", "
         + "mandatory=" + mandatory
         + "}";
   }
@@ -174,7 +165,6 @@ abstract class $$AutoValue_Attribute extends Attribute {
           && (this.description == null ? that.description() == null : this.description.equals(that.description()))
           && (this.displayDescription == null ? that.displayDescription() == null : this.displayDescription.equals(that.displayDescription()))
           && (this.valueType == null ? that.valueType() == null : this.valueType.equals(that.valueType()))
-          && (this.unique == null ? that.unique() == null : this.unique.equals(that.unique()))
           && (this.mandatory == null ? that.mandatory() == null : this.mandatory.equals(that.mandatory()));
     }
     return false;
@@ -210,8 +200,6 @@ abstract class $$AutoValue_Attribute extends Attribute {
     h$ *= 1000003;
     h$ ^= (valueType == null) ? 0 : valueType.hashCode();
     h$ *= 1000003;
-    h$ ^= (unique == null) ? 0 : unique.hashCode();
-    h$ *= 1000003;
     h$ ^= (mandatory == null) ? 0 : mandatory.hashCode();
     return h$;
   }
@@ -235,7 +223,6 @@ abstract class $$AutoValue_Attribute extends Attribute {
     private String description;
     private String displayDescription;
     private ValueType valueType;
-    private Boolean unique;
     private Boolean mandatory;
     Builder() {
     }
@@ -253,7 +240,6 @@ abstract class $$AutoValue_Attribute extends Attribute {
       this.description = source.description();
       this.displayDescription = source.displayDescription();
       this.valueType = source.valueType();
-      this.unique = source.unique();
       this.mandatory = source.mandatory();
     }
     @Override
@@ -325,11 +311,6 @@ abstract class $$AutoValue_Attribute extends Attribute {
       return this;
     }
     @Override
-    public Attribute.Builder unique(Boolean unique) {
-      this.unique = unique;
-      return this;
-    }
-    @Override
     public Attribute.Builder mandatory(Boolean mandatory) {
       this.mandatory = mandatory;
       return this;
@@ -357,7 +338,6 @@ abstract class $$AutoValue_Attribute extends Attribute {
           this.description,
           this.displayDescription,
           this.valueType,
-          this.unique,
           this.mandatory);
     }
   }

@@ -10,8 +10,8 @@ import org.hisp.dhis.android.core.arch.db.adapters.ignore.internal.IgnoreBoolean
 import org.hisp.dhis.android.core.common.ValueType;
 
 abstract class $AutoValue_Attribute extends $$AutoValue_Attribute {
-  $AutoValue_Attribute(Long id, String uid, String code, String name, String displayName, Date created, Date lastUpdated, Boolean deleted, String shortName, String displayShortName, String description, String displayDescription, ValueType valueType, Boolean unique, Boolean mandatory) {
-    super(id, uid, code, name, displayName, created, lastUpdated, deleted, shortName, displayShortName, description, displayDescription, valueType, unique, mandatory);
+  $AutoValue_Attribute(Long id, String uid, String code, String name, String displayName, Date created, Date lastUpdated, Boolean deleted, String shortName, String displayShortName, String description, String displayDescription, ValueType valueType, Boolean mandatory) {
+    super(id, uid, code, name, displayName, created, lastUpdated, deleted, shortName, displayShortName, description, displayDescription, valueType, mandatory);
   }
 
   static AutoValue_Attribute createFromCursor(Cursor cursor) {
@@ -39,10 +39,8 @@ abstract class $AutoValue_Attribute extends $$AutoValue_Attribute {
     int displayDescription_columnIndex = cursor.getColumnIndex("displayDescription");
     String displayDescription = displayDescription_columnIndex == -1 || cursor.isNull(displayDescription_columnIndex) ? null : cursor.getString(displayDescription_columnIndex);
     ValueType valueType = valueTypeColumnAdapter.fromCursor(cursor, "valueType");
-    int unique_columnIndex = cursor.getColumnIndex("unique");
-    Boolean unique = unique_columnIndex == -1 || cursor.isNull(unique_columnIndex) ? null : cursor.getInt(unique_columnIndex) == 1;
     int mandatory_columnIndex = cursor.getColumnIndex("mandatory");
     Boolean mandatory = mandatory_columnIndex == -1 || cursor.isNull(mandatory_columnIndex) ? null : cursor.getInt(mandatory_columnIndex) == 1;
-    return new AutoValue_Attribute(id, uid, code, name, displayName, created, lastUpdated, deleted, shortName, displayShortName, description, displayDescription, valueType, unique, mandatory);
+    return new AutoValue_Attribute(id, uid, code, name, displayName, created, lastUpdated, deleted, shortName, displayShortName, description, displayDescription, valueType, mandatory);
   }
 }

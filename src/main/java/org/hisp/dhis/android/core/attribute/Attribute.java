@@ -26,10 +26,6 @@ public abstract class Attribute extends BaseNameableObject {
 
     @Nullable
     @JsonProperty
-    public abstract Boolean unique();
-
-    @Nullable
-    @JsonProperty
     public abstract Boolean mandatory();
 
     public static Attribute create(Cursor cursor) {
@@ -47,8 +43,6 @@ public abstract class Attribute extends BaseNameableObject {
     public abstract static class Builder extends BaseNameableObject.Builder<Builder> {
 
         public abstract Builder valueType(ValueType valueType);
-
-        public abstract Builder unique(Boolean unique);
 
         public abstract Builder mandatory(Boolean mandatory);
 

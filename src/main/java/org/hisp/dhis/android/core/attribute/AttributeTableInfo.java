@@ -3,7 +3,7 @@ package org.hisp.dhis.android.core.attribute;
 import org.hisp.dhis.android.core.arch.db.tableinfos.TableInfo;
 import org.hisp.dhis.android.core.arch.helpers.CollectionsHelper;
 import org.hisp.dhis.android.core.common.CoreColumns;
-import org.hisp.dhis.android.core.common.IdentifiableColumns;
+import org.hisp.dhis.android.core.common.NameableColumns;
 
 public final class AttributeTableInfo {
     public static final TableInfo TABLE_INFO = new TableInfo() {
@@ -21,19 +21,14 @@ public final class AttributeTableInfo {
     private AttributeTableInfo() {
     }
 
-    public static class Columns extends IdentifiableColumns {
-        public static final String SHORT_NAME = "shortName";
-        public static final String DISPLAY_SHORT_NAME = "displayShortName";
-        public static final String DESCRIPTION = "description";
-        public static final String DISPLAY_DESCRIPTION = "displayDescription";
+    public static class Columns extends NameableColumns {
         public static final String VALUE_TYPE = "valueType";
-        public static final String UNIQUE = "unique";
         public static final String MANDATORY = "mandatory";
 
         @Override
         public String[] all() {
             return CollectionsHelper.appendInNewArray(super.all(),
-                    new String[]{SHORT_NAME, DISPLAY_SHORT_NAME, DESCRIPTION, DISPLAY_DESCRIPTION, VALUE_TYPE, UNIQUE, MANDATORY});
+                    new String[]{VALUE_TYPE, MANDATORY});
         }
     }
 }

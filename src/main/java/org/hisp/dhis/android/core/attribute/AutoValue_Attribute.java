@@ -25,14 +25,13 @@ final class AutoValue_Attribute extends $AutoValue_Attribute {
       String description,
       String displayDescription,
       ValueType valueType,
-      Boolean unique,
       Boolean mandatory) {
-    super(id, uid, code, name, displayName, created, lastUpdated, deleted, shortName, displayShortName, description, displayDescription, valueType, unique, mandatory);
+    super(id, uid, code, name, displayName, created, lastUpdated, deleted, shortName, displayShortName, description, displayDescription, valueType, mandatory);
   }
 
   @Override
   public ContentValues toContentValues() {
-    ContentValues contentValues = new ContentValues(15);
+    ContentValues contentValues = new ContentValues(14);
     DbDateColumnAdapter dbDateColumnAdapter = new DbDateColumnAdapter();
     IgnoreBooleanColumnAdapter ignoreBooleanColumnAdapter = new IgnoreBooleanColumnAdapter();
     ValueTypeColumnAdapter valueTypeColumnAdapter = new ValueTypeColumnAdapter();
@@ -49,7 +48,6 @@ final class AutoValue_Attribute extends $AutoValue_Attribute {
     contentValues.put("description", description());
     contentValues.put("displayDescription", displayDescription());
     valueTypeColumnAdapter.toContentValues(contentValues, "valueType", valueType());
-    contentValues.put("unique", unique());
     contentValues.put("mandatory", mandatory());
     return contentValues;
   }

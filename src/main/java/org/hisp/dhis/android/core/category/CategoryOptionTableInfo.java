@@ -3,7 +3,7 @@ package org.hisp.dhis.android.core.category;
 import org.hisp.dhis.android.core.arch.db.tableinfos.TableInfo;
 import org.hisp.dhis.android.core.arch.helpers.CollectionsHelper;
 import org.hisp.dhis.android.core.common.CoreColumns;
-import org.hisp.dhis.android.core.common.IdentifiableColumns;
+import org.hisp.dhis.android.core.common.NameableColumns;
 
 public final class CategoryOptionTableInfo {
     public static final TableInfo TABLE_INFO = new TableInfo() {
@@ -21,11 +21,7 @@ public final class CategoryOptionTableInfo {
     private CategoryOptionTableInfo() {
     }
 
-    public static class Columns extends IdentifiableColumns {
-        public static final String SHORT_NAME = "shortName";
-        public static final String DISPLAY_SHORT_NAME = "displayShortName";
-        public static final String DESCRIPTION = "description";
-        public static final String DISPLAY_DESCRIPTION = "displayDescription";
+    public static class Columns extends NameableColumns {
         public static final String START_DATE = "startDate";
         public static final String END_DATE = "endDate";
         public static final String ACCESS = "access";
@@ -33,7 +29,7 @@ public final class CategoryOptionTableInfo {
         @Override
         public String[] all() {
             return CollectionsHelper.appendInNewArray(super.all(),
-                    new String[]{SHORT_NAME, DISPLAY_SHORT_NAME, DESCRIPTION, DISPLAY_DESCRIPTION, START_DATE, END_DATE, ACCESS});
+                    new String[]{START_DATE, END_DATE, ACCESS});
         }
     }
 }

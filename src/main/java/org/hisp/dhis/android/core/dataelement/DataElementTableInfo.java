@@ -3,7 +3,7 @@ package org.hisp.dhis.android.core.dataelement;
 import org.hisp.dhis.android.core.arch.db.tableinfos.TableInfo;
 import org.hisp.dhis.android.core.arch.helpers.CollectionsHelper;
 import org.hisp.dhis.android.core.common.CoreColumns;
-import org.hisp.dhis.android.core.common.IdentifiableColumns;
+import org.hisp.dhis.android.core.common.NameableColumns;
 
 public final class DataElementTableInfo {
     public static final TableInfo TABLE_INFO = new TableInfo() {
@@ -21,13 +21,9 @@ public final class DataElementTableInfo {
     private DataElementTableInfo() {
     }
 
-    public static class Columns extends IdentifiableColumns {
+    public static class Columns extends NameableColumns {
         public static final String COLOR = "color";
         public static final String ICON = "icon";
-        public static final String SHORT_NAME = "shortName";
-        public static final String DISPLAY_SHORT_NAME = "displayShortName";
-        public static final String DESCRIPTION = "description";
-        public static final String DISPLAY_DESCRIPTION = "displayDescription";
         public static final String VALUE_TYPE = "valueType";
         public static final String ZERO_IS_SIGNIFICANT = "zeroIsSignificant";
         public static final String AGGREGATION_TYPE = "aggregationType";
@@ -42,7 +38,7 @@ public final class DataElementTableInfo {
         @Override
         public String[] all() {
             return CollectionsHelper.appendInNewArray(super.all(),
-                    new String[]{COLOR, ICON, SHORT_NAME, DISPLAY_SHORT_NAME, DESCRIPTION, DISPLAY_DESCRIPTION, VALUE_TYPE, ZERO_IS_SIGNIFICANT, AGGREGATION_TYPE, FORM_NAME, DOMAIN_TYPE, DISPLAY_FORM_NAME, OPTION_SET, CATEGORY_COMBO, FIELD_MASK, URL});
+                    new String[]{COLOR, ICON, VALUE_TYPE, ZERO_IS_SIGNIFICANT, AGGREGATION_TYPE, FORM_NAME, DOMAIN_TYPE, DISPLAY_FORM_NAME, OPTION_SET, CATEGORY_COMBO, FIELD_MASK, URL});
         }
     }
 }

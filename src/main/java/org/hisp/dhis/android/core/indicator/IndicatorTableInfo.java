@@ -3,7 +3,7 @@ package org.hisp.dhis.android.core.indicator;
 import org.hisp.dhis.android.core.arch.db.tableinfos.TableInfo;
 import org.hisp.dhis.android.core.arch.helpers.CollectionsHelper;
 import org.hisp.dhis.android.core.common.CoreColumns;
-import org.hisp.dhis.android.core.common.IdentifiableColumns;
+import org.hisp.dhis.android.core.common.NameableColumns;
 
 public final class IndicatorTableInfo {
     public static final TableInfo TABLE_INFO = new TableInfo() {
@@ -21,13 +21,9 @@ public final class IndicatorTableInfo {
     private IndicatorTableInfo() {
     }
 
-    public static class Columns extends IdentifiableColumns {
+    public static class Columns extends NameableColumns {
         public static final String COLOR = "color";
         public static final String ICON = "icon";
-        public static final String SHORT_NAME = "shortName";
-        public static final String DISPLAY_SHORT_NAME = "displayShortName";
-        public static final String DESCRIPTION = "description";
-        public static final String DISPLAY_DESCRIPTION = "displayDescription";
         public static final String ANNUALIZED = "annualized";
         public static final String INDICATOR_TYPE = "indicatorType";
         public static final String NUMERATOR = "numerator";
@@ -40,7 +36,7 @@ public final class IndicatorTableInfo {
         @Override
         public String[] all() {
             return CollectionsHelper.appendInNewArray(super.all(),
-                    new String[]{COLOR, ICON, SHORT_NAME, DISPLAY_SHORT_NAME, DESCRIPTION, DISPLAY_DESCRIPTION, ANNUALIZED, INDICATOR_TYPE, NUMERATOR, NUMERATOR_DESCRIPTION, DENOMINATOR, DENOMINATOR_DESCRIPTION, URL, DECIMALS});
+                    new String[]{COLOR, ICON, ANNUALIZED, INDICATOR_TYPE, NUMERATOR, NUMERATOR_DESCRIPTION, DENOMINATOR, DENOMINATOR_DESCRIPTION, URL, DECIMALS});
         }
     }
 }

@@ -3,7 +3,7 @@ package org.hisp.dhis.android.core.program;
 import org.hisp.dhis.android.core.arch.db.tableinfos.TableInfo;
 import org.hisp.dhis.android.core.arch.helpers.CollectionsHelper;
 import org.hisp.dhis.android.core.common.CoreColumns;
-import org.hisp.dhis.android.core.common.IdentifiableColumns;
+import org.hisp.dhis.android.core.common.NameableColumns;
 
 public final class ProgramIndicatorTableInfo {
     public static final TableInfo TABLE_INFO = new TableInfo() {
@@ -21,11 +21,7 @@ public final class ProgramIndicatorTableInfo {
     private ProgramIndicatorTableInfo() {
     }
 
-    public static class Columns extends IdentifiableColumns {
-        public static final String SHORT_NAME = "shortName";
-        public static final String DISPLAY_SHORT_NAME = "displayShortName";
-        public static final String DESCRIPTION = "description";
-        public static final String DISPLAY_DESCRIPTION = "displayDescription";
+    public static class Columns extends NameableColumns {
         public static final String DISPLAY_IN_FORM = "displayInForm";
         public static final String EXPRESSION = "expression";
         public static final String DIMENSION_ITEM = "dimensionItem";
@@ -37,7 +33,7 @@ public final class ProgramIndicatorTableInfo {
         @Override
         public String[] all() {
             return CollectionsHelper.appendInNewArray(super.all(),
-                    new String[]{SHORT_NAME, DISPLAY_SHORT_NAME, DESCRIPTION, DISPLAY_DESCRIPTION, DISPLAY_IN_FORM, EXPRESSION, DIMENSION_ITEM, FILTER, DECIMALS, AGGREGATION_TYPE, PROGRAM});
+                    new String[]{DISPLAY_IN_FORM, EXPRESSION, DIMENSION_ITEM, FILTER, DECIMALS, AGGREGATION_TYPE, PROGRAM});
         }
     }
 }

@@ -3,7 +3,7 @@ package org.hisp.dhis.android.core.program;
 import org.hisp.dhis.android.core.arch.db.tableinfos.TableInfo;
 import org.hisp.dhis.android.core.arch.helpers.CollectionsHelper;
 import org.hisp.dhis.android.core.common.CoreColumns;
-import org.hisp.dhis.android.core.common.IdentifiableColumns;
+import org.hisp.dhis.android.core.common.NameableColumns;
 
 public final class ProgramTableInfo {
     public static final TableInfo TABLE_INFO = new TableInfo() {
@@ -21,13 +21,9 @@ public final class ProgramTableInfo {
     private ProgramTableInfo() {
     }
 
-    public static class Columns extends IdentifiableColumns {
+    public static class Columns extends NameableColumns {
         public static final String COLOR = "color";
         public static final String ICON = "icon";
-        public static final String SHORT_NAME = "shortName";
-        public static final String DISPLAY_SHORT_NAME = "displayShortName";
-        public static final String DESCRIPTION = "description";
-        public static final String DISPLAY_DESCRIPTION = "displayDescription";
         public static final String VERSION = "version";
         public static final String ONLY_ENROLL_ONCE = "onlyEnrollOnce";
         public static final String DISPLAY_ENROLLMENT_DATE_LABEL = "displayEnrollmentDateLabel";
@@ -65,7 +61,7 @@ public final class ProgramTableInfo {
         @Override
         public String[] all() {
             return CollectionsHelper.appendInNewArray(super.all(),
-                    new String[]{COLOR, ICON, SHORT_NAME, DISPLAY_SHORT_NAME, DESCRIPTION, DISPLAY_DESCRIPTION, VERSION, ONLY_ENROLL_ONCE, DISPLAY_ENROLLMENT_DATE_LABEL, DISPLAY_INCIDENT_DATE, DISPLAY_INCIDENT_DATE_LABEL, REGISTRATION, SELECT_ENROLLMENT_DATES_IN_FUTURE, DATA_ENTRY_METHOD, IGNORE_OVERDUE_EVENTS, SELECT_INCIDENT_DATES_IN_FUTURE, CAPTURE_COORDINATES, USE_FIRST_STAGE_DURING_REGISTRATION, DISPLAY_FRONT_PAGE_LIST, PROGRAM_TYPE, RELATED_PROGRAM, TRACKED_ENTITY_TYPE, CATEGORY_COMBO, ACCESS, EXPIRY_DAYS, COMPLETE_EVENTS_EXPIRY_DAYS, EXPIRY_PERIOD_TYPE, MIN_ATTRIBUTES_REQUIRED_TO_SEARCH, MAX_TEI_COUNT_TO_RETURN, FEATURE_TYPE, ACCESS_LEVEL, DISPLAY_ENROLLMENT_LABEL, DISPLAY_FOLLOW_UP_LABEL, DISPLAY_ORG_UNIT_LABEL, DISPLAY_RELATIONSHIP_LABEL, DISPLAY_NOTE_LABEL, DISPLAY_TRACKED_ENTITY_ATTRIBUTE_LABEL, DISPLAY_PROGRAM_STAGE_LABEL, DISPLAY_EVENT_LABEL});
+                    new String[]{COLOR, ICON, VERSION, ONLY_ENROLL_ONCE, DISPLAY_ENROLLMENT_DATE_LABEL, DISPLAY_INCIDENT_DATE, DISPLAY_INCIDENT_DATE_LABEL, REGISTRATION, SELECT_ENROLLMENT_DATES_IN_FUTURE, DATA_ENTRY_METHOD, IGNORE_OVERDUE_EVENTS, SELECT_INCIDENT_DATES_IN_FUTURE, CAPTURE_COORDINATES, USE_FIRST_STAGE_DURING_REGISTRATION, DISPLAY_FRONT_PAGE_LIST, PROGRAM_TYPE, RELATED_PROGRAM, TRACKED_ENTITY_TYPE, CATEGORY_COMBO, ACCESS, EXPIRY_DAYS, COMPLETE_EVENTS_EXPIRY_DAYS, EXPIRY_PERIOD_TYPE, MIN_ATTRIBUTES_REQUIRED_TO_SEARCH, MAX_TEI_COUNT_TO_RETURN, FEATURE_TYPE, ACCESS_LEVEL, DISPLAY_ENROLLMENT_LABEL, DISPLAY_FOLLOW_UP_LABEL, DISPLAY_ORG_UNIT_LABEL, DISPLAY_RELATIONSHIP_LABEL, DISPLAY_NOTE_LABEL, DISPLAY_TRACKED_ENTITY_ATTRIBUTE_LABEL, DISPLAY_PROGRAM_STAGE_LABEL, DISPLAY_EVENT_LABEL});
         }
     }
 }

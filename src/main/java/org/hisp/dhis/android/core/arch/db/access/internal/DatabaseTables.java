@@ -4,8 +4,48 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.hisp.dhis.android.core.arch.db.tableinfos.TableInfo;
+import org.hisp.dhis.android.core.attribute.AttributeTableInfo;
+import org.hisp.dhis.android.core.attribute.DataElementAttributeValueLinkTableInfo;
+import org.hisp.dhis.android.core.attribute.ProgramAttributeValueLinkTableInfo;
+import org.hisp.dhis.android.core.attribute.ProgramStageAttributeValueLinkTableInfo;
+import org.hisp.dhis.android.core.category.CategoryCategoryComboLinkTableInfo;
+import org.hisp.dhis.android.core.category.CategoryCategoryOptionLinkTableInfo;
+import org.hisp.dhis.android.core.category.CategoryComboTableInfo;
+import org.hisp.dhis.android.core.category.CategoryOptionComboCategoryOptionLinkTableInfo;
+import org.hisp.dhis.android.core.category.CategoryOptionComboTableInfo;
+import org.hisp.dhis.android.core.category.CategoryOptionTableInfo;
+import org.hisp.dhis.android.core.category.CategoryTableInfo;
+import org.hisp.dhis.android.core.constant.ConstantTableInfo;
+import org.hisp.dhis.android.core.dataelement.DataElementOperandTableInfo;
+import org.hisp.dhis.android.core.dataelement.DataElementTableInfo;
+import org.hisp.dhis.android.core.indicator.DataSetIndicatorLinkTableInfo;
+import org.hisp.dhis.android.core.indicator.IndicatorTableInfo;
+import org.hisp.dhis.android.core.indicator.IndicatorTypeTableInfo;
+import org.hisp.dhis.android.core.legendset.DataElementLegendSetLinkTableInfo;
+import org.hisp.dhis.android.core.legendset.IndicatorLegendSetLinkTableInfo;
+import org.hisp.dhis.android.core.legendset.LegendSetTableInfo;
+import org.hisp.dhis.android.core.legendset.LegendTableInfo;
+import org.hisp.dhis.android.core.legendset.ProgramIndicatorLegendSetLinkTableInfo;
 import org.hisp.dhis.android.core.maintenance.D2ErrorTableInfo;
 import org.hisp.dhis.android.core.maintenance.ForeignKeyViolationTableInfo;
+import org.hisp.dhis.android.core.option.OptionGroupOptionLinkTableInfo;
+import org.hisp.dhis.android.core.option.OptionGroupTableInfo;
+import org.hisp.dhis.android.core.option.OptionSetTableInfo;
+import org.hisp.dhis.android.core.option.OptionTableInfo;
+import org.hisp.dhis.android.core.program.ProgramIndicatorTableInfo;
+import org.hisp.dhis.android.core.program.ProgramRuleActionTableInfo;
+import org.hisp.dhis.android.core.program.ProgramRuleTableInfo;
+import org.hisp.dhis.android.core.program.ProgramRuleVariableTableInfo;
+import org.hisp.dhis.android.core.program.ProgramSectionAttributeLinkTableInfo;
+import org.hisp.dhis.android.core.program.ProgramSectionTableInfo;
+import org.hisp.dhis.android.core.program.ProgramStageDataElementTableInfo;
+import org.hisp.dhis.android.core.program.ProgramStageSectionDataElementLinkTableInfo;
+import org.hisp.dhis.android.core.program.ProgramStageSectionProgramIndicatorLinkTableInfo;
+import org.hisp.dhis.android.core.program.ProgramStageSectionTableInfo;
+import org.hisp.dhis.android.core.program.ProgramStageTableInfo;
+import org.hisp.dhis.android.core.program.ProgramTableInfo;
+import org.hisp.dhis.android.core.program.ProgramTrackedEntityAttributeTableInfo;
+import org.hisp.dhis.android.core.program.internal.ProgramOrganisationUnitLastUpdatedTableInfo;
 import org.hisp.dhis.android.core.user.AuthenticatedUserTableInfo;
 import org.hisp.dhis.android.core.user.AuthorityTableInfo;
 import org.hisp.dhis.android.core.user.UserRoleTableInfo;
@@ -16,10 +56,50 @@ import org.hisp.dhis.android.core.user.UserRoleTableInfo;
 final class DatabaseTables {
 
     static final List<TableInfo> ALL = Arrays.asList(
+            AttributeTableInfo.TABLE_INFO,
             AuthenticatedUserTableInfo.TABLE_INFO,
             AuthorityTableInfo.TABLE_INFO,
+            CategoryCategoryComboLinkTableInfo.TABLE_INFO,
+            CategoryCategoryOptionLinkTableInfo.TABLE_INFO,
+            CategoryComboTableInfo.TABLE_INFO,
+            CategoryOptionComboCategoryOptionLinkTableInfo.TABLE_INFO,
+            CategoryOptionComboTableInfo.TABLE_INFO,
+            CategoryOptionTableInfo.TABLE_INFO,
+            CategoryTableInfo.TABLE_INFO,
+            ConstantTableInfo.TABLE_INFO,
             D2ErrorTableInfo.TABLE_INFO,
+            DataElementAttributeValueLinkTableInfo.TABLE_INFO,
+            DataElementLegendSetLinkTableInfo.TABLE_INFO,
+            DataElementOperandTableInfo.TABLE_INFO,
+            DataElementTableInfo.TABLE_INFO,
+            DataSetIndicatorLinkTableInfo.TABLE_INFO,
             ForeignKeyViolationTableInfo.TABLE_INFO,
+            IndicatorLegendSetLinkTableInfo.TABLE_INFO,
+            IndicatorTableInfo.TABLE_INFO,
+            IndicatorTypeTableInfo.TABLE_INFO,
+            LegendSetTableInfo.TABLE_INFO,
+            LegendTableInfo.TABLE_INFO,
+            OptionGroupOptionLinkTableInfo.TABLE_INFO,
+            OptionGroupTableInfo.TABLE_INFO,
+            OptionSetTableInfo.TABLE_INFO,
+            OptionTableInfo.TABLE_INFO,
+            ProgramAttributeValueLinkTableInfo.TABLE_INFO,
+            ProgramIndicatorLegendSetLinkTableInfo.TABLE_INFO,
+            ProgramIndicatorTableInfo.TABLE_INFO,
+            ProgramOrganisationUnitLastUpdatedTableInfo.TABLE_INFO,
+            ProgramRuleActionTableInfo.TABLE_INFO,
+            ProgramRuleTableInfo.TABLE_INFO,
+            ProgramRuleVariableTableInfo.TABLE_INFO,
+            ProgramSectionAttributeLinkTableInfo.TABLE_INFO,
+            ProgramSectionTableInfo.TABLE_INFO,
+            ProgramStageAttributeValueLinkTableInfo.TABLE_INFO,
+            ProgramStageDataElementTableInfo.TABLE_INFO,
+            ProgramStageSectionDataElementLinkTableInfo.TABLE_INFO,
+            ProgramStageSectionProgramIndicatorLinkTableInfo.TABLE_INFO,
+            ProgramStageSectionTableInfo.TABLE_INFO,
+            ProgramStageTableInfo.TABLE_INFO,
+            ProgramTableInfo.TABLE_INFO,
+            ProgramTrackedEntityAttributeTableInfo.TABLE_INFO,
             UserRoleTableInfo.TABLE_INFO
     );
 
