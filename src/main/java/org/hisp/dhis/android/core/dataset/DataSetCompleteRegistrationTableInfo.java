@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.dataset;
 import org.hisp.dhis.android.core.arch.db.tableinfos.TableInfo;
 import org.hisp.dhis.android.core.arch.helpers.CollectionsHelper;
 import org.hisp.dhis.android.core.common.CoreColumns;
+import org.hisp.dhis.android.core.common.DeletableDataColumns;
 
 public final class DataSetCompleteRegistrationTableInfo {
     public static final TableInfo TABLE_INFO = new TableInfo() {
@@ -20,9 +21,7 @@ public final class DataSetCompleteRegistrationTableInfo {
     private DataSetCompleteRegistrationTableInfo() {
     }
 
-    public static class Columns extends CoreColumns {
-        public static final String SYNC_STATE = "syncState";
-        public static final String DELETED = "deleted";
+    public static class Columns extends DeletableDataColumns {
         public static final String PERIOD = "period";
         public static final String DATA_SET = "dataSet";
         public static final String ORGANISATION_UNIT = "organisationUnit";
@@ -33,7 +32,8 @@ public final class DataSetCompleteRegistrationTableInfo {
         @Override
         public String[] all() {
             return CollectionsHelper.appendInNewArray(super.all(),
-                    new String[]{SYNC_STATE, DELETED, PERIOD, DATA_SET, ORGANISATION_UNIT, ATTRIBUTE_OPTION_COMBO, DATE, STORED_BY});
+                    new String[]{PERIOD, DATA_SET, ORGANISATION_UNIT, ATTRIBUTE_OPTION_COMBO, DATE,
+                            STORED_BY});
         }
 
         @Override

@@ -3,7 +3,7 @@ package org.hisp.dhis.android.core.dataset;
 import org.hisp.dhis.android.core.arch.db.tableinfos.TableInfo;
 import org.hisp.dhis.android.core.arch.helpers.CollectionsHelper;
 import org.hisp.dhis.android.core.common.CoreColumns;
-import org.hisp.dhis.android.core.common.IdentifiableColumns;
+import org.hisp.dhis.android.core.common.NameableColumns;
 
 public final class DataSetTableInfo {
     public static final TableInfo TABLE_INFO = new TableInfo() {
@@ -21,11 +21,7 @@ public final class DataSetTableInfo {
     private DataSetTableInfo() {
     }
 
-    public static class Columns extends IdentifiableColumns {
-        public static final String SHORT_NAME = "shortName";
-        public static final String DISPLAY_SHORT_NAME = "displayShortName";
-        public static final String DESCRIPTION = "description";
-        public static final String DISPLAY_DESCRIPTION = "displayDescription";
+    public static class Columns extends NameableColumns {
         public static final String PERIOD_TYPE = "periodType";
         public static final String CATEGORY_COMBO = "categoryCombo";
         public static final String OPEN_FUTURE_PERIODS = "openFuturePeriods";
@@ -35,7 +31,7 @@ public final class DataSetTableInfo {
         @Override
         public String[] all() {
             return CollectionsHelper.appendInNewArray(super.all(),
-                    new String[]{SHORT_NAME, DISPLAY_SHORT_NAME, DESCRIPTION, DISPLAY_DESCRIPTION, PERIOD_TYPE, CATEGORY_COMBO, OPEN_FUTURE_PERIODS, WORKFLOW, ACCESS});
+                    new String[]{PERIOD_TYPE, CATEGORY_COMBO, OPEN_FUTURE_PERIODS, WORKFLOW, ACCESS});
         }
     }
 }

@@ -33,7 +33,8 @@ public final class SectionTableInfo {
         @Override
         public String[] all() {
             return CollectionsHelper.appendInNewArray(super.all(),
-                    new String[]{DESCRIPTION, SORT_ORDER, SHOW_ROW_TOTALS, SHOW_COLUMN_TOTALS, DATA_SET, DISABLE_DATA_ELEMENT_AUTO_GROUP, DISPLAY_OPTIONS});
+                    new String[]{DESCRIPTION, SORT_ORDER, SHOW_ROW_TOTALS, SHOW_COLUMN_TOTALS, DATA_SET,
+                            DISABLE_DATA_ELEMENT_AUTO_GROUP, DISPLAY_OPTIONS});
         }
     }
 }

@@ -3,6 +3,7 @@ package org.hisp.dhis.android.core.datavalue;
 import org.hisp.dhis.android.core.arch.db.tableinfos.TableInfo;
 import org.hisp.dhis.android.core.arch.helpers.CollectionsHelper;
 import org.hisp.dhis.android.core.common.CoreColumns;
+import org.hisp.dhis.android.core.common.DeletableDataColumns;
 
 public final class DataValueTableInfo {
     public static final TableInfo TABLE_INFO = new TableInfo() {
@@ -20,9 +21,7 @@ public final class DataValueTableInfo {
     private DataValueTableInfo() {
     }
 
-    public static class Columns extends CoreColumns {
-        public static final String SYNC_STATE = "syncState";
-        public static final String DELETED = "deleted";
+    public static class Columns extends DeletableDataColumns {
         public static final String DATA_ELEMENT = "dataElement";
         public static final String PERIOD = "period";
         public static final String ORGANISATION_UNIT = "organisationUnit";
@@ -38,12 +37,15 @@ public final class DataValueTableInfo {
         @Override
         public String[] all() {
             return CollectionsHelper.appendInNewArray(super.all(),
-                    new String[]{SYNC_STATE, DELETED, DATA_ELEMENT, PERIOD, ORGANISATION_UNIT, CATEGORY_OPTION_COMBO, ATTRIBUTE_OPTION_COMBO, VALUE, STORED_BY, CREATED, LAST_UPDATED, COMMENT, FOLLOW_UP});
+                    new String[]{DATA_ELEMENT, PERIOD, ORGANISATION_UNIT, CATEGORY_OPTION_COMBO,
+                            ATTRIBUTE_OPTION_COMBO, VALUE, STORED_BY, CREATED, LAST_UPDATED, COMMENT,
+                            FOLLOW_UP});
         }
 
         @Override
         public String[] whereUpdate() {
-            return new String[]{DATA_ELEMENT, PERIOD, ORGANISATION_UNIT, CATEGORY_OPTION_COMBO, ATTRIBUTE_OPTION_COMBO};
+            return new String[]{DATA_ELEMENT, PERIOD, ORGANISATION_UNIT, CATEGORY_OPTION_COMBO,
+                    ATTRIBUTE_OPTION_COMBO};
         }
     }
 }

@@ -38,7 +38,9 @@ public final class GeneralSettingTableInfo {
         @Override
         public String[] all() {
             return CollectionsHelper.appendInNewArray(super.all(),
-                    new String[]{DATA_SYNC, ENCRYPT_DB, LAST_UPDATED, METADATA_SYNC, RESERVED_VALUES, SMS_GATEWAY, SMS_RESULT_SENDER, MATOMO_ID, MATOMO_URL, ALLOW_SCREEN_CAPTURE, MESSAGE_OF_THE_DAY, EXPERIMENTAL_FEATURES, BYPASS_DHIS2_VERSION_CHECK});
+                    new String[]{DATA_SYNC, ENCRYPT_DB, LAST_UPDATED, METADATA_SYNC, RESERVED_VALUES,
+                            SMS_GATEWAY, SMS_RESULT_SENDER, MATOMO_ID, MATOMO_URL, ALLOW_SCREEN_CAPTURE,
+                            MESSAGE_OF_THE_DAY, EXPERIMENTAL_FEATURES, BYPASS_DHIS2_VERSION_CHECK});
         }
     }
 }

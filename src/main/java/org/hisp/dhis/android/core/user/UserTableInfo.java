@@ -40,7 +40,8 @@ public final class UserTableInfo {
         @Override
         public String[] all() {
             return CollectionsHelper.appendInNewArray(super.all(),
-                    new String[]{USERNAME, BIRTHDAY, EDUCATION, GENDER, JOB_TITLE, SURNAME, FIRST_NAME, INTRODUCTION, EMPLOYER, INTERESTS, LANGUAGES, EMAIL, PHONE_NUMBER, NATIONALITY});
+                    new String[]{USERNAME, BIRTHDAY, EDUCATION, GENDER, JOB_TITLE, SURNAME, FIRST_NAME,
+                            INTRODUCTION, EMPLOYER, INTERESTS, LANGUAGES, EMAIL, PHONE_NUMBER, NATIONALITY});
         }
     }
 }

@@ -16,8 +16,18 @@ import org.hisp.dhis.android.core.category.CategoryOptionComboTableInfo;
 import org.hisp.dhis.android.core.category.CategoryOptionTableInfo;
 import org.hisp.dhis.android.core.category.CategoryTableInfo;
 import org.hisp.dhis.android.core.constant.ConstantTableInfo;
+import org.hisp.dhis.android.core.dataapproval.DataApprovalTableInfo;
 import org.hisp.dhis.android.core.dataelement.DataElementOperandTableInfo;
 import org.hisp.dhis.android.core.dataelement.DataElementTableInfo;
+import org.hisp.dhis.android.core.dataset.DataInputPeriodTableInfo;
+import org.hisp.dhis.android.core.dataset.DataSetCompleteRegistrationTableInfo;
+import org.hisp.dhis.android.core.dataset.DataSetCompulsoryDataElementOperandLinkTableInfo;
+import org.hisp.dhis.android.core.dataset.DataSetElementTableInfo;
+import org.hisp.dhis.android.core.dataset.DataSetTableInfo;
+import org.hisp.dhis.android.core.dataset.SectionDataElementLinkTableInfo;
+import org.hisp.dhis.android.core.dataset.SectionGreyedFieldsLinkTableInfo;
+import org.hisp.dhis.android.core.dataset.SectionTableInfo;
+import org.hisp.dhis.android.core.datavalue.DataValueTableInfo;
 import org.hisp.dhis.android.core.indicator.DataSetIndicatorLinkTableInfo;
 import org.hisp.dhis.android.core.indicator.IndicatorTableInfo;
 import org.hisp.dhis.android.core.indicator.IndicatorTypeTableInfo;
@@ -32,6 +42,11 @@ import org.hisp.dhis.android.core.option.OptionGroupOptionLinkTableInfo;
 import org.hisp.dhis.android.core.option.OptionGroupTableInfo;
 import org.hisp.dhis.android.core.option.OptionSetTableInfo;
 import org.hisp.dhis.android.core.option.OptionTableInfo;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnitGroupTableInfo;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnitLevelTableInfo;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnitProgramLinkTableInfo;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnitTableInfo;
+import org.hisp.dhis.android.core.period.PeriodTableInfo;
 import org.hisp.dhis.android.core.program.ProgramIndicatorTableInfo;
 import org.hisp.dhis.android.core.program.ProgramRuleActionTableInfo;
 import org.hisp.dhis.android.core.program.ProgramRuleTableInfo;
@@ -46,9 +61,16 @@ import org.hisp.dhis.android.core.program.ProgramStageTableInfo;
 import org.hisp.dhis.android.core.program.ProgramTableInfo;
 import org.hisp.dhis.android.core.program.ProgramTrackedEntityAttributeTableInfo;
 import org.hisp.dhis.android.core.program.internal.ProgramOrganisationUnitLastUpdatedTableInfo;
+import org.hisp.dhis.android.core.settings.DataSetSettingTableInfo;
+import org.hisp.dhis.android.core.settings.GeneralSettingTableInfo;
+import org.hisp.dhis.android.core.settings.ProgramSettingTableInfo;
+import org.hisp.dhis.android.core.settings.SystemSettingTableInfo;
 import org.hisp.dhis.android.core.user.AuthenticatedUserTableInfo;
 import org.hisp.dhis.android.core.user.AuthorityTableInfo;
+import org.hisp.dhis.android.core.user.UserCredentialsTableInfo;
+import org.hisp.dhis.android.core.user.UserOrganisationUnitLinkTableInfo;
 import org.hisp.dhis.android.core.user.UserRoleTableInfo;
+import org.hisp.dhis.android.core.user.UserTableInfo;
 
 /**
  * Every table of the database, one line each; the schema is created from this list.
@@ -68,12 +90,21 @@ final class DatabaseTables {
             CategoryTableInfo.TABLE_INFO,
             ConstantTableInfo.TABLE_INFO,
             D2ErrorTableInfo.TABLE_INFO,
+            DataApprovalTableInfo.TABLE_INFO,
             DataElementAttributeValueLinkTableInfo.TABLE_INFO,
             DataElementLegendSetLinkTableInfo.TABLE_INFO,
             DataElementOperandTableInfo.TABLE_INFO,
             DataElementTableInfo.TABLE_INFO,
+            DataInputPeriodTableInfo.TABLE_INFO,
+            DataSetCompleteRegistrationTableInfo.TABLE_INFO,
+            DataSetCompulsoryDataElementOperandLinkTableInfo.TABLE_INFO,
+            DataSetElementTableInfo.TABLE_INFO,
             DataSetIndicatorLinkTableInfo.TABLE_INFO,
+            DataSetSettingTableInfo.TABLE_INFO,
+            DataSetTableInfo.TABLE_INFO,
+            DataValueTableInfo.TABLE_INFO,
             ForeignKeyViolationTableInfo.TABLE_INFO,
+            GeneralSettingTableInfo.TABLE_INFO,
             IndicatorLegendSetLinkTableInfo.TABLE_INFO,
             IndicatorTableInfo.TABLE_INFO,
             IndicatorTypeTableInfo.TABLE_INFO,
@@ -83,6 +114,11 @@ final class DatabaseTables {
             OptionGroupTableInfo.TABLE_INFO,
             OptionSetTableInfo.TABLE_INFO,
             OptionTableInfo.TABLE_INFO,
+            OrganisationUnitGroupTableInfo.TABLE_INFO,
+            OrganisationUnitLevelTableInfo.TABLE_INFO,
+            OrganisationUnitProgramLinkTableInfo.TABLE_INFO,
+            OrganisationUnitTableInfo.TABLE_INFO,
+            PeriodTableInfo.TABLE_INFO,
             ProgramAttributeValueLinkTableInfo.TABLE_INFO,
             ProgramIndicatorLegendSetLinkTableInfo.TABLE_INFO,
             ProgramIndicatorTableInfo.TABLE_INFO,
@@ -92,6 +128,7 @@ final class DatabaseTables {
             ProgramRuleVariableTableInfo.TABLE_INFO,
             ProgramSectionAttributeLinkTableInfo.TABLE_INFO,
             ProgramSectionTableInfo.TABLE_INFO,
+            ProgramSettingTableInfo.TABLE_INFO,
             ProgramStageAttributeValueLinkTableInfo.TABLE_INFO,
             ProgramStageDataElementTableInfo.TABLE_INFO,
             ProgramStageSectionDataElementLinkTableInfo.TABLE_INFO,
@@ -100,7 +137,14 @@ final class DatabaseTables {
             ProgramStageTableInfo.TABLE_INFO,
             ProgramTableInfo.TABLE_INFO,
             ProgramTrackedEntityAttributeTableInfo.TABLE_INFO,
-            UserRoleTableInfo.TABLE_INFO
+            SectionDataElementLinkTableInfo.TABLE_INFO,
+            SectionGreyedFieldsLinkTableInfo.TABLE_INFO,
+            SectionTableInfo.TABLE_INFO,
+            SystemSettingTableInfo.TABLE_INFO,
+            UserCredentialsTableInfo.TABLE_INFO,
+            UserOrganisationUnitLinkTableInfo.TABLE_INFO,
+            UserRoleTableInfo.TABLE_INFO,
+            UserTableInfo.TABLE_INFO
     );
 
     private DatabaseTables() {
