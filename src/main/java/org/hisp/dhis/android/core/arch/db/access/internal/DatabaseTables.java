@@ -23,6 +23,7 @@ import org.hisp.dhis.android.core.dataset.DataInputPeriodTableInfo;
 import org.hisp.dhis.android.core.dataset.DataSetCompleteRegistrationTableInfo;
 import org.hisp.dhis.android.core.dataset.DataSetCompulsoryDataElementOperandLinkTableInfo;
 import org.hisp.dhis.android.core.dataset.DataSetElementTableInfo;
+import org.hisp.dhis.android.core.dataset.DataSetOrganisationUnitLinkTableInfo;
 import org.hisp.dhis.android.core.dataset.DataSetTableInfo;
 import org.hisp.dhis.android.core.dataset.SectionDataElementLinkTableInfo;
 import org.hisp.dhis.android.core.dataset.SectionGreyedFieldsLinkTableInfo;
@@ -100,6 +101,7 @@ final class DatabaseTables {
             DataSetCompulsoryDataElementOperandLinkTableInfo.TABLE_INFO,
             DataSetElementTableInfo.TABLE_INFO,
             DataSetIndicatorLinkTableInfo.TABLE_INFO,
+            DataSetOrganisationUnitLinkTableInfo.TABLE_INFO,
             DataSetSettingTableInfo.TABLE_INFO,
             DataSetTableInfo.TABLE_INFO,
             DataValueTableInfo.TABLE_INFO,
