@@ -5,6 +5,8 @@ import dagger.Provides;
 
 import javax.inject.Singleton;
 
+import org.hisp.dhis.android.core.configuration.internal.DatabasesConfiguration;
+
 @Module
 public final class KeyValueStorageDIModule {
 
@@ -17,11 +19,13 @@ public final class KeyValueStorageDIModule {
     }
 
     @Provides
+    @Singleton
     SecureStore secureStore() {
         return secureStore;
     }
 
     @Provides
+    @Singleton
     InsecureStore insecureStore() {
         return insecureStore;
     }
@@ -29,6 +33,12 @@ public final class KeyValueStorageDIModule {
     @Provides
     @Singleton
     ObjectKeyValueStore<Credentials> credentialsSecureStore() {
-        return new CredentialsSecureStore(secureStore);
+        return new JsonKeyValueStore<>(secureStore, "credentials", Credentials.class);
+    }
+
+    @Provides
+    @Singleton
+    ObjectKeyValueStore<DatabasesConfiguration> configurationSecureStore() {
+        return new JsonKeyValueStore<>(secureStore, "databases_configuration", DatabasesConfiguration.class);
     }
 }

@@ -4,8 +4,11 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.hisp.dhis.android.core.arch.db.tableinfos.TableInfo;
+import org.hisp.dhis.android.core.common.valuetype.devicerendering.internal.ValueTypeDeviceRenderingTableInfo;
 import org.hisp.dhis.android.core.maintenance.D2ErrorTableInfo;
 import org.hisp.dhis.android.core.maintenance.ForeignKeyViolationTableInfo;
+import org.hisp.dhis.android.core.resource.internal.ResourceTableInfo;
+import org.hisp.dhis.android.core.systeminfo.SystemInfoTableInfo;
 import org.hisp.dhis.android.core.user.AuthenticatedUserTableInfo;
 import org.hisp.dhis.android.core.user.AuthorityTableInfo;
 import org.hisp.dhis.android.core.user.UserRoleTableInfo;
@@ -20,7 +23,10 @@ final class DatabaseTables {
             AuthorityTableInfo.TABLE_INFO,
             D2ErrorTableInfo.TABLE_INFO,
             ForeignKeyViolationTableInfo.TABLE_INFO,
-            UserRoleTableInfo.TABLE_INFO
+            ResourceTableInfo.TABLE_INFO,
+            SystemInfoTableInfo.TABLE_INFO,
+            UserRoleTableInfo.TABLE_INFO,
+            ValueTypeDeviceRenderingTableInfo.TABLE_INFO
     );
 
     private DatabaseTables() {
