@@ -1,0 +1,5 @@
+package org.hisp.dhis.android.core.constant;
+
+public interface ConstantModule {
+    ConstantCollectionRepository constants();
+}
