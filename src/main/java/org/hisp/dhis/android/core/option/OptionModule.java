@@ -1,0 +1,9 @@
+package org.hisp.dhis.android.core.option;
+
+public interface OptionModule {
+    OptionGroupCollectionRepository optionGroups();
+
+    OptionSetCollectionRepository optionSets();
+
+    OptionCollectionRepository options();
+}
