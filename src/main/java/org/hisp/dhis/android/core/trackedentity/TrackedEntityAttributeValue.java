@@ -1,5 +1,14 @@
 package org.hisp.dhis.android.core.trackedentity;
 
+import static org.hisp.dhis.android.core.tracker.internal.TrackerRows.date;
+import static org.hisp.dhis.android.core.tracker.internal.TrackerRows.enumValue;
+import static org.hisp.dhis.android.core.tracker.internal.TrackerRows.put;
+import static org.hisp.dhis.android.core.tracker.internal.TrackerRows.rowId;
+import static org.hisp.dhis.android.core.tracker.internal.TrackerRows.string;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+
 import androidx.annotation.Nullable;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -10,8 +19,10 @@ import com.google.auto.value.AutoValue;
 
 import java.util.Date;
 
+import org.hisp.dhis.android.core.common.CoreObject;
 import org.hisp.dhis.android.core.common.DataObject;
 import org.hisp.dhis.android.core.common.State;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValueTableInfo.Columns;
 
 /**
  * The value of one attribute of a tracked entity instance. The server nests values in their
@@ -19,7 +30,7 @@ import org.hisp.dhis.android.core.common.State;
  */
 @AutoValue
 @JsonDeserialize(builder = $$AutoValue_TrackedEntityAttributeValue.Builder.class)
-public abstract class TrackedEntityAttributeValue implements DataObject {
+public abstract class TrackedEntityAttributeValue implements CoreObject, DataObject {
 
     @Nullable
     @JsonIgnore
@@ -49,6 +60,29 @@ public abstract class TrackedEntityAttributeValue implements DataObject {
     @Nullable
     @JsonIgnore
     public abstract String trackedEntityInstance();
+
+    public static TrackedEntityAttributeValue create(Cursor cursor) {
+        return builder().id(rowId(cursor)).syncState(enumValue(cursor, Columns.SYNC_STATE, State.class))
+                .trackedEntityAttribute(string(cursor, Columns.TRACKED_ENTITY_ATTRIBUTE))
+                .value(string(cursor, Columns.VALUE))
+                .created(date(cursor, Columns.CREATED))
+                .lastUpdated(date(cursor, Columns.LAST_UPDATED))
+                .trackedEntityInstance(string(cursor, Columns.TRACKED_ENTITY_INSTANCE))
+                .build();
+    }
+
+    @Override
+    public ContentValues toContentValues() {
+        ContentValues values = new ContentValues();
+        values.put(Columns.ID, id());
+        put(values, Columns.SYNC_STATE, syncState());
+        values.put(Columns.TRACKED_ENTITY_ATTRIBUTE, trackedEntityAttribute());
+        values.put(Columns.VALUE, value());
+        put(values, Columns.CREATED, created());
+        put(values, Columns.LAST_UPDATED, lastUpdated());
+        values.put(Columns.TRACKED_ENTITY_INSTANCE, trackedEntityInstance());
+        return values;
+    }
 
     public static Builder builder() {
         return new $$AutoValue_TrackedEntityAttributeValue.Builder();
