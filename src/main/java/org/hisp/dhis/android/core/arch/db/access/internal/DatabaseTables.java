@@ -29,6 +29,9 @@ import org.hisp.dhis.android.core.dataset.SectionDataElementLinkTableInfo;
 import org.hisp.dhis.android.core.dataset.SectionGreyedFieldsLinkTableInfo;
 import org.hisp.dhis.android.core.dataset.SectionTableInfo;
 import org.hisp.dhis.android.core.datavalue.DataValueTableInfo;
+import org.hisp.dhis.android.core.enrollment.EnrollmentTableInfo;
+import org.hisp.dhis.android.core.event.EventTableInfo;
+import org.hisp.dhis.android.core.fileresource.FileResourceTableInfo;
 import org.hisp.dhis.android.core.indicator.DataSetIndicatorLinkTableInfo;
 import org.hisp.dhis.android.core.indicator.IndicatorTableInfo;
 import org.hisp.dhis.android.core.indicator.IndicatorTypeTableInfo;
@@ -39,6 +42,7 @@ import org.hisp.dhis.android.core.legendset.LegendTableInfo;
 import org.hisp.dhis.android.core.legendset.ProgramIndicatorLegendSetLinkTableInfo;
 import org.hisp.dhis.android.core.maintenance.D2ErrorTableInfo;
 import org.hisp.dhis.android.core.maintenance.ForeignKeyViolationTableInfo;
+import org.hisp.dhis.android.core.note.NoteTableInfo;
 import org.hisp.dhis.android.core.option.OptionGroupOptionLinkTableInfo;
 import org.hisp.dhis.android.core.option.OptionGroupTableInfo;
 import org.hisp.dhis.android.core.option.OptionSetTableInfo;
@@ -62,12 +66,23 @@ import org.hisp.dhis.android.core.program.ProgramStageTableInfo;
 import org.hisp.dhis.android.core.program.ProgramTableInfo;
 import org.hisp.dhis.android.core.program.ProgramTrackedEntityAttributeTableInfo;
 import org.hisp.dhis.android.core.program.internal.ProgramOrganisationUnitLastUpdatedTableInfo;
+import org.hisp.dhis.android.core.relationship.RelationshipConstraintTableInfo;
+import org.hisp.dhis.android.core.relationship.RelationshipItemTableInfo;
+import org.hisp.dhis.android.core.relationship.RelationshipTableInfo;
+import org.hisp.dhis.android.core.relationship.RelationshipTypeTableInfo;
 import org.hisp.dhis.android.core.resource.internal.ResourceTableInfo;
 import org.hisp.dhis.android.core.settings.DataSetSettingTableInfo;
 import org.hisp.dhis.android.core.settings.GeneralSettingTableInfo;
 import org.hisp.dhis.android.core.settings.ProgramSettingTableInfo;
 import org.hisp.dhis.android.core.settings.SystemSettingTableInfo;
 import org.hisp.dhis.android.core.systeminfo.SystemInfoTableInfo;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeReservedValueTableInfo;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeTableInfo;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValueTableInfo;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValueTableInfo;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceTableInfo;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeAttributeTableInfo;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeTableInfo;
 import org.hisp.dhis.android.core.user.AuthenticatedUserTableInfo;
 import org.hisp.dhis.android.core.user.AuthorityTableInfo;
 import org.hisp.dhis.android.core.user.UserCredentialsTableInfo;
@@ -106,6 +121,9 @@ final class DatabaseTables {
             DataSetSettingTableInfo.TABLE_INFO,
             DataSetTableInfo.TABLE_INFO,
             DataValueTableInfo.TABLE_INFO,
+            EnrollmentTableInfo.TABLE_INFO,
+            EventTableInfo.TABLE_INFO,
+            FileResourceTableInfo.TABLE_INFO,
             ForeignKeyViolationTableInfo.TABLE_INFO,
             GeneralSettingTableInfo.TABLE_INFO,
             IndicatorLegendSetLinkTableInfo.TABLE_INFO,
@@ -113,6 +131,7 @@ final class DatabaseTables {
             IndicatorTypeTableInfo.TABLE_INFO,
             LegendSetTableInfo.TABLE_INFO,
             LegendTableInfo.TABLE_INFO,
+            NoteTableInfo.TABLE_INFO,
             OptionGroupOptionLinkTableInfo.TABLE_INFO,
             OptionGroupTableInfo.TABLE_INFO,
             OptionSetTableInfo.TABLE_INFO,
@@ -140,12 +159,23 @@ final class DatabaseTables {
             ProgramStageTableInfo.TABLE_INFO,
             ProgramTableInfo.TABLE_INFO,
             ProgramTrackedEntityAttributeTableInfo.TABLE_INFO,
+            RelationshipConstraintTableInfo.TABLE_INFO,
+            RelationshipItemTableInfo.TABLE_INFO,
+            RelationshipTableInfo.TABLE_INFO,
+            RelationshipTypeTableInfo.TABLE_INFO,
             ResourceTableInfo.TABLE_INFO,
             SectionDataElementLinkTableInfo.TABLE_INFO,
             SectionGreyedFieldsLinkTableInfo.TABLE_INFO,
             SectionTableInfo.TABLE_INFO,
             SystemInfoTableInfo.TABLE_INFO,
             SystemSettingTableInfo.TABLE_INFO,
+            TrackedEntityAttributeReservedValueTableInfo.TABLE_INFO,
+            TrackedEntityAttributeTableInfo.TABLE_INFO,
+            TrackedEntityAttributeValueTableInfo.TABLE_INFO,
+            TrackedEntityDataValueTableInfo.TABLE_INFO,
+            TrackedEntityInstanceTableInfo.TABLE_INFO,
+            TrackedEntityTypeAttributeTableInfo.TABLE_INFO,
+            TrackedEntityTypeTableInfo.TABLE_INFO,
             UserCredentialsTableInfo.TABLE_INFO,
             UserOrganisationUnitLinkTableInfo.TABLE_INFO,
             UserRoleTableInfo.TABLE_INFO,
