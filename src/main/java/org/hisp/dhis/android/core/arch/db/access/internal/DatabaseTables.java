@@ -32,6 +32,7 @@ import org.hisp.dhis.android.core.datavalue.DataValueTableInfo;
 import org.hisp.dhis.android.core.enrollment.EnrollmentTableInfo;
 import org.hisp.dhis.android.core.event.EventTableInfo;
 import org.hisp.dhis.android.core.fileresource.FileResourceTableInfo;
+import org.hisp.dhis.android.core.imports.TrackerImportConflictTableInfo;
 import org.hisp.dhis.android.core.indicator.DataSetIndicatorLinkTableInfo;
 import org.hisp.dhis.android.core.indicator.IndicatorTableInfo;
 import org.hisp.dhis.android.core.indicator.IndicatorTypeTableInfo;
@@ -176,6 +177,7 @@ final class DatabaseTables {
             TrackedEntityInstanceTableInfo.TABLE_INFO,
             TrackedEntityTypeAttributeTableInfo.TABLE_INFO,
             TrackedEntityTypeTableInfo.TABLE_INFO,
+            TrackerImportConflictTableInfo.TABLE_INFO,
             UserCredentialsTableInfo.TABLE_INFO,
             UserOrganisationUnitLinkTableInfo.TABLE_INFO,
             UserRoleTableInfo.TABLE_INFO,
