@@ -10,6 +10,7 @@ import android.database.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -57,14 +58,25 @@ public class DatabaseAdapter {
     }
 
     public long insert(String table, ContentValues values) {
-        return db().insertOrThrow(table, null, values);
+        List<String> columns = new ArrayList<>();
+        List<Object> args = new ArrayList<>();
+        for (String column : values.keySet()) {
+            columns.add(quote(column));
+            args.add(values.get(column));
+        }
+        try (SQLiteStatement statement = db().compileStatement("INSERT INTO " + table + " ("
+                + String.join(", ", columns) + ") VALUES (" + String.join(", ", Collections.nCopies(columns.size(), "?"))
+                + ")")) {
+            bind(statement, args.toArray());
+            return statement.executeInsert();
+        }
     }
 
     public int update(String table, ContentValues values, String whereClause, Object... whereArgs) {
         List<String> sets = new ArrayList<>();
         List<Object> args = new ArrayList<>();
         for (String column : values.keySet()) {
-            sets.add(column + " = ?");
+            sets.add(quote(column) + " = ?");
             args.add(values.get(column));
         }
         if (whereArgs != null) {
@@ -87,6 +99,13 @@ public class DatabaseAdapter {
 
     public void execSQL(String sql, Object... args) {
         db().execSQL(sql, args);
+    }
+
+    /**
+     * Column names are quoted where the SDK writes them: some are SQL keywords, such as "unique".
+     */
+    public static String quote(String column) {
+        return "\"" + column + "\"";
     }
 
     private static String where(String whereClause) {

@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.tableinfos.TableInfo;
 import org.hisp.dhis.android.core.common.CoreColumns;
 
@@ -26,11 +27,16 @@ public final class DatabaseSchema {
     static String createTableSql(TableInfo tableInfo) {
         List<String> definitions = new ArrayList<>();
         for (String column : tableInfo.columns().all()) {
-            definitions.add(CoreColumns.ID.equals(column) ? column + " INTEGER PRIMARY KEY AUTOINCREMENT" : column);
+            definitions.add(CoreColumns.ID.equals(column) ? column + " INTEGER PRIMARY KEY AUTOINCREMENT"
+                    : DatabaseAdapter.quote(column));
         }
         String[] whereUpdate = tableInfo.columns().whereUpdate();
         if (whereUpdate.length > 0) {
-            definitions.add("UNIQUE (" + String.join(", ", whereUpdate) + ")");
+            List<String> quoted = new ArrayList<>();
+            for (String column : whereUpdate) {
+                quoted.add(DatabaseAdapter.quote(column));
+            }
+            definitions.add("UNIQUE (" + String.join(", ", quoted) + ")");
         }
         return "CREATE TABLE " + tableInfo.name() + " (" + String.join(", ", definitions) + ")";
     }

@@ -21,11 +21,11 @@ public class LinkStoreImpl<O extends CoreObject> extends ObjectStoreImpl<O> impl
 
     @Override
     public int deleteLinksForMasterUid(String masterUid) {
-        return deleteWhere(masterColumn + " = ?", masterUid);
+        return deleteWhere(DatabaseAdapter.quote(masterColumn) + " = ?", masterUid);
     }
 
     @Override
     public List<O> selectLinksForMasterUid(String masterUid) {
-        return selectWhere(masterColumn + " = ?", masterUid);
+        return selectWhere(DatabaseAdapter.quote(masterColumn) + " = ?", masterUid);
     }
 }

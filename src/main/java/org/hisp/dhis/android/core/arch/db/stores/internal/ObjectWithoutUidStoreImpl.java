@@ -22,7 +22,7 @@ public class ObjectWithoutUidStoreImpl<O extends CoreObject> extends ObjectStore
     private WhereClauseBuilder whereUpdate(ContentValues values) {
         WhereClauseBuilder where = new WhereClauseBuilder();
         for (String column : tableInfo.columns().whereUpdate()) {
-            where.appendKeyValue(column, values.get(column));
+            where.appendKeyValue(DatabaseAdapter.quote(column), values.get(column));
         }
         return where;
     }

@@ -1,5 +1,6 @@
 package org.hisp.dhis.android.core.arch.repositories.filters.internal;
 
+import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.repositories.collection.internal.BaseRepositoryFactory;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 
@@ -9,7 +10,7 @@ import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 public final class BooleanFilterConnector<R> extends BaseFilterConnector<R, Boolean> {
 
     BooleanFilterConnector(BaseRepositoryFactory<R> repositoryFactory, RepositoryScope scope, String key) {
-        super(repositoryFactory, scope, "CAST(" + key + " AS NUMERIC)");
+        super(repositoryFactory, scope, "CAST(" + DatabaseAdapter.quote(key) + " AS NUMERIC)");
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.DbDateColumnAdapter;
 import org.hisp.dhis.android.core.arch.repositories.collection.internal.BaseRepositoryFactory;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
@@ -15,7 +16,7 @@ import org.hisp.dhis.android.core.arch.repositories.scope.internal.FilterItemOpe
 public final class DateFilterConnector<R> extends BaseFilterConnector<R, Date> {
 
     DateFilterConnector(BaseRepositoryFactory<R> repositoryFactory, RepositoryScope scope, String key) {
-        super(repositoryFactory, scope, key);
+        super(repositoryFactory, scope, DatabaseAdapter.quote(key));
     }
 
     @Override

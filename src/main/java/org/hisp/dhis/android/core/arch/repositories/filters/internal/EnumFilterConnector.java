@@ -1,5 +1,6 @@
 package org.hisp.dhis.android.core.arch.repositories.filters.internal;
 
+import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.repositories.collection.internal.BaseRepositoryFactory;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 
@@ -9,7 +10,7 @@ import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 public final class EnumFilterConnector<R, E extends Enum<E>> extends BaseFilterConnector<R, E> {
 
     EnumFilterConnector(BaseRepositoryFactory<R> repositoryFactory, RepositoryScope scope, String key) {
-        super(repositoryFactory, scope, key);
+        super(repositoryFactory, scope, DatabaseAdapter.quote(key));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package org.hisp.dhis.android.core.arch.repositories.filters.internal;
 
+import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.repositories.collection.internal.BaseRepositoryFactory;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 import org.hisp.dhis.android.core.arch.repositories.scope.internal.RepositoryScopeOrderByItem;
@@ -47,7 +48,7 @@ public final class FilterConnectorFactory<R> {
 
     public R withOrderBy(String column, RepositoryScope.OrderByDirection direction) {
         return repositoryFactory.updated(scope.withOrderBy(
-                RepositoryScopeOrderByItem.builder().column(column).direction(direction).build()));
+                RepositoryScopeOrderByItem.builder().column(DatabaseAdapter.quote(column)).direction(direction).build()));
     }
 
     public R withChild(String key) {

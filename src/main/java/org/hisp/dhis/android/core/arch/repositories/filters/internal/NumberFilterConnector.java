@@ -1,5 +1,6 @@
 package org.hisp.dhis.android.core.arch.repositories.filters.internal;
 
+import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.repositories.collection.internal.BaseRepositoryFactory;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 import org.hisp.dhis.android.core.arch.repositories.scope.internal.FilterItemOperator;
@@ -11,7 +12,7 @@ import org.hisp.dhis.android.core.arch.repositories.scope.internal.FilterItemOpe
 public final class NumberFilterConnector<R, N extends Number> extends BaseFilterConnector<R, N> {
 
     NumberFilterConnector(BaseRepositoryFactory<R> repositoryFactory, RepositoryScope scope, String key) {
-        super(repositoryFactory, scope, "CAST(" + key + " AS NUMERIC)");
+        super(repositoryFactory, scope, "CAST(" + DatabaseAdapter.quote(key) + " AS NUMERIC)");
     }
 
     @Override

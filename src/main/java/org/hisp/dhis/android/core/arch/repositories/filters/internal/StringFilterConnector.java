@@ -1,5 +1,6 @@
 package org.hisp.dhis.android.core.arch.repositories.filters.internal;
 
+import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.repositories.collection.internal.BaseRepositoryFactory;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 import org.hisp.dhis.android.core.arch.repositories.scope.internal.FilterItemOperator;
@@ -7,7 +8,7 @@ import org.hisp.dhis.android.core.arch.repositories.scope.internal.FilterItemOpe
 public final class StringFilterConnector<R> extends BaseFilterConnector<R, String> {
 
     StringFilterConnector(BaseRepositoryFactory<R> repositoryFactory, RepositoryScope scope, String key) {
-        super(repositoryFactory, scope, key);
+        super(repositoryFactory, scope, DatabaseAdapter.quote(key));
     }
 
     @Override
