@@ -1,0 +1,7 @@
+package org.hisp.dhis.android.core.legendset;
+
+public interface LegendSetModule {
+    LegendSetCollectionRepository legendSets();
+
+    LegendCollectionRepository legends();
+}
