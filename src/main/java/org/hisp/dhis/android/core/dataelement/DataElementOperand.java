@@ -7,10 +7,13 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 
 import org.hisp.dhis.android.core.common.BaseObject;
+import org.hisp.dhis.android.core.common.ObjectWithDeleteInterface;
 import org.hisp.dhis.android.core.common.ObjectWithUid;
+import org.hisp.dhis.android.core.common.ObjectWithUidInterface;
 
 @JsonDeserialize(builder = $$AutoValue_DataElementOperand.Builder.class)
-public abstract class DataElementOperand extends BaseObject {
+public abstract class DataElementOperand extends BaseObject
+        implements ObjectWithUidInterface, ObjectWithDeleteInterface {
 
     @JsonProperty("id")
     public abstract String uid();

@@ -1,0 +1,26 @@
+package org.hisp.dhis.android.core.dataelement;
+
+import dagger.Reusable;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+
+import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
+import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAppender;
+import org.hisp.dhis.android.core.arch.repositories.collection.internal.ReadOnlyNameableCollectionRepositoryImpl;
+import org.hisp.dhis.android.core.arch.repositories.filters.internal.FilterConnectorFactory;
+import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
+
+@Reusable
+public final class DataElementCollectionRepository
+        extends ReadOnlyNameableCollectionRepositoryImpl<DataElement, DataElementCollectionRepository> {
+
+    @Inject
+    DataElementCollectionRepository(IdentifiableObjectStore<DataElement> store,
+                                    Map<String, ChildrenAppender<DataElement>> childrenAppenders,
+                                    RepositoryScope scope) {
+        super(store, childrenAppenders, scope, new FilterConnectorFactory<>(scope,
+                s -> new DataElementCollectionRepository(store, childrenAppenders, s)));
+    }
+}

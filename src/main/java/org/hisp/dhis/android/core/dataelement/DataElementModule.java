@@ -1,0 +1,5 @@
+package org.hisp.dhis.android.core.dataelement;
+
+public interface DataElementModule {
+    DataElementCollectionRepository dataElements();
+}
