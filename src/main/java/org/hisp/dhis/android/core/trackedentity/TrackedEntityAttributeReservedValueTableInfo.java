@@ -36,5 +36,11 @@ public final class TrackedEntityAttributeReservedValueTableInfo {
         public String[] all() {
             return CollectionsHelper.appendInNewArray(super.all(), new String[]{OWNER_OBJECT, OWNER_UID, KEY, VALUE, CREATED, EXPIRY_DATE, ORGANISATION_UNIT, TEMPORAL_VALIDITY_DATE, PATTERN});
         }
+
+        @Override
+        public String[] whereUpdate() {
+            // A value is reserved once for its attribute.
+            return new String[]{OWNER_UID, VALUE};
+        }
     }
 }

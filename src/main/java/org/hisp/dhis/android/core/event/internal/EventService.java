@@ -1,0 +1,7 @@
+package org.hisp.dhis.android.core.event.internal;
+
+/**
+ * The server's event endpoints.
+ */
+interface EventService {
+}

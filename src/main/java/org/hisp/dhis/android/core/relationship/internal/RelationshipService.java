@@ -1,0 +1,7 @@
+package org.hisp.dhis.android.core.relationship.internal;
+
+/**
+ * The server's relationship endpoints.
+ */
+interface RelationshipService {
+}

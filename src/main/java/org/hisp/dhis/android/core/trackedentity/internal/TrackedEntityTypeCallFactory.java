@@ -1,0 +1,53 @@
+package org.hisp.dhis.android.core.trackedentity.internal;
+
+import dagger.Reusable;
+
+import java.util.Set;
+
+import javax.inject.Inject;
+
+import org.hisp.dhis.android.core.arch.api.executors.internal.APICallExecutor;
+import org.hisp.dhis.android.core.arch.api.payload.internal.Payload;
+import org.hisp.dhis.android.core.arch.call.factories.internal.UidsCallFactoryImpl;
+import org.hisp.dhis.android.core.arch.call.fetchers.internal.CallFetcher;
+import org.hisp.dhis.android.core.arch.call.fetchers.internal.UidsNoResourceCallFetcher;
+import org.hisp.dhis.android.core.arch.call.internal.GenericCallData;
+import org.hisp.dhis.android.core.arch.call.processors.internal.CallProcessor;
+import org.hisp.dhis.android.core.arch.call.processors.internal.TransactionalNoResourceSyncCallProcessor;
+import org.hisp.dhis.android.core.arch.call.queries.internal.UidsQuery;
+import org.hisp.dhis.android.core.arch.handlers.internal.Handler;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityType;
+
+import retrofit2.Call;
+
+@Reusable
+public final class TrackedEntityTypeCallFactory extends UidsCallFactoryImpl<TrackedEntityType> {
+
+    private static final int MAX_UID_LIST_SIZE = 64;
+
+    private final TrackedEntityTypeService service;
+    private final Handler<TrackedEntityType> handler;
+
+    @Inject
+    TrackedEntityTypeCallFactory(GenericCallData data, APICallExecutor apiCallExecutor, TrackedEntityTypeService service,
+            Handler<TrackedEntityType> handler) {
+        super(data, apiCallExecutor);
+        this.service = service;
+        this.handler = handler;
+    }
+
+    @Override
+    protected CallFetcher<TrackedEntityType> fetcher(Set<String> uids) {
+        return new UidsNoResourceCallFetcher<TrackedEntityType>(uids, MAX_UID_LIST_SIZE, apiCallExecutor) {
+            @Override
+            protected Call<Payload<TrackedEntityType>> getCall(UidsQuery query) {
+                return service.getTrackedEntityTypes(TrackedEntityTypeFields.allFields, TrackedEntityTypeFields.uid.in(query.uids()), false);
+            }
+        };
+    }
+
+    @Override
+    protected CallProcessor<TrackedEntityType> processor() {
+        return new TransactionalNoResourceSyncCallProcessor<>(data.databaseAdapter(), handler);
+    }
+}

@@ -1,0 +1,20 @@
+package org.hisp.dhis.android.core.trackedentity.internal;
+
+import org.hisp.dhis.android.core.arch.api.fields.internal.Fields;
+import org.hisp.dhis.android.core.arch.api.filters.internal.Filter;
+import org.hisp.dhis.android.core.arch.api.filters.internal.Where;
+import org.hisp.dhis.android.core.arch.api.filters.internal.Which;
+import org.hisp.dhis.android.core.arch.api.payload.internal.Payload;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityType;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
+public interface TrackedEntityTypeService {
+
+    @GET("trackedEntityTypes")
+    Call<Payload<TrackedEntityType>> getTrackedEntityTypes(@Query("fields") @Which Fields<TrackedEntityType> fields,
+            @Query("filter") @Where Filter<TrackedEntityType, String> uids,
+            @Query("paging") boolean paging);
+}
