@@ -6,8 +6,9 @@ import android.database.Cursor;
 import java.util.Date;
 
 import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.DbDateColumnAdapter;
-import static org.hisp.dhis.android.core.arch.db.adapters.custom.internal.TextColumnAdapter.text;
 import org.hisp.dhis.android.core.common.CoreObject;
+
+import static org.hisp.dhis.android.core.arch.db.adapters.custom.internal.TextColumnAdapter.text;
 
 /**
  * An error of the SDK, thrown to the caller and kept in the database for later review.

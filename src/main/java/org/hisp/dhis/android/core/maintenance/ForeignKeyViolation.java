@@ -6,9 +6,10 @@ import android.database.Cursor;
 import java.util.Date;
 
 import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.DbDateColumnAdapter;
-import static org.hisp.dhis.android.core.arch.db.adapters.custom.internal.TextColumnAdapter.text;
 import org.hisp.dhis.android.core.common.CoreObject;
 import org.hisp.dhis.android.core.maintenance.ForeignKeyViolationTableInfo.Columns;
+
+import static org.hisp.dhis.android.core.arch.db.adapters.custom.internal.TextColumnAdapter.text;
 
 /**
  * A row whose reference to another table found no row there; it was deleted and is recorded here
