@@ -1,0 +1,31 @@
+package org.hisp.dhis.android.core.datavalue;
+
+import dagger.Reusable;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+
+import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAppender;
+import org.hisp.dhis.android.core.arch.repositories.collection.internal.ReadOnlyCollectionRepositoryImpl;
+import org.hisp.dhis.android.core.arch.repositories.filters.internal.FilterConnectorFactory;
+import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
+import org.hisp.dhis.android.core.datavalue.internal.DataValuePostCall;
+import org.hisp.dhis.android.core.datavalue.internal.DataValueStore;
+
+@Reusable
+public final class DataValueCollectionRepository
+        extends ReadOnlyCollectionRepositoryImpl<DataValue, DataValueCollectionRepository> {
+
+    private final DataValuePostCall postCall;
+
+    @Inject
+    DataValueCollectionRepository(DataValueStore store,
+                                  Map<String, ChildrenAppender<DataValue>> childrenAppenders,
+                                  RepositoryScope scope,
+                                  DataValuePostCall postCall) {
+        super(store, childrenAppenders, scope, new FilterConnectorFactory<>(scope,
+                s -> new DataValueCollectionRepository(store, childrenAppenders, s, postCall)));
+        this.postCall = postCall;
+    }
+}

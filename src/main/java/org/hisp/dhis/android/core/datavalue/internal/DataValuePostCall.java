@@ -1,0 +1,30 @@
+package org.hisp.dhis.android.core.datavalue.internal;
+
+import dagger.Reusable;
+
+import javax.inject.Inject;
+
+import org.hisp.dhis.android.core.arch.api.executors.internal.APICallExecutor;
+import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoModuleDownloader;
+
+/**
+ * Uploads the data values changed on the device; the system info is read first for the server's
+ * version.
+ */
+@Reusable
+public final class DataValuePostCall {
+
+    private final DataValueService dataValueService;
+    private final DataValueImportHandler dataValueImportHandler;
+    private final APICallExecutor apiCallExecutor;
+    private final SystemInfoModuleDownloader systemInfoDownloader;
+
+    @Inject
+    DataValuePostCall(DataValueService dataValueService, DataValueImportHandler dataValueImportHandler,
+                      APICallExecutor apiCallExecutor, SystemInfoModuleDownloader systemInfoDownloader) {
+        this.dataValueService = dataValueService;
+        this.dataValueImportHandler = dataValueImportHandler;
+        this.apiCallExecutor = apiCallExecutor;
+        this.systemInfoDownloader = systemInfoDownloader;
+    }
+}
