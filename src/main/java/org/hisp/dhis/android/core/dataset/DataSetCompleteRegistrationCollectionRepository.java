@@ -1,0 +1,41 @@
+package org.hisp.dhis.android.core.dataset;
+
+import dagger.Reusable;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+
+import org.hisp.dhis.android.core.arch.handlers.internal.Handler;
+import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAppender;
+import org.hisp.dhis.android.core.arch.repositories.collection.internal.ReadOnlyCollectionRepositoryImpl;
+import org.hisp.dhis.android.core.arch.repositories.filters.internal.FilterConnectorFactory;
+import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
+import org.hisp.dhis.android.core.dataset.internal.DataSetCompleteRegistrationPostCall;
+import org.hisp.dhis.android.core.dataset.internal.DataSetCompleteRegistrationStore;
+import org.hisp.dhis.android.core.user.UserCredentialsObjectRepository;
+
+@Reusable
+public final class DataSetCompleteRegistrationCollectionRepository extends
+        ReadOnlyCollectionRepositoryImpl<DataSetCompleteRegistration, DataSetCompleteRegistrationCollectionRepository> {
+
+    private final Handler<DataSetCompleteRegistration> handler;
+    private final DataSetCompleteRegistrationPostCall postCall;
+    private final UserCredentialsObjectRepository credentialsRepository;
+
+    @Inject
+    DataSetCompleteRegistrationCollectionRepository(
+            DataSetCompleteRegistrationStore store,
+            Map<String, ChildrenAppender<DataSetCompleteRegistration>> childrenAppenders,
+            RepositoryScope scope,
+            Handler<DataSetCompleteRegistration> handler,
+            DataSetCompleteRegistrationPostCall postCall,
+            UserCredentialsObjectRepository credentialsRepository) {
+        super(store, childrenAppenders, scope, new FilterConnectorFactory<>(scope,
+                s -> new DataSetCompleteRegistrationCollectionRepository(store, childrenAppenders, s, handler,
+                        postCall, credentialsRepository)));
+        this.handler = handler;
+        this.postCall = postCall;
+        this.credentialsRepository = credentialsRepository;
+    }
+}

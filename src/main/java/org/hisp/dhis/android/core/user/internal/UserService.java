@@ -1,0 +1,15 @@
+package org.hisp.dhis.android.core.user.internal;
+
+import org.hisp.dhis.android.core.arch.api.fields.internal.Fields;
+import org.hisp.dhis.android.core.arch.api.filters.internal.Which;
+import org.hisp.dhis.android.core.user.User;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
+interface UserService {
+
+    @GET("me")
+    Call<User> getUser(@Query("fields") @Which Fields<User> fields);
+}
