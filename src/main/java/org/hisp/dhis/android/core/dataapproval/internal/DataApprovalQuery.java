@@ -6,7 +6,7 @@ import java.util.Collection;
  * Which approvals to download: those of the workflows, organisation units, periods and attribute
  * option combos given.
  */
-abstract class DataApprovalQuery {
+public abstract class DataApprovalQuery {
 
     public abstract int page();
 
@@ -23,7 +23,7 @@ abstract class DataApprovalQuery {
     public abstract Collection<String> attributeOptionCombosUids();
 
     // The approval endpoint answers in one page, so paging stays off.
-    static DataApprovalQuery create(Collection<String> workflowsUids, Collection<String> organisationUnistUids,
+    public static DataApprovalQuery create(Collection<String> workflowsUids, Collection<String> organisationUnistUids,
                                     Collection<String> periodIds, Collection<String> attributeOptionCombosUids) {
         return new AutoValue_DataApprovalQuery(1, 50, false, workflowsUids, organisationUnistUids, periodIds,
                 attributeOptionCombosUids);

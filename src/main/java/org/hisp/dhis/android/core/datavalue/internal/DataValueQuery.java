@@ -5,7 +5,7 @@ import java.util.Collection;
 /**
  * Which data values to download: those of the data sets, periods and organisation units given.
  */
-abstract class DataValueQuery {
+public abstract class DataValueQuery {
 
     public abstract int page();
 
@@ -20,7 +20,7 @@ abstract class DataValueQuery {
     public abstract Collection<String> orgUnitUids();
 
     // The data value endpoint answers in one page, so paging stays off.
-    static DataValueQuery create(Collection<String> dataSetUids, Collection<String> periodIds,
+    public static DataValueQuery create(Collection<String> dataSetUids, Collection<String> periodIds,
                                  Collection<String> orgUnitUids) {
         return new AutoValue_DataValueQuery(1, 50, false, dataSetUids, periodIds, orgUnitUids);
     }
