@@ -12,18 +12,23 @@ import org.hisp.dhis.android.core.dataset.DataSetInstance;
  */
 public final class DataSetInstanceStore extends ObjectStoreImpl<DataSetInstance> {
 
+    // Synced when all of the instance's values are, to be uploaded otherwise.
+    private static final String STATE = "(CASE WHEN SUM(dv.syncState IS NOT 'SYNCED') > 0 "
+            + "THEN 'TO_UPDATE' ELSE 'SYNCED' END)";
+
     static final String QUERY = "SELECT MIN(dv._id) AS _id, ds.uid AS dataSetUid, "
             + "ds.displayName AS dataSetDisplayName, dv.period AS period, ds.periodType AS periodType, "
             + "dv.organisationUnit AS organisationUnitUid, ou.displayName AS organisationUnitDisplayName, "
             + "dv.attributeOptionCombo AS attributeOptionComboUid, "
             + "aoc.displayName AS attributeOptionComboDisplayName, COUNT(*) AS valueCount, "
             + "(cr.date IS NOT NULL AND cr.deleted IS NOT 1) AS completed, cr.date AS completionDate, "
-            + "cr.storedBy AS completedBy, MAX(dv.lastUpdated) AS lastUpdated, cr.syncState AS completionState "
+            + "cr.storedBy AS completedBy, MAX(dv.lastUpdated) AS lastUpdated, cr.syncState AS completionState, "
+            + STATE + " AS dataValueState, " + STATE + " AS state "
             + "FROM DataValue dv "
             + "JOIN DataSetElement dse ON dse.dataElement = dv.dataElement "
             + "JOIN DataSet ds ON ds.uid = dse.dataSet "
-            + "LEFT JOIN OrganisationUnit ou ON ou.uid = dv.organisationUnit "
-            + "LEFT JOIN CategoryOptionCombo aoc ON aoc.uid = dv.attributeOptionCombo "
+            + "JOIN OrganisationUnit ou ON ou.uid = dv.organisationUnit "
+            + "JOIN CategoryOptionCombo aoc ON aoc.uid = dv.attributeOptionCombo "
             + "LEFT JOIN DataSetCompleteRegistration cr ON cr.dataSet = ds.uid AND cr.period = dv.period "
             + "AND cr.organisationUnit = dv.organisationUnit AND cr.attributeOptionCombo = dv.attributeOptionCombo "
             + "WHERE dv.deleted IS NOT 1 "

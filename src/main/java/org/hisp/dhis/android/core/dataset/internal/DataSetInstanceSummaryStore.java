@@ -10,7 +10,8 @@ import org.hisp.dhis.android.core.dataset.DataSetInstanceSummary;
 public final class DataSetInstanceSummaryStore extends ObjectStoreImpl<DataSetInstanceSummary> {
 
     private static final String QUERY = "SELECT MIN(_id) AS _id, dataSetUid, dataSetDisplayName, "
-            + "SUM(valueCount) AS valueCount, COUNT(*) AS dataSetInstanceCount, MAX(lastUpdated) AS lastUpdated "
+            + "SUM(valueCount) AS valueCount, COUNT(*) AS dataSetInstanceCount, MAX(lastUpdated) AS lastUpdated, "
+            + "(CASE WHEN SUM(state IS NOT 'SYNCED') > 0 THEN 'TO_UPDATE' ELSE 'SYNCED' END) AS state "
             + "FROM (" + DataSetInstanceStore.QUERY + ") GROUP BY dataSetUid";
 
     private DataSetInstanceSummaryStore(DatabaseAdapter databaseAdapter) {
