@@ -1,0 +1,35 @@
+package org.hisp.dhis.android.core.event.internal;
+
+import dagger.Reusable;
+
+import javax.inject.Inject;
+
+import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
+import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectStore;
+import org.hisp.dhis.android.core.enrollment.internal.EnrollmentStore;
+import org.hisp.dhis.android.core.imports.TrackerImportConflict;
+import org.hisp.dhis.android.core.note.Note;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceStore;
+
+@Reusable
+public final class EventImportHandler {
+
+    private final EventStore eventStore;
+    private final EnrollmentStore enrollmentStore;
+    private final IdentifiableObjectStore<Note> noteStore;
+    private final TrackedEntityInstanceStore trackedEntityInstanceStore;
+    private final ObjectStore<TrackerImportConflict> trackerImportConflictStore;
+
+    @Inject
+    EventImportHandler(EventStore eventStore,
+                       EnrollmentStore enrollmentStore,
+                       IdentifiableObjectStore<Note> noteStore,
+                       TrackedEntityInstanceStore trackedEntityInstanceStore,
+                       ObjectStore<TrackerImportConflict> trackerImportConflictStore) {
+        this.eventStore = eventStore;
+        this.enrollmentStore = enrollmentStore;
+        this.noteStore = noteStore;
+        this.trackedEntityInstanceStore = trackedEntityInstanceStore;
+        this.trackerImportConflictStore = trackerImportConflictStore;
+    }
+}

@@ -1,0 +1,6 @@
+package org.hisp.dhis.android.core.fileresource;
+
+public interface FileResourceModule {
+
+    FileResourceCollectionRepository fileResources();
+}
