@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.hisp.dhis.android.core.arch.cleaners.internal.OrphanCleaner;
-import org.hisp.dhis.android.core.arch.cleaners.internal.OrphanCleanerImpl;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.handlers.internal.IdentifiableDataHandler;
 import org.hisp.dhis.android.core.arch.handlers.internal.Transformer;
@@ -19,6 +18,7 @@ import org.hisp.dhis.android.core.event.EventTableInfo;
 import org.hisp.dhis.android.core.event.internal.EventStoreImpl;
 import org.hisp.dhis.android.core.note.internal.NoteForEnrollmentChildrenAppender;
 import org.hisp.dhis.android.core.tracker.internal.ChildrenByParentAppender;
+import org.hisp.dhis.android.core.tracker.internal.SyncedOrphanCleaner;
 
 @dagger.Module
 public final class EnrollmentEntityDIModule {
@@ -54,7 +54,6 @@ public final class EnrollmentEntityDIModule {
     @Provides
     @Reusable
     OrphanCleaner<Enrollment, Event> eventOrphanCleaner(DatabaseAdapter databaseAdapter) {
-        return new OrphanCleanerImpl<>(EventTableInfo.TABLE_INFO.name(), EventTableInfo.Columns.ENROLLMENT,
-                databaseAdapter);
+        return new SyncedOrphanCleaner<>(EventStoreImpl.create(databaseAdapter), EventTableInfo.Columns.ENROLLMENT);
     }
 }

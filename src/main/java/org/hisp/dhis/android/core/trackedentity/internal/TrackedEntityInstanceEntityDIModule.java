@@ -7,18 +7,19 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.hisp.dhis.android.core.arch.cleaners.internal.OrphanCleaner;
-import org.hisp.dhis.android.core.arch.cleaners.internal.OrphanCleanerImpl;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.handlers.internal.Transformer;
 import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAppender;
 import org.hisp.dhis.android.core.enrollment.Enrollment;
 import org.hisp.dhis.android.core.enrollment.EnrollmentTableInfo;
+import org.hisp.dhis.android.core.enrollment.internal.EnrollmentStoreImpl;
 import org.hisp.dhis.android.core.relationship.internal.Relationship229Compatible;
 import org.hisp.dhis.android.core.relationship.internal.RelationshipOrphanCleanerImpl;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValueTableInfo;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCreateProjection;
 import org.hisp.dhis.android.core.tracker.internal.ChildrenByParentAppender;
+import org.hisp.dhis.android.core.tracker.internal.SyncedOrphanCleaner;
 
 import retrofit2.Retrofit;
 
@@ -57,8 +58,8 @@ public final class TrackedEntityInstanceEntityDIModule {
     @Provides
     @Reusable
     OrphanCleaner<TrackedEntityInstance, Enrollment> enrollmentOrphanCleaner(DatabaseAdapter databaseAdapter) {
-        return new OrphanCleanerImpl<>(EnrollmentTableInfo.TABLE_INFO.name(),
-                EnrollmentTableInfo.Columns.TRACKED_ENTITY_INSTANCE, databaseAdapter);
+        return new SyncedOrphanCleaner<>(EnrollmentStoreImpl.create(databaseAdapter),
+                EnrollmentTableInfo.Columns.TRACKED_ENTITY_INSTANCE);
     }
 
     @Provides
