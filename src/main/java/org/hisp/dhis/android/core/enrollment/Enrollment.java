@@ -123,14 +123,14 @@ public record Enrollment(
         public Builder uid(String uid) { this.uid = uid; return this; }
         public Builder created(Date created) { this.created = created; return this; }
         public Builder lastUpdated(Date lastUpdated) { this.lastUpdated = lastUpdated; return this; }
-        public Builder organisationUnit(String organisationUnit) { this.organisationUnit = organisationUnit; return this; }
+        public Builder organisationUnit(String value) { this.organisationUnit = value; return this; }
         public Builder program(String program) { this.program = program; return this; }
         public Builder enrollmentDate(Date enrollmentDate) { this.enrollmentDate = enrollmentDate; return this; }
         public Builder incidentDate(Date incidentDate) { this.incidentDate = incidentDate; return this; }
         public Builder completedDate(Date completedDate) { this.completedDate = completedDate; return this; }
         public Builder followUp(Boolean followUp) { this.followUp = followUp; return this; }
         public Builder status(EnrollmentStatus status) { this.status = status; return this; }
-        public Builder trackedEntityInstance(String trackedEntityInstance) { this.trackedEntityInstance = trackedEntityInstance; return this; }
+        public Builder trackedEntityInstance(String value) { this.trackedEntityInstance = value; return this; }
         public Builder geometry(Geometry geometry) { this.geometry = geometry; return this; }
         public Builder deleted(Boolean deleted) { this.deleted = deleted; return this; }
         public Builder syncState(State syncState) { this.syncState = syncState; return this; }

@@ -137,16 +137,19 @@ public record Event(
         public Builder lastUpdated(Date lastUpdated) { this.lastUpdated = lastUpdated; return this; }
         public Builder program(String program) { this.program = program; return this; }
         public Builder programStage(String programStage) { this.programStage = programStage; return this; }
-        public Builder organisationUnit(String organisationUnit) { this.organisationUnit = organisationUnit; return this; }
+        public Builder organisationUnit(String value) { this.organisationUnit = value; return this; }
         public Builder eventDate(Date eventDate) { this.eventDate = eventDate; return this; }
         public Builder status(EventStatus status) { this.status = status; return this; }
         public Builder geometry(Geometry geometry) { this.geometry = geometry; return this; }
         public Builder completedDate(Date completedDate) { this.completedDate = completedDate; return this; }
         public Builder dueDate(Date dueDate) { this.dueDate = dueDate; return this; }
         public Builder deleted(Boolean deleted) { this.deleted = deleted; return this; }
-        public Builder attributeOptionCombo(String attributeOptionCombo) { this.attributeOptionCombo = attributeOptionCombo; return this; }
+        public Builder attributeOptionCombo(String value) { this.attributeOptionCombo = value; return this; }
         public Builder syncState(State syncState) { this.syncState = syncState; return this; }
-        public Builder trackedEntityDataValues(List<TrackedEntityDataValue> trackedEntityDataValues) { this.trackedEntityDataValues = trackedEntityDataValues; return this; }
+        public Builder trackedEntityDataValues(List<TrackedEntityDataValue> value) {
+            this.trackedEntityDataValues = value;
+            return this;
+        }
         public Builder notes(List<Note> notes) { this.notes = notes; return this; }
 
         public Event build() {

@@ -87,7 +87,7 @@ public record Relationship(
         public Builder name(String name) { this.name = name; return this; }
         public Builder created(Date created) { this.created = created; return this; }
         public Builder lastUpdated(Date lastUpdated) { this.lastUpdated = lastUpdated; return this; }
-        public Builder relationshipType(String relationshipType) { this.relationshipType = relationshipType; return this; }
+        public Builder relationshipType(String value) { this.relationshipType = value; return this; }
         public Builder from(RelationshipItem from) { this.from = from; return this; }
         public Builder to(RelationshipItem to) { this.to = to; return this; }
         public Builder deleted(Boolean deleted) { this.deleted = deleted; return this; }

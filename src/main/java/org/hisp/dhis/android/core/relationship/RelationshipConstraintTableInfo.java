@@ -32,7 +32,8 @@ public final class RelationshipConstraintTableInfo {
         @Override
         public String[] all() {
             return CollectionsHelper.appendInNewArray(super.all(),
-                    new String[]{RELATIONSHIP_TYPE, CONSTRAINT_TYPE, RELATIONSHIP_ENTITY, TRACKED_ENTITY_TYPE, PROGRAM, PROGRAM_STAGE});
+                    new String[]{RELATIONSHIP_TYPE, CONSTRAINT_TYPE, RELATIONSHIP_ENTITY, TRACKED_ENTITY_TYPE,
+                            PROGRAM, PROGRAM_STAGE});
         }
 
         @Override

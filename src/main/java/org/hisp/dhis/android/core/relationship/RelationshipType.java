@@ -104,8 +104,8 @@ public record RelationshipType(
         public Builder fromToName(String fromToName) { this.fromToName = fromToName; return this; }
         public Builder toFromName(String toFromName) { this.toFromName = toFromName; return this; }
         public Builder bidirectional(Boolean bidirectional) { this.bidirectional = bidirectional; return this; }
-        public Builder fromConstraint(RelationshipConstraint fromConstraint) { this.fromConstraint = fromConstraint; return this; }
-        public Builder toConstraint(RelationshipConstraint toConstraint) { this.toConstraint = toConstraint; return this; }
+        public Builder fromConstraint(RelationshipConstraint value) { this.fromConstraint = value; return this; }
+        public Builder toConstraint(RelationshipConstraint value) { this.toConstraint = value; return this; }
 
         public RelationshipType build() {
             return new RelationshipType(id, uid, code, name, displayName, created, lastUpdated, deleted, fromToName,

@@ -34,7 +34,8 @@ public final class TrackedEntityAttributeReservedValueTableInfo {
 
         @Override
         public String[] all() {
-            return CollectionsHelper.appendInNewArray(super.all(), new String[]{OWNER_OBJECT, OWNER_UID, KEY, VALUE, CREATED, EXPIRY_DATE, ORGANISATION_UNIT, TEMPORAL_VALIDITY_DATE, PATTERN});
+            return CollectionsHelper.appendInNewArray(super.all(), new String[]{OWNER_OBJECT, OWNER_UID, KEY, VALUE,
+                    CREATED, EXPIRY_DATE, ORGANISATION_UNIT, TEMPORAL_VALIDITY_DATE, PATTERN});
         }
 
         @Override

@@ -46,7 +46,10 @@ public final class TrackedEntityAttributeTableInfo {
 
         @Override
         public String[] all() {
-            return CollectionsHelper.appendInNewArray(super.all(), new String[]{COLOR, ICON, PATTERN, SORT_ORDER_IN_LIST_NO_PROGRAM, OPTION_SET, VALUE_TYPE, EXPRESSION, AGGREGATION_TYPE, PROGRAM_SCOPE, DISPLAY_IN_LIST_NO_PROGRAM, GENERATED, DISPLAY_ON_VISIT_SCHEDULE, CONFIDENTIAL, ORG_UNIT_SCOPE, UNIQUE, INHERIT, FIELD_MASK, ACCESS, FORM_NAME, DISPLAY_FORM_NAME});
+            return CollectionsHelper.appendInNewArray(super.all(), new String[]{COLOR, ICON, PATTERN,
+                    SORT_ORDER_IN_LIST_NO_PROGRAM, OPTION_SET, VALUE_TYPE, EXPRESSION, AGGREGATION_TYPE,
+                    PROGRAM_SCOPE, DISPLAY_IN_LIST_NO_PROGRAM, GENERATED, DISPLAY_ON_VISIT_SCHEDULE, CONFIDENTIAL,
+                    ORG_UNIT_SCOPE, UNIQUE, INHERIT, FIELD_MASK, ACCESS, FORM_NAME, DISPLAY_FORM_NAME});
         }
     }
 }

@@ -31,7 +31,8 @@ public final class TrackedEntityAttributeValueTableInfo {
 
         @Override
         public String[] all() {
-            return CollectionsHelper.appendInNewArray(super.all(), new String[]{VALUE, CREATED, LAST_UPDATED, TRACKED_ENTITY_ATTRIBUTE, TRACKED_ENTITY_INSTANCE});
+            return CollectionsHelper.appendInNewArray(super.all(), new String[]{VALUE, CREATED, LAST_UPDATED,
+                    TRACKED_ENTITY_ATTRIBUTE, TRACKED_ENTITY_INSTANCE});
         }
 
         @Override

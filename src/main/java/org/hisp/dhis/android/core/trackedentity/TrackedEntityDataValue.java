@@ -86,7 +86,7 @@ public record TrackedEntityDataValue(
         public Builder dataElement(String dataElement) { this.dataElement = dataElement; return this; }
         public Builder value(String value) { this.value = value; return this; }
         public Builder storedBy(String storedBy) { this.storedBy = storedBy; return this; }
-        public Builder providedElsewhere(Boolean providedElsewhere) { this.providedElsewhere = providedElsewhere; return this; }
+        public Builder providedElsewhere(Boolean value) { this.providedElsewhere = value; return this; }
         public Builder created(Date created) { this.created = created; return this; }
         public Builder lastUpdated(Date lastUpdated) { this.lastUpdated = lastUpdated; return this; }
         public Builder syncState(State syncState) { this.syncState = syncState; return this; }

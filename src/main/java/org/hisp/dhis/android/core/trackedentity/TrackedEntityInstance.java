@@ -100,13 +100,16 @@ public record TrackedEntityInstance(
         public Builder uid(String uid) { this.uid = uid; return this; }
         public Builder created(Date created) { this.created = created; return this; }
         public Builder lastUpdated(Date lastUpdated) { this.lastUpdated = lastUpdated; return this; }
-        public Builder organisationUnit(String organisationUnit) { this.organisationUnit = organisationUnit; return this; }
-        public Builder trackedEntityType(String trackedEntityType) { this.trackedEntityType = trackedEntityType; return this; }
+        public Builder organisationUnit(String value) { this.organisationUnit = value; return this; }
+        public Builder trackedEntityType(String value) { this.trackedEntityType = value; return this; }
         public Builder geometry(Geometry geometry) { this.geometry = geometry; return this; }
         public Builder deleted(Boolean deleted) { this.deleted = deleted; return this; }
         public Builder syncState(State syncState) { this.syncState = syncState; return this; }
-        public Builder trackedEntityAttributeValues(List<TrackedEntityAttributeValue> values) { this.trackedEntityAttributeValues = values; return this; }
-        public Builder relationships(List<Relationship229Compatible> relationships) { this.relationships = relationships; return this; }
+        public Builder trackedEntityAttributeValues(List<TrackedEntityAttributeValue> value) {
+            this.trackedEntityAttributeValues = value;
+            return this;
+        }
+        public Builder relationships(List<Relationship229Compatible> value) { this.relationships = value; return this; }
         public Builder enrollments(List<Enrollment> enrollments) { this.enrollments = enrollments; return this; }
 
         public TrackedEntityInstance build() {

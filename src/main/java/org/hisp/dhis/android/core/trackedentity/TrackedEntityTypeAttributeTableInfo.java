@@ -31,7 +31,8 @@ public final class TrackedEntityTypeAttributeTableInfo {
 
         @Override
         public String[] all() {
-            return CollectionsHelper.appendInNewArray(super.all(), new String[]{TRACKED_ENTITY_TYPE, TRACKED_ENTITY_ATTRIBUTE, DISPLAY_IN_LIST, MANDATORY, SEARCHABLE, SORT_ORDER});
+            return CollectionsHelper.appendInNewArray(super.all(), new String[]{TRACKED_ENTITY_TYPE,
+                    TRACKED_ENTITY_ATTRIBUTE, DISPLAY_IN_LIST, MANDATORY, SEARCHABLE, SORT_ORDER});
         }
 
         @Override

@@ -40,7 +40,8 @@ public final class EnrollmentEntityDIModule {
     Map<String, ChildrenAppender<Enrollment>> childrenAppenders(DatabaseAdapter databaseAdapter) {
         Map<String, ChildrenAppender<Enrollment>> childrenAppenders = new HashMap<>();
         childrenAppenders.put("events", new ChildrenByParentAppender<>(EventStoreImpl.create(databaseAdapter),
-                EventTableInfo.Columns.ENROLLMENT, (enrollment, events) -> enrollment.toBuilder().events(events).build()));
+                EventTableInfo.Columns.ENROLLMENT,
+                (enrollment, events) -> enrollment.toBuilder().events(events).build()));
         childrenAppenders.put("notes", NoteForEnrollmentChildrenAppender.create(databaseAdapter));
         return childrenAppenders;
     }

@@ -11,11 +11,12 @@ final class TrackedEntityAttributeFields {
 
     static final Field<TrackedEntityAttribute, String> uid = Field.create("id");
 
-    static final Fields<TrackedEntityAttribute> allFields = fields("id", "code", "name", "displayName", "created", "lastUpdated", "deleted", "shortName",
-            "displayShortName", "description", "displayDescription", "style[color,icon]", "pattern",
-            "sortOrderInListNoProgram", "optionSet", "valueType", "expression", "aggregationType", "programScope",
-            "displayInListNoProgram", "generated", "displayOnVisitSchedule", "confidential", "orgunitScope", "unique",
-            "inherit", "fieldMask", "legendSets", "access", "formName", "displayFormName");
+    static final Fields<TrackedEntityAttribute> allFields = fields("id", "code", "name", "displayName", "created",
+            "lastUpdated", "deleted", "shortName", "displayShortName", "description", "displayDescription",
+            "style[color,icon]", "pattern", "sortOrderInListNoProgram", "optionSet", "valueType", "expression",
+            "aggregationType", "programScope", "displayInListNoProgram", "generated", "displayOnVisitSchedule",
+            "confidential", "orgunitScope", "unique", "inherit", "fieldMask", "legendSets", "access", "formName",
+            "displayFormName");
 
     private TrackedEntityAttributeFields() {
     }

@@ -14,7 +14,8 @@ import retrofit2.http.Query;
 public interface TrackedEntityAttributeService {
 
     @GET("trackedEntityAttributes")
-    Call<Payload<TrackedEntityAttribute>> getTrackedEntityAttributes(@Query("fields") @Which Fields<TrackedEntityAttribute> fields,
+    Call<Payload<TrackedEntityAttribute>> getTrackedEntityAttributes(
+            @Query("fields") @Which Fields<TrackedEntityAttribute> fields,
             @Query("filter") @Where Filter<TrackedEntityAttribute, String> uids,
             @Query("paging") boolean paging);
 }

@@ -5,7 +5,8 @@ import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectWithoutUidStoreI
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValue;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValueTableInfo;
 
-public final class TrackedEntityAttributeValueStoreImpl extends ObjectWithoutUidStoreImpl<TrackedEntityAttributeValue> implements TrackedEntityAttributeValueStore {
+public final class TrackedEntityAttributeValueStoreImpl extends ObjectWithoutUidStoreImpl<TrackedEntityAttributeValue>
+        implements TrackedEntityAttributeValueStore {
 
     private TrackedEntityAttributeValueStoreImpl(DatabaseAdapter databaseAdapter) {
         super(databaseAdapter, TrackedEntityAttributeValueTableInfo.TABLE_INFO, TrackedEntityAttributeValue::create);

@@ -5,7 +5,8 @@ import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectWithoutUidStoreI
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValue;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValueTableInfo;
 
-public final class TrackedEntityDataValueStoreImpl extends ObjectWithoutUidStoreImpl<TrackedEntityDataValue> implements TrackedEntityDataValueStore {
+public final class TrackedEntityDataValueStoreImpl extends ObjectWithoutUidStoreImpl<TrackedEntityDataValue>
+        implements TrackedEntityDataValueStore {
 
     private TrackedEntityDataValueStoreImpl(DatabaseAdapter databaseAdapter) {
         super(databaseAdapter, TrackedEntityDataValueTableInfo.TABLE_INFO, TrackedEntityDataValue::create);

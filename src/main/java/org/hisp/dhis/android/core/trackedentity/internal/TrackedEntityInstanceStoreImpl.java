@@ -5,8 +5,8 @@ import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableDeletableD
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceTableInfo;
 
-public final class TrackedEntityInstanceStoreImpl extends IdentifiableDeletableDataObjectStoreImpl<TrackedEntityInstance>
-        implements TrackedEntityInstanceStore {
+public final class TrackedEntityInstanceStoreImpl
+        extends IdentifiableDeletableDataObjectStoreImpl<TrackedEntityInstance> implements TrackedEntityInstanceStore {
 
     private TrackedEntityInstanceStoreImpl(DatabaseAdapter databaseAdapter) {
         super(databaseAdapter, TrackedEntityInstanceTableInfo.TABLE_INFO, TrackedEntityInstance::create);

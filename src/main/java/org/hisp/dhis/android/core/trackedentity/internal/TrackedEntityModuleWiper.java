@@ -32,7 +32,8 @@ public final class TrackedEntityModuleWiper implements ModuleWiper {
 
     @Override
     public void wipeData() {
-        tableWiper.wipeTables(TrackedEntityInstanceTableInfo.TABLE_INFO, TrackedEntityAttributeValueTableInfo.TABLE_INFO,
-                TrackedEntityDataValueTableInfo.TABLE_INFO, TrackedEntityAttributeReservedValueTableInfo.TABLE_INFO);
+        tableWiper.wipeTables(TrackedEntityInstanceTableInfo.TABLE_INFO,
+                TrackedEntityAttributeValueTableInfo.TABLE_INFO, TrackedEntityDataValueTableInfo.TABLE_INFO,
+                TrackedEntityAttributeReservedValueTableInfo.TABLE_INFO);
     }
 }

@@ -11,8 +11,9 @@ final class TrackedEntityTypeFields {
 
     static final Field<TrackedEntityType, String> uid = Field.create("id");
 
-    static final Fields<TrackedEntityType> allFields = fields("id", "code", "name", "displayName", "created", "lastUpdated", "deleted", "shortName",
-            "displayShortName", "description", "displayDescription", "style[color,icon]", "featureType", "access",
+    static final Fields<TrackedEntityType> allFields = fields("id", "code", "name", "displayName", "created",
+            "lastUpdated", "deleted", "shortName", "displayShortName", "description", "displayDescription",
+            "style[color,icon]", "featureType", "access",
             "trackedEntityTypeAttributes[trackedEntityType,trackedEntityAttribute,displayInList,mandatory,searchable]");
 
     private TrackedEntityTypeFields() {

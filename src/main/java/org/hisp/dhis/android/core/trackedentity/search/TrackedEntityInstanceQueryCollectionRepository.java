@@ -24,11 +24,12 @@ public final class TrackedEntityInstanceQueryCollectionRepository {
     private final DHISVersionManager versionManager;
 
     @Inject
-    TrackedEntityInstanceQueryCollectionRepository(TrackedEntityInstanceStore store,
-                                                   TrackedEntityInstanceQueryCallFactory onlineCallFactory,
-                                                   Map<String, ChildrenAppender<TrackedEntityInstance>> childrenAppenders,
-                                                   TrackedEntityInstanceQueryRepositoryScope scope,
-                                                   DHISVersionManager versionManager) {
+    TrackedEntityInstanceQueryCollectionRepository(
+            TrackedEntityInstanceStore store,
+            TrackedEntityInstanceQueryCallFactory onlineCallFactory,
+            Map<String, ChildrenAppender<TrackedEntityInstance>> childrenAppenders,
+            TrackedEntityInstanceQueryRepositoryScope scope,
+            DHISVersionManager versionManager) {
         this.store = store;
         this.onlineCallFactory = onlineCallFactory;
         this.childrenAppenders = childrenAppenders;
