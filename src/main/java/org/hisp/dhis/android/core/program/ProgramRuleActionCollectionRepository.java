@@ -1,0 +1,26 @@
+package org.hisp.dhis.android.core.program;
+
+import dagger.Reusable;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+
+import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
+import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAppender;
+import org.hisp.dhis.android.core.arch.repositories.collection.internal.ReadOnlyIdentifiableCollectionRepositoryImpl;
+import org.hisp.dhis.android.core.arch.repositories.filters.internal.FilterConnectorFactory;
+import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
+
+@Reusable
+public final class ProgramRuleActionCollectionRepository
+        extends ReadOnlyIdentifiableCollectionRepositoryImpl<ProgramRuleAction, ProgramRuleActionCollectionRepository> {
+
+    @Inject
+    ProgramRuleActionCollectionRepository(IdentifiableObjectStore<ProgramRuleAction> store,
+                                          Map<String, ChildrenAppender<ProgramRuleAction>> childrenAppenders,
+                                          RepositoryScope scope) {
+        super(store, childrenAppenders, scope, new FilterConnectorFactory<>(scope,
+                s -> new ProgramRuleActionCollectionRepository(store, childrenAppenders, s)));
+    }
+}
