@@ -3506,7 +3506,8 @@ public final class DaggerD2DIComponent implements D2DIComponent {
     this.userHandlerProvider = SingleCheck.provider(UserHandler_Factory.create(storeProvider61, handlerProvider14, handlerProvider15, collectionCleanerProvider));
     this.handlerProvider16 = SingleCheck.provider(UserEntityDIModule_HandlerFactory.create(builder.userEntityDIModule, userHandlerProvider));
     this.storeProvider62 = SingleCheck.provider(AuthorityEntityDIModule_StoreFactory.create(builder.authorityEntityDIModule, databaseAdapterProvider));
-    this.isUserLoggedInCallableFactoryProvider = IsUserLoggedInCallableFactory_Factory.create(credentialsSecureStoreProvider);
+    // The logged-in check also opens the database of a user still logged in from an earlier start.
+    this.isUserLoggedInCallableFactoryProvider = IsUserLoggedInCallableFactory_Factory.create(credentialsSecureStoreProvider, multiUserDatabaseManagerProvider);
     this.logOutCallFactoryProvider = LogOutCallFactory_Factory.create(databaseAdapterProvider, credentialsSecureStoreProvider);
     this.userAuthenticateCallFactoryProvider = SingleCheck.provider(UserAuthenticateCallFactory_Factory.create(databaseAdapterProvider, apiCallExecutorProvider, userServiceProvider, handlerProvider16, resourceHandlerProvider, storeProvider28, systemInfoRepositoryProvider, storeProvider61, wipeModuleProvider, multiUserDatabaseManagerProvider, credentialsSecureStoreProvider));
     this.childrenAppendersProvider51 = SingleCheck.provider(AuthenticatedUserEntityDIModule_ChildrenAppendersFactory.create(builder.authenticatedUserEntityDIModule));
@@ -3525,7 +3526,7 @@ public final class DaggerD2DIComponent implements D2DIComponent {
     this.storeProvider59 = SingleCheck.provider(TrackedEntityAttributeReservedValueEntityDIModule_StoreFactory.create(builder.trackedEntityAttributeReservedValueEntityDIModule, databaseAdapterProvider));
     this.serviceProvider7 = SingleCheck.provider(TrackedEntityAttributeReservedValueEntityDIModule_ServiceFactory.create(builder.trackedEntityAttributeReservedValueEntityDIModule, retrofitProvider));
     this.handlerProvider10 = SingleCheck.provider(TrackedEntityAttributeReservedValueEntityDIModule_HandlerFactory.create(builder.trackedEntityAttributeReservedValueEntityDIModule, storeProvider59));
-    this.trackedEntityAttributeReservedValueEndpointCallFactoryProvider = SingleCheck.provider(TrackedEntityAttributeReservedValueEndpointCallFactory_Factory.create(genericCallDataProvider, apiCallExecutorProvider, handlerProvider10, serviceProvider7));
+    this.trackedEntityAttributeReservedValueEndpointCallFactoryProvider = SingleCheck.provider(TrackedEntityAttributeReservedValueEndpointCallFactory_Factory.create(genericCallDataProvider, apiCallExecutorProvider, serviceProvider7, handlerProvider10));
     // Despite its name, dataValueCallFactoryProvider is the reserved value query call factory.
     this.dataValueCallFactoryProvider = SingleCheck.provider(TrackedEntityPackageDIModule_DataValueCallFactoryFactory.create(builder.trackedEntityPackageDIModule, trackedEntityAttributeReservedValueEndpointCallFactoryProvider));
     this.trackedEntityAttributeReservedValueManagerProvider = SingleCheck.provider(TrackedEntityAttributeReservedValueManager_Factory.create(storeProvider59, storeProvider29, storeProvider36, storeProvider51, storeProvider32, storeProvider31, generalSettingObjectRepositoryProvider, d2CallExecutorProvider, systemInfoCallProvider, dataValueCallFactoryProvider));
@@ -3539,9 +3540,9 @@ public final class DaggerD2DIComponent implements D2DIComponent {
     this.handlerProvider13 = SingleCheck.provider(EnrollmentEntityDIModule_HandlerFactory.create(builder.enrollmentEntityDIModule, enrollmentHandlerProvider));
     this.handlerProvider12 = SingleCheck.provider(TrackedEntityAttributeValueEntityDIModule_HandlerFactory.create(builder.trackedEntityAttributeValueEntityDIModule, storeProvider35));
     this.enrollmentOrphanCleanerProvider = SingleCheck.provider(TrackedEntityInstanceEntityDIModule_EnrollmentOrphanCleanerFactory.create(builder.trackedEntityInstanceEntityDIModule, databaseAdapterProvider));
-    this.relationshipOrphanCleanerImplProvider = SingleCheck.provider(RelationshipOrphanCleanerImpl_Factory.create(storeProvider56, relationshipDHISVersionManagerProvider));
+    this.relationshipOrphanCleanerImplProvider = SingleCheck.provider(RelationshipOrphanCleanerImpl_Factory.create(storeProvider56, storeProvider57));
     this.relationshipOrphanCleanerProvider = SingleCheck.provider(TrackedEntityInstanceEntityDIModule_RelationshipOrphanCleanerFactory.create(builder.trackedEntityInstanceEntityDIModule, relationshipOrphanCleanerImplProvider));
-    this.trackedEntityInstanceHandlerProvider = SingleCheck.provider(TrackedEntityInstanceHandler_Factory.create(relationshipDHISVersionManagerProvider, relationshipHandlerProvider, storeProvider23, handlerProvider12, handlerProvider13, enrollmentOrphanCleanerProvider, relationshipOrphanCleanerProvider));
+    this.trackedEntityInstanceHandlerProvider = SingleCheck.provider(TrackedEntityInstanceHandler_Factory.create(storeProvider23, handlerProvider12, handlerProvider13, enrollmentOrphanCleanerProvider, relationshipDHISVersionManagerProvider, relationshipHandlerProvider, relationshipOrphanCleanerProvider));
     this.trackedEntityInstanceUidHelperImplProvider = SingleCheck.provider(TrackedEntityInstanceUidHelperImpl_Factory.create(storeProvider29));
     this.uidHelperProvider = SingleCheck.provider(TrackedEntityInstanceEntityDIModule_UidHelperFactory.create(builder.trackedEntityInstanceEntityDIModule, trackedEntityInstanceUidHelperImplProvider));
     // Both persistence factories take the same handler, helper, authenticated user store,
