@@ -54,6 +54,9 @@ final class ProgramHandler extends IdentifiableHandlerImpl<Program> {
 
     @Override
     protected void afterObjectHandled(Program program, HandleAction action) {
+        if (action == HandleAction.Delete) {
+            return;
+        }
         ObjectWithUid owner = ObjectWithUid.create(program.uid());
         programTrackedEntityAttributeHandler.handleMany(mark(
                 ProgramInternalAccessor.accessProgramTrackedEntityAttributes(program),
@@ -62,9 +65,7 @@ final class ProgramHandler extends IdentifiableHandlerImpl<Program> {
                 variable -> variable.toBuilder().program(owner).build()));
         programSectionHandler.handleMany(mark(program.programSections(),
                 section -> section.toBuilder().program(owner).build()));
-        if (action != HandleAction.Delete) {
-            orphanCleaner.deleteOrphan(program);
-        }
+        orphanCleaner.deleteOrphan(program);
     }
 
     @Override

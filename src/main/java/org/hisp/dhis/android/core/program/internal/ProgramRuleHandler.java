@@ -40,12 +40,13 @@ final class ProgramRuleHandler extends IdentifiableHandlerImpl<ProgramRule> {
 
     @Override
     protected void afterObjectHandled(ProgramRule rule, HandleAction action) {
+        if (action == HandleAction.Delete) {
+            return;
+        }
         ObjectWithUid owner = ObjectWithUid.create(rule.uid());
         programRuleActionHandler.handleMany(rule.programRuleActions(),
                 ruleAction -> ruleAction.toBuilder().programRule(owner).build());
-        if (action != HandleAction.Delete) {
-            actionCleaner.deleteOrphan(rule, rule.programRuleActions());
-        }
+        actionCleaner.deleteOrphan(rule, rule.programRuleActions());
     }
 
     @Override

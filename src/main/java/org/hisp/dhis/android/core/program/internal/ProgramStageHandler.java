@@ -62,6 +62,9 @@ final class ProgramStageHandler extends IdentifiableHandlerImpl<ProgramStage> {
 
     @Override
     protected void afterObjectHandled(ProgramStage stage, HandleAction action) {
+        if (action == HandleAction.Delete) {
+            return;
+        }
         ObjectWithUid owner = ObjectWithUid.create(stage.uid());
         programStageSectionHandler.handleMany(stage.programStageSections(),
                 section -> section.toBuilder().programStage(owner).build());
@@ -78,10 +81,8 @@ final class ProgramStageHandler extends IdentifiableHandlerImpl<ProgramStage> {
                     attribute -> ProgramStageAttributeValueLink.builder().programStage(stage.uid())
                             .attribute(attribute.uid()).value(values.get(attribute.uid())).build());
         }
-        if (action != HandleAction.Delete) {
-            programStageDataElementCleaner.deleteOrphan(stage, stage.programStageDataElements());
-            programStageSectionCleaner.deleteOrphan(stage, stage.programStageSections());
-        }
+        programStageDataElementCleaner.deleteOrphan(stage, stage.programStageDataElements());
+        programStageSectionCleaner.deleteOrphan(stage, stage.programStageSections());
     }
 
     @Override
