@@ -10,6 +10,7 @@ import javax.inject.Inject;
 import io.reactivex.Completable;
 
 import org.hisp.dhis.android.core.arch.call.factories.internal.UidsCallFactory;
+import org.hisp.dhis.android.core.arch.modules.internal.UntypedModuleDownloader;
 import org.hisp.dhis.android.core.category.Category;
 import org.hisp.dhis.android.core.category.CategoryCombo;
 
@@ -17,7 +18,7 @@ import org.hisp.dhis.android.core.category.CategoryCombo;
  * Downloads the category combos that stored metadata refers to, then their categories.
  */
 @Reusable
-public final class CategoryModuleDownloader {
+public final class CategoryModuleDownloader implements UntypedModuleDownloader {
 
     private final UidsCallFactory<Category> categoryCallFactory;
     private final UidsCallFactory<CategoryCombo> categoryComboCallFactory;
@@ -32,6 +33,7 @@ public final class CategoryModuleDownloader {
         this.categoryComboUidsSeeker = categoryComboUidsSeeker;
     }
 
+    @Override
     public Completable downloadMetadata() {
         return Completable.fromAction(() -> {
             Set<String> categoryUids = new HashSet<>();

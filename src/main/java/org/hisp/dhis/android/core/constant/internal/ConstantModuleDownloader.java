@@ -6,8 +6,10 @@ import javax.inject.Inject;
 
 import io.reactivex.Completable;
 
+import org.hisp.dhis.android.core.arch.modules.internal.UntypedModuleDownloader;
+
 @Reusable
-public final class ConstantModuleDownloader {
+public final class ConstantModuleDownloader implements UntypedModuleDownloader {
 
     private final ConstantCallFactory constantCallFactory;
 
@@ -16,6 +18,7 @@ public final class ConstantModuleDownloader {
         this.constantCallFactory = constantCallFactory;
     }
 
+    @Override
     public Completable downloadMetadata() {
         return Completable.fromCallable(constantCallFactory.create());
     }
