@@ -1,0 +1,29 @@
+package org.hisp.dhis.android.core.trackedentity.internal;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class TrackedEntityInstanceRelationshipDownloadAndPersistCallFactory_Factory implements Factory<TrackedEntityInstanceRelationshipDownloadAndPersistCallFactory> {
+  private final Provider<TrackedEntityInstancesEndpointCallFactory> endpointCallFactoryProvider;
+
+  private final Provider<TrackedEntityInstanceRelationshipPersistenceCallFactory> persistenceCallFactoryProvider;
+
+  public TrackedEntityInstanceRelationshipDownloadAndPersistCallFactory_Factory(Provider<TrackedEntityInstancesEndpointCallFactory> endpointCallFactoryProvider, Provider<TrackedEntityInstanceRelationshipPersistenceCallFactory> persistenceCallFactoryProvider) {
+    this.endpointCallFactoryProvider = endpointCallFactoryProvider;
+    this.persistenceCallFactoryProvider = persistenceCallFactoryProvider;
+  }
+
+  @Override
+  public TrackedEntityInstanceRelationshipDownloadAndPersistCallFactory get() {
+    return new TrackedEntityInstanceRelationshipDownloadAndPersistCallFactory(endpointCallFactoryProvider.get(), persistenceCallFactoryProvider.get());
+  }
+
+  public static TrackedEntityInstanceRelationshipDownloadAndPersistCallFactory_Factory create(Provider<TrackedEntityInstancesEndpointCallFactory> endpointCallFactoryProvider, Provider<TrackedEntityInstanceRelationshipPersistenceCallFactory> persistenceCallFactoryProvider) {
+    return new TrackedEntityInstanceRelationshipDownloadAndPersistCallFactory_Factory(endpointCallFactoryProvider, persistenceCallFactoryProvider);
+  }
+
+  public static TrackedEntityInstanceRelationshipDownloadAndPersistCallFactory newTrackedEntityInstanceRelationshipDownloadAndPersistCallFactory(TrackedEntityInstancesEndpointCallFactory endpointCallFactory, TrackedEntityInstanceRelationshipPersistenceCallFactory persistenceCallFactory) {
+    return new TrackedEntityInstanceRelationshipDownloadAndPersistCallFactory(endpointCallFactory, persistenceCallFactory);
+  }
+}
