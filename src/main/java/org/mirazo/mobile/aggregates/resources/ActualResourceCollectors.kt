@@ -1,8 +1,11 @@
+@file:OptIn(InternalResourceApi::class)
+
 package org.mirazo.mobile.aggregates.resources
 
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.FontResource
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringArrayResource
 import org.jetbrains.compose.resources.StringResource
@@ -46,24 +49,25 @@ private val allFontResourcesLazy = lazy {
 }
 
 /**
- * Exposed as a read-only Map, so callers cannot add to the mutable map behind it.
+ * Exposed as a read-only Map, so callers cannot add to the mutable map behind it. Plain extensions:
+ * this build is not multiplatform, so there is no expect side to match.
  */
 @ExperimentalResourceApi
-actual val Res.allDrawableResources: Map<String, DrawableResource>
+val Res.allDrawableResources: Map<String, DrawableResource>
     get() = allDrawableResourcesLazy.value
 
 @ExperimentalResourceApi
-actual val Res.allStringResources: Map<String, StringResource>
+val Res.allStringResources: Map<String, StringResource>
     get() = allStringResourcesLazy.value
 
 @ExperimentalResourceApi
-actual val Res.allStringArrayResources: Map<String, StringArrayResource>
+val Res.allStringArrayResources: Map<String, StringArrayResource>
     get() = allStringArrayResourcesLazy.value
 
 @ExperimentalResourceApi
-actual val Res.allPluralStringResources: Map<String, PluralStringResource>
+val Res.allPluralStringResources: Map<String, PluralStringResource>
     get() = allPluralStringResourcesLazy.value
 
 @ExperimentalResourceApi
-actual val Res.allFontResources: Map<String, FontResource>
+val Res.allFontResources: Map<String, FontResource>
     get() = allFontResourcesLazy.value

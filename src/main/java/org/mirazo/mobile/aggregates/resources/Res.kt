@@ -1,6 +1,9 @@
+@file:OptIn(InternalResourceApi::class)
+
 package org.mirazo.mobile.aggregates.resources
 
 import org.jetbrains.compose.resources.ExperimentalResourceApi
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.readResourceBytes
 import org.jetbrains.compose.resources.getResourceUri
 

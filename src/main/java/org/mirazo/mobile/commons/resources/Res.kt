@@ -1,0 +1,5 @@
+package org.mirazo.mobile.commons.resources
+
+object Res {
+    object string
+}
