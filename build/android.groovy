@@ -165,6 +165,9 @@ def link = ['aapt2', 'link', '-I', project.properties['android.framework.res'],
             '-o', apk.path, '--output-text-symbols', symbols.path,
             '--auto-add-overlay', '--no-version-vectors', '--stable-ids', stableIds.path]
 overlays.each { link += ['-R', it.path] }
+// Robolectric reads assets from the resource APK.
+def assets = new File(base, 'src/main/assets')
+if (assets.isDirectory()) link += ['-A', assets.path]
 run(link)
 
 // R classes are written from the linked table: org.mirazo's with every symbol, each library's with
