@@ -213,7 +213,8 @@ def writeR = { String pkg, Collection<String> keys ->
         out.println '}'
     }
 }
-writeR('org.mirazo', table.keySet())
+// The app's modules read the one table through R classes of their own packages.
+['org.mirazo', 'org.mirazo.commons', 'org.mirazo.maps', 'dhis2.org', 'com.eyeseetea.widp'].each { writeR(it, table.keySet()) }
 packages.each { pkg, dir ->
     def keys = new File(dir, 'R.txt').readLines().collect { (it =~ /^\S+ (\w+) (\w+)/).with { m -> m ? "${m[0][1]} ${m[0][2]}".toString() : null } }.findAll()
     if (newerAttrs) keys += keys.findAll { it.startsWith('styleable ') && newerAttrs[it.split(' ')[1]] }
