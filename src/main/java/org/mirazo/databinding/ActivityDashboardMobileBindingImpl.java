@@ -53,7 +53,6 @@ public class ActivityDashboardMobileBindingImpl extends ActivityDashboardMobileB
             , (androidx.constraintlayout.widget.Guideline) null
             , (androidx.constraintlayout.widget.Guideline) null
             , (androidx.constraintlayout.widget.Guideline) null
-            , (androidx.constraintlayout.widget.Guideline) null
             , (androidx.constraintlayout.widget.ConstraintLayout) null
             , (androidx.compose.ui.platform.ComposeView) bindings[8]
             , (androidx.compose.ui.platform.ComposeView) bindings[12]
