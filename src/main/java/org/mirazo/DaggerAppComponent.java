@@ -1,17 +1,355 @@
 package org.mirazo;
 
+import android.content.Context;
+import androidx.work.WorkManager;
 import dagger.internal.DoubleCheck;
-
+import dagger.internal.Preconditions;
+import dagger.internal.SingleCheck;
+import dhis2.org.analytics.charts.Charts;
+import dhis2.org.analytics.charts.ui.GroupAnalyticsFragment;
+import dhis2.org.analytics.charts.ui.GroupAnalyticsFragment_MembersInjector;
+import dhis2.org.analytics.charts.ui.GroupAnalyticsViewModelFactory;
+import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentComponent;
+import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentModule;
+import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentModule_ProvideViewModelFactoryFactory;
+import io.reactivex.processors.FlowableProcessor;
 import javax.inject.Provider;
+import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.arch.repositories.object.ReadOnlyOneObjectRepositoryFinalImpl;
+import org.hisp.dhis.android.core.enrollment.EnrollmentObjectRepository;
+import org.hisp.dhis.android.core.event.EventCollectionRepository;
+import org.hisp.dhis.android.core.program.Program;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceObjectRepository;
+import org.matomo.sdk.Matomo;
+import org.matomo.sdk.extra.DownloadTracker;
+import org.mirazo.commons.data.ProgramConfigurationRepository;
+import org.mirazo.commons.date.DateLabelProvider;
+import org.mirazo.commons.date.DateUtils;
+import org.mirazo.commons.dialogs.calendarpicker.CalendarPicker;
+import org.mirazo.commons.dialogs.calendarpicker.CalendarPickerRepository;
+import org.mirazo.commons.dialogs.calendarpicker.CalendarPicker_MembersInjector;
+import org.mirazo.commons.dialogs.calendarpicker.di.CalendarPickerComponent;
+import org.mirazo.commons.dialogs.calendarpicker.di.CalendarPickerModule;
+import org.mirazo.commons.dialogs.calendarpicker.di.CalendarPickerModule_ProvidesCalendarPickerPresenterFactory;
+import org.mirazo.commons.featureconfig.data.FeatureConfigRepository;
+import org.mirazo.commons.featureconfig.di.FeatureConfigActivityComponent;
+import org.mirazo.commons.featureconfig.di.FeatureConfigActivityModule;
+import org.mirazo.commons.featureconfig.di.FeatureConfigActivityModule_ProvideViewModelFactoryFactory;
+import org.mirazo.commons.featureconfig.di.FeatureConfigModule;
+import org.mirazo.commons.featureconfig.di.FeatureConfigModule_ProvideRepositoryFactory;
+import org.mirazo.commons.featureconfig.ui.FeatureConfigView;
+import org.mirazo.commons.featureconfig.ui.FeatureConfigViewModelFactory;
+import org.mirazo.commons.featureconfig.ui.FeatureConfigView_MembersInjector;
+import org.mirazo.commons.filters.DisableHomeFiltersFromSettingsApp;
+import org.mirazo.commons.filters.FilterManager;
+import org.mirazo.commons.filters.FilterResources;
+import org.mirazo.commons.filters.FiltersAdapter;
+import org.mirazo.commons.filters.data.FilterPresenter;
+import org.mirazo.commons.filters.data.FilterRepository;
+import org.mirazo.commons.filters.data.GetFiltersApplyingWebAppConfig;
+import org.mirazo.commons.filters.di.FilterModule;
+import org.mirazo.commons.filters.di.FilterModule_EventWorkingListMapperFactory;
+import org.mirazo.commons.filters.di.FilterModule_FilterManagerFactory;
+import org.mirazo.commons.filters.di.FilterModule_ProvideFilterResourcesFactory;
+import org.mirazo.commons.filters.di.FilterModule_ProvideProgramStageToWorkingListItemMapperFactory;
+import org.mirazo.commons.filters.di.FilterModule_TeiWorkingListMapperFactory;
+import org.mirazo.commons.filters.workingLists.EventFilterToWorkingListItemMapper;
+import org.mirazo.commons.filters.workingLists.ProgramStageToWorkingListItemMapper;
+import org.mirazo.commons.filters.workingLists.TeiFilterToWorkingListItemMapper;
+import org.mirazo.commons.filters.workingLists.WorkingListViewModelFactory;
+import org.mirazo.commons.locationprovider.LocationModule;
+import org.mirazo.commons.locationprovider.LocationModule_LocationProviderFactory;
+import org.mirazo.commons.locationprovider.LocationProvider;
+import org.mirazo.commons.matomo.MatomoAnalyticsController;
+import org.mirazo.commons.network.NetworkUtils;
+import org.mirazo.commons.network.NetworkUtilsModule;
+import org.mirazo.commons.network.NetworkUtilsModule_NetworkUtilsProviderFactory;
+import org.mirazo.commons.orgunitselector.OURepositoryConfiguration;
+import org.mirazo.commons.orgunitselector.OUTreeComponent;
+import org.mirazo.commons.orgunitselector.OUTreeFragment;
+import org.mirazo.commons.orgunitselector.OUTreeFragment_MembersInjector;
+import org.mirazo.commons.orgunitselector.OUTreeModule;
+import org.mirazo.commons.orgunitselector.OUTreeModule_ProvidesOUTreeRepository$commons_releaseFactory;
+import org.mirazo.commons.orgunitselector.OUTreeModule_ProvidesPresenter$commons_releaseFactory;
+import org.mirazo.commons.orgunitselector.OUTreeRepository;
+import org.mirazo.commons.orgunitselector.OUTreeViewModelFactory;
+import org.mirazo.commons.periods.data.EventPeriodRepository;
+import org.mirazo.commons.periods.domain.GetEventPeriods;
+import org.mirazo.commons.prefs.BasicPreferenceProvider;
+import org.mirazo.commons.prefs.PreferenceModule;
+import org.mirazo.commons.prefs.PreferenceModule_BasicPreferenceProviderFactory;
+import org.mirazo.commons.prefs.PreferenceModule_PreferenceProviderFactory;
+import org.mirazo.commons.prefs.PreferenceProvider;
+import org.mirazo.commons.reporting.CrashReportModule;
+import org.mirazo.commons.reporting.CrashReportModule_ProvideCrashReportControllerFactory;
+import org.mirazo.commons.resources.ColorUtils;
+import org.mirazo.commons.resources.D2ErrorUtils;
+import org.mirazo.commons.resources.DhisPeriodUtils;
+import org.mirazo.commons.resources.EventResourcesProvider;
+import org.mirazo.commons.resources.LocaleSelector;
+import org.mirazo.commons.resources.MetadataIconProvider;
+import org.mirazo.commons.resources.ResourceManager;
+import org.mirazo.commons.schedulers.SchedulerModule;
+import org.mirazo.commons.schedulers.SchedulerModule_SchedulerProviderFactory;
+import org.mirazo.commons.schedulers.SchedulerProvider;
+import org.mirazo.commons.service.SessionManagerModule;
+import org.mirazo.commons.service.SessionManagerModule_ProvidesSessionManagerServiceFactory;
+import org.mirazo.commons.service.SessionManagerModule_ProvidesSessionManagerServiceImplFactory;
+import org.mirazo.commons.service.SessionManagerService;
+import org.mirazo.commons.service.SessionManagerServiceImpl;
+import org.mirazo.commons.viewmodel.DispatcherProvider;
+import org.mirazo.data.biometric.BiometricController;
+import org.mirazo.data.biometric.BiometricModule_ProvideBiometricControllerFactory;
+import org.mirazo.data.dhislogic.DhisEnrollmentUtils;
+import org.mirazo.data.dhislogic.DhisProgramUtils;
+import org.mirazo.data.dhislogic.DhisTrackedEntityInstanceUtils;
+import org.mirazo.data.dispatcher.DispatcherModule;
+import org.mirazo.data.dispatcher.DispatcherModule_ProvideDispatcherModuleFactory;
+import org.mirazo.data.enrollment.EnrollmentUiDataHelper;
+import org.mirazo.data.forms.dataentry.SearchTEIRepository;
+import org.mirazo.data.qr.QRInterface;
+import org.mirazo.data.server.OpenIdSession;
+import org.mirazo.data.server.ServerComponent;
+import org.mirazo.data.server.ServerModule;
+import org.mirazo.data.server.ServerModule_ConfigurationRepositoryFactory;
+import org.mirazo.data.server.ServerModule_MetadataIconProviderFactory;
+import org.mirazo.data.server.ServerModule_OpenIdSessionFactory;
+import org.mirazo.data.server.ServerModule_ProvideChartsFactory;
+import org.mirazo.data.server.ServerModule_ProvideDhisPeriodUtilsFactory;
+import org.mirazo.data.server.ServerModule_ProvideEventPeriodRepositoryFactory;
+import org.mirazo.data.server.ServerModule_ProvideEventResourceProviderFactory;
+import org.mirazo.data.server.ServerModule_ProvideGetFiltersApplyingWebAppConfigFactory;
+import org.mirazo.data.server.ServerModule_ProvideOptionsRepositoryFactory;
+import org.mirazo.data.server.ServerModule_ProvidePeriodUseCaseFactory;
+import org.mirazo.data.server.ServerModule_ProvideResourceManagerFactory;
+import org.mirazo.data.server.ServerModule_ProvidesRepositoryFactory;
+import org.mirazo.data.server.ServerModule_ProvidesSyncStatusControllerFactory;
+import org.mirazo.data.server.ServerModule_ProvidesThemeManagerFactory;
+import org.mirazo.data.server.ServerModule_ProvidesVersionStatusControllerFactory;
+import org.mirazo.data.server.ServerModule_RulesUtilsProviderFactory;
+import org.mirazo.data.server.ServerModule_SdkFactory;
+import org.mirazo.data.server.ServerModule_SdkInstantiatedFactory;
+import org.mirazo.data.server.ServerSettingsRepository;
+import org.mirazo.data.server.ServerStatus;
+import org.mirazo.data.server.SystemStyleMapper;
+import org.mirazo.data.server.UserManager;
+import org.mirazo.data.service.SyncDataWorker;
+import org.mirazo.data.service.SyncDataWorkerComponent;
+import org.mirazo.data.service.SyncDataWorkerModule;
+import org.mirazo.data.service.SyncDataWorkerModule_SyncPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseFactory;
+import org.mirazo.data.service.SyncDataWorkerModule_SyncRepositoryFactory;
+import org.mirazo.data.service.SyncDataWorker_MembersInjector;
+import org.mirazo.data.service.SyncGranularRxComponent;
+import org.mirazo.data.service.SyncGranularRxModule;
+import org.mirazo.data.service.SyncGranularRxModule_SyncPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseFactory;
+import org.mirazo.data.service.SyncGranularRxModule_SyncRepositoryFactory;
+import org.mirazo.data.service.SyncGranularWorker;
+import org.mirazo.data.service.SyncGranularWorker_MembersInjector;
+import org.mirazo.data.service.SyncInitWorker;
+import org.mirazo.data.service.SyncInitWorkerComponent;
+import org.mirazo.data.service.SyncInitWorkerModule;
+import org.mirazo.data.service.SyncInitWorkerModule_SyncPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseFactory;
+import org.mirazo.data.service.SyncInitWorkerModule_SyncRepositoryFactory;
+import org.mirazo.data.service.SyncInitWorker_MembersInjector;
+import org.mirazo.data.service.SyncMetadataWorker;
+import org.mirazo.data.service.SyncMetadataWorkerComponent;
+import org.mirazo.data.service.SyncMetadataWorkerModule;
+import org.mirazo.data.service.SyncMetadataWorkerModule_SyncPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseFactory;
+import org.mirazo.data.service.SyncMetadataWorkerModule_SyncRepositoryFactory;
+import org.mirazo.data.service.SyncMetadataWorker_MembersInjector;
+import org.mirazo.data.service.SyncRepository;
+import org.mirazo.data.service.SyncStatusController;
+import org.mirazo.data.service.VersionRepository;
+import org.mirazo.data.service.workManager.WorkManagerController;
+import org.mirazo.data.service.workManager.WorkManagerModule;
+import org.mirazo.data.service.workManager.WorkManagerModule_ProvidesWorkManagerControllerFactory;
+import org.mirazo.data.service.workManager.WorkManagerModule_ProvidesWorkManagerFactory;
+import org.mirazo.data.sorting.SearchSortingValueSetter;
+import org.mirazo.data.user.UserComponent;
+import org.mirazo.data.user.UserModule;
+import org.mirazo.data.user.UserModule_UserRepositoryFactory;
+import org.mirazo.data.user.UserRepository;
+import org.mirazo.form.data.FormValueStore;
 import org.mirazo.form.data.GeometryController;
+import org.mirazo.form.data.OptionsRepository;
+import org.mirazo.form.data.RulesUtilsProvider;
+import org.mirazo.form.data.metadata.EnrollmentConfiguration;
+import org.mirazo.form.ui.FieldViewModelFactory;
+import org.mirazo.form.ui.provider.DisplayNameProvider;
+import org.mirazo.form.ui.provider.FormResultDialogProvider;
+import org.mirazo.form.ui.provider.FormResultDialogResourcesProvider;
+import org.mirazo.maps.ExternalMapNavigation;
+import org.mirazo.maps.geometry.mapper.MapGeometryToFeature;
+import org.mirazo.maps.geometry.mapper.feature.MapCoordinateFieldToFeature;
+import org.mirazo.maps.geometry.mapper.featurecollection.MapAttributeToFeature;
+import org.mirazo.maps.geometry.mapper.featurecollection.MapCoordinateFieldToFeatureCollection;
+import org.mirazo.maps.geometry.mapper.featurecollection.MapDataElementToFeature;
+import org.mirazo.maps.geometry.mapper.featurecollection.MapRelationshipsToFeatureCollection;
+import org.mirazo.maps.geometry.mapper.featurecollection.MapTeiEventsToFeatureCollection;
+import org.mirazo.maps.geometry.mapper.featurecollection.MapTeisToFeatureCollection;
+import org.mirazo.maps.utils.DhisMapUtils;
+import org.mirazo.mobile.commons.reporting.CrashReportController;
+import org.mirazo.mobileProgramRules.RuleEngineHelper;
+import org.mirazo.tracker.data.ProfilePictureProvider;
+import org.mirazo.tracker.events.CreateEventUseCase;
+import org.mirazo.tracker.events.CreateEventUseCaseRepository;
+import org.mirazo.tracker.relationships.data.RelationshipsRepository;
+import org.mirazo.tracker.relationships.domain.AddRelationship;
+import org.mirazo.tracker.relationships.domain.DeleteRelationships;
+import org.mirazo.tracker.relationships.domain.GetRelationshipsByType;
+import org.mirazo.tracker.relationships.ui.RelationshipsViewModel;
+import org.mirazo.tracker.relationships.ui.mapper.RelationshipsUiStateMapper;
+import org.mirazo.tracker.ui.AvatarProvider;
+import org.mirazo.ui.ThemeManager;
+import org.mirazo.usescases.about.AboutComponent;
+import org.mirazo.usescases.about.AboutFragment;
+import org.mirazo.usescases.about.AboutFragment_MembersInjector;
+import org.mirazo.usescases.about.AboutModule;
+import org.mirazo.usescases.about.AboutModule_ProvidesPresenterFactory;
+import org.mirazo.usescases.about.AboutPresenter;
+import org.mirazo.usescases.datasets.datasetDetail.DataSetDetailActivity;
+import org.mirazo.usescases.datasets.datasetDetail.DataSetDetailActivity_MembersInjector;
+import org.mirazo.usescases.datasets.datasetDetail.DataSetDetailComponent;
+import org.mirazo.usescases.datasets.datasetDetail.DataSetDetailModule;
+import org.mirazo.usescases.datasets.datasetDetail.DataSetDetailModule_EventDetailRepositoryFactory;
+import org.mirazo.usescases.datasets.datasetDetail.DataSetDetailModule_ProvideDatasetCardMapperFactory;
+import org.mirazo.usescases.datasets.datasetDetail.DataSetDetailModule_ProvideDisableHomeFiltersFromSettingsAppFactory;
+import org.mirazo.usescases.datasets.datasetDetail.DataSetDetailModule_ProvideNewFiltersAdapterFactory;
+import org.mirazo.usescases.datasets.datasetDetail.DataSetDetailModule_ProvidesPresenterFactory;
+import org.mirazo.usescases.datasets.datasetDetail.DataSetDetailModule_ProvidesViewModelFactoryFactory;
+import org.mirazo.usescases.datasets.datasetDetail.DataSetDetailPresenter;
+import org.mirazo.usescases.datasets.datasetDetail.DataSetDetailRepository;
+import org.mirazo.usescases.datasets.datasetDetail.DataSetDetailViewModelFactory;
+import org.mirazo.usescases.datasets.datasetDetail.datasetList.DataSetListComponent;
+import org.mirazo.usescases.datasets.datasetDetail.datasetList.DataSetListFragment;
+import org.mirazo.usescases.datasets.datasetDetail.datasetList.DataSetListFragment_MembersInjector;
+import org.mirazo.usescases.datasets.datasetDetail.datasetList.DataSetListModule;
+import org.mirazo.usescases.datasets.datasetDetail.datasetList.DataSetListModule_ProvideViewModelFactoryFactory;
+import org.mirazo.usescases.datasets.datasetDetail.datasetList.DataSetListViewModelFactory;
+import org.mirazo.usescases.datasets.datasetDetail.datasetList.mapper.DatasetCardMapper;
+import org.mirazo.usescases.datasets.datasetInitial.DataSetInitialActivity;
+import org.mirazo.usescases.datasets.datasetInitial.DataSetInitialActivity_MembersInjector;
+import org.mirazo.usescases.datasets.datasetInitial.DataSetInitialComponent;
+import org.mirazo.usescases.datasets.datasetInitial.DataSetInitialContract;
+import org.mirazo.usescases.datasets.datasetInitial.DataSetInitialModule;
+import org.mirazo.usescases.datasets.datasetInitial.DataSetInitialModule_DataSetInitialRepositoryFactory;
+import org.mirazo.usescases.datasets.datasetInitial.DataSetInitialModule_ProvidesPresenterFactory;
+import org.mirazo.usescases.datasets.datasetInitial.DataSetInitialRepository;
+import org.mirazo.usescases.enrollment.DateEditionWarningHandler;
+import org.mirazo.usescases.enrollment.EnrollmentActivity;
+import org.mirazo.usescases.enrollment.EnrollmentActivity_MembersInjector;
+import org.mirazo.usescases.enrollment.EnrollmentComponent;
+import org.mirazo.usescases.enrollment.EnrollmentFormRepository;
+import org.mirazo.usescases.enrollment.EnrollmentModule;
+import org.mirazo.usescases.enrollment.EnrollmentModule_FormRepositoryFactory;
+import org.mirazo.usescases.enrollment.EnrollmentModule_ProvideDateEditionWarningHandlerFactory;
+import org.mirazo.usescases.enrollment.EnrollmentModule_ProvideEnrollmentConfigurationFactory;
+import org.mirazo.usescases.enrollment.EnrollmentModule_ProvideEnrollmentRepositoryFactory;
+import org.mirazo.usescases.enrollment.EnrollmentModule_ProvideEventRepositoryFactory;
+import org.mirazo.usescases.enrollment.EnrollmentModule_ProvidePresenterFactory;
+import org.mirazo.usescases.enrollment.EnrollmentModule_ProvideProgramRepositoryFactory;
+import org.mirazo.usescases.enrollment.EnrollmentModule_ProvideResultDialogProviderFactory;
+import org.mirazo.usescases.enrollment.EnrollmentModule_ProvideTeiRepositoryFactory;
+import org.mirazo.usescases.enrollment.EnrollmentModule_ProvidesTeiAttributesProviderFactory;
+import org.mirazo.usescases.enrollment.EnrollmentPresenterImpl;
+import org.mirazo.usescases.events.EventInfoProvider;
+import org.mirazo.usescases.events.ScheduledEventActivity;
+import org.mirazo.usescases.events.ScheduledEventActivity_MembersInjector;
+import org.mirazo.usescases.events.ScheduledEventComponent;
+import org.mirazo.usescases.events.ScheduledEventContract;
+import org.mirazo.usescases.events.ScheduledEventModule;
+import org.mirazo.usescases.events.ScheduledEventModule_ProvidePresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseFactory;
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity;
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity_MembersInjector;
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureComponent;
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureContract;
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureModule;
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureModule_PageConfiguratorFactory;
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureModule_ProvidePresenterFactory;
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureModule_ProvideRepositoryFactory;
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureModule_RuleEngineRepositoryFactory;
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventFieldMapper;
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.domain.ReOpenEventUseCase;
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.eventCaptureFragment.EventCaptureFormComponent;
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.eventCaptureFragment.EventCaptureFormFragment;
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.eventCaptureFragment.EventCaptureFormFragment_MembersInjector;
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.eventCaptureFragment.EventCaptureFormModule;
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.eventCaptureFragment.EventCaptureFormModule_ProvideCompleteEventDialogResourcesProviderFactory;
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.eventCaptureFragment.EventCaptureFormModule_ProvideEventDispatchersFactory;
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.eventCaptureFragment.EventCaptureFormModule_ProvidePresenterFactory;
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.eventCaptureFragment.EventCaptureFormModule_ProvideReOpenEventUseCaseFactory;
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.eventCaptureFragment.EventCaptureFormModule_ProvideResultDialogProviderFactory;
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.eventCaptureFragment.EventCaptureFormPresenter;
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.injection.EventDispatchers;
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.data.EventDetailsRepository;
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.domain.ConfigurePeriodSelector;
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsComponent;
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsModule;
+import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsModule_EventDetailsViewModelFactoryFactory;
+import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsModule_ProvideConfigurePeriodSelectorFactory;
+import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsModule_ProvideEventDetailResourceProviderFactory;
+import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsModule_ProvideEventDetailsRepositoryFactory;
+import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsModule_ProvideGeometryControllerFactory;
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.providers.EventDetailResourcesProvider;
+import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.ui.EventDetailsFragment;
+import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.ui.EventDetailsFragment_MembersInjector;
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.ui.EventDetailsViewModelFactory;
+import org.mirazo.usescases.eventsWithoutRegistration.eventInitial.EventInitialActivity;
+import org.mirazo.usescases.eventsWithoutRegistration.eventInitial.EventInitialActivity_MembersInjector;
+import org.mirazo.usescases.eventsWithoutRegistration.eventInitial.EventInitialComponent;
+import org.mirazo.usescases.eventsWithoutRegistration.eventInitial.EventInitialModule;
+import org.mirazo.usescases.eventsWithoutRegistration.eventInitial.EventInitialModule_EventDetailRepositoryFactory;
+import org.mirazo.usescases.eventsWithoutRegistration.eventInitial.EventInitialModule_FieldFactoryFactory;
+import org.mirazo.usescases.eventsWithoutRegistration.eventInitial.EventInitialModule_ProvideFieldMapperFactory;
+import org.mirazo.usescases.eventsWithoutRegistration.eventInitial.EventInitialModule_ProvidesPresenterFactory;
+import org.mirazo.usescases.eventsWithoutRegistration.eventInitial.EventInitialModule_RuleEngineRepositoryFactory;
+import org.mirazo.usescases.eventsWithoutRegistration.eventInitial.EventInitialPresenter;
+import org.mirazo.usescases.eventsWithoutRegistration.eventInitial.EventInitialRepository;
+import org.mirazo.usescases.general.ActivityGlobalAbstract_MembersInjector;
 import org.mirazo.usescases.general.FragmentGlobalAbstract_MembersInjector;
+import org.mirazo.usescases.general.SessionManagerActivity_MembersInjector;
 import org.mirazo.usescases.general.SessionManagerFragment_MembersInjector;
+import org.mirazo.usescases.login.LoginActivity;
+import org.mirazo.usescases.login.LoginActivity_MembersInjector;
+import org.mirazo.usescases.login.LoginComponent;
+import org.mirazo.usescases.login.LoginModule;
+import org.mirazo.usescases.login.LoginModule_OpenIdProvidersFactory;
+import org.mirazo.usescases.login.LoginModule_ProvideActivityFactory;
+import org.mirazo.usescases.login.LoginModule_ProvideLoginRepositoryFactory;
+import org.mirazo.usescases.login.LoginModule_ProvidePresenterFactory;
+import org.mirazo.usescases.login.LoginModule_ProvideResourceManagerFactory;
+import org.mirazo.usescases.login.LoginRepository;
+import org.mirazo.usescases.login.LoginViewModel;
+import org.mirazo.usescases.login.SyncIsPerformedInteractor;
+import org.mirazo.usescases.login.accounts.AccountRepository;
+import org.mirazo.usescases.login.accounts.AccountsActivity;
+import org.mirazo.usescases.login.accounts.AccountsActivity_MembersInjector;
+import org.mirazo.usescases.login.accounts.AccountsComponent;
+import org.mirazo.usescases.login.accounts.AccountsModule;
+import org.mirazo.usescases.login.accounts.AccountsModule_ProvideRepositoryFactory;
+import org.mirazo.usescases.login.accounts.AccountsModule_ProvideViewModelFactoryFactory;
+import org.mirazo.usescases.login.accounts.AccountsViewModelFactory;
+import org.mirazo.usescases.login.auth.OpenIdProviders;
+import org.mirazo.usescases.main.HomeRepository;
+import org.mirazo.usescases.main.MainActivity;
+import org.mirazo.usescases.main.MainActivity_MembersInjector;
+import org.mirazo.usescases.main.MainComponent;
+import org.mirazo.usescases.main.MainModule;
+import org.mirazo.usescases.main.MainModule_HomePresenterFactory;
+import org.mirazo.usescases.main.MainModule_ProvideDeleteUserDataFactory;
+import org.mirazo.usescases.main.MainModule_ProvideHomeRepositoryFactory;
+import org.mirazo.usescases.main.MainModule_ProvideNewFiltersAdapterFactory;
+import org.mirazo.usescases.main.MainModule_ProvidePageConfiguratorFactory;
+import org.mirazo.usescases.main.MainModule_ProvideSyncIsPerfomedInteractorFactory;
+import org.mirazo.usescases.main.MainPresenter;
+import org.mirazo.usescases.main.program.ProgramComponent;
+import org.mirazo.usescases.main.program.ProgramFragment;
+import org.mirazo.usescases.main.program.ProgramFragment_MembersInjector;
+import org.mirazo.usescases.main.program.ProgramModule;
+import org.mirazo.usescases.main.program.ProgramModule_HomeRepository$dhis2_v3_2_1_1_widp_fork_1_widpReleaseFactory;
+import org.mirazo.usescases.main.program.ProgramModule_ProgramViewModelFactory$dhis2_v3_2_1_1_widp_fork_1_widpReleaseFactory;
+import org.mirazo.usescases.main.program.ProgramRepository;
+import org.mirazo.usescases.main.program.ProgramViewModelFactory;
 import org.mirazo.usescases.notes.NotesComponent;
 import org.mirazo.usescases.notes.NotesFragment;
 import org.mirazo.usescases.notes.NotesFragment_MembersInjector;
@@ -20,6 +358,202 @@ import org.mirazo.usescases.notes.NotesModule_ProvidesNotesRepository$dhis2_v3_2
 import org.mirazo.usescases.notes.NotesModule_ProvidesPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseFactory;
 import org.mirazo.usescases.notes.NotesPresenter;
 import org.mirazo.usescases.notes.NotesRepository;
+import org.mirazo.usescases.notes.noteDetail.NoteDetailActivity;
+import org.mirazo.usescases.notes.noteDetail.NoteDetailActivity_MembersInjector;
+import org.mirazo.usescases.notes.noteDetail.NoteDetailComponent;
+import org.mirazo.usescases.notes.noteDetail.NoteDetailModule;
+import org.mirazo.usescases.notes.noteDetail.NoteDetailModule_ProvidesPresenterFactory;
+import org.mirazo.usescases.notes.noteDetail.NoteDetailModule_ProvidesRepositoryFactory;
+import org.mirazo.usescases.notes.noteDetail.NoteDetailPresenter;
+import org.mirazo.usescases.notes.noteDetail.NoteDetailRepository;
+import org.mirazo.usescases.notifications.di.NotificationsModule;
+import org.mirazo.usescases.notifications.di.NotificationsModule_GetMarkNotificationAsRead$dhis2_v3_2_1_1_widp_fork_1_widpReleaseFactory;
+import org.mirazo.usescases.notifications.di.NotificationsModule_GetNotifications$dhis2_v3_2_1_1_widp_fork_1_widpReleaseFactory;
+import org.mirazo.usescases.notifications.di.NotificationsModule_NotificationsPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseFactory;
+import org.mirazo.usescases.notifications.di.NotificationsModule_NotificationsRepositoryFactory;
+import org.mirazo.usescases.notifications.di.NotificationsModule_UserRepository$dhis2_v3_2_1_1_widp_fork_1_widpReleaseFactory;
+import org.mirazo.usescases.notifications.domain.GetNotifications;
+import org.mirazo.usescases.notifications.domain.MarkNotificationAsRead;
+import org.mirazo.usescases.notifications.domain.NotificationRepository;
+import org.mirazo.usescases.notifications.presentation.NotificationsPresenter;
+import org.mirazo.usescases.programEventDetail.ProgramEventDetailActivity;
+import org.mirazo.usescases.programEventDetail.ProgramEventDetailActivity_MembersInjector;
+import org.mirazo.usescases.programEventDetail.ProgramEventDetailComponent;
+import org.mirazo.usescases.programEventDetail.ProgramEventDetailModule;
+import org.mirazo.usescases.programEventDetail.ProgramEventDetailModule_EventDetailRepositoryFactory;
+import org.mirazo.usescases.programEventDetail.ProgramEventDetailModule_EventInfoProviderFactory;
+import org.mirazo.usescases.programEventDetail.ProgramEventDetailModule_ProvideCreateEventUseCaseFactory;
+import org.mirazo.usescases.programEventDetail.ProgramEventDetailModule_ProvideCreateEventUseCaseRepositoryFactory;
+import org.mirazo.usescases.programEventDetail.ProgramEventDetailModule_ProvideDateUtilsFactory;
+import org.mirazo.usescases.programEventDetail.ProgramEventDetailModule_ProvideEventMapperFactory;
+import org.mirazo.usescases.programEventDetail.ProgramEventDetailModule_ProvideNewFiltersAdapterFactory;
+import org.mirazo.usescases.programEventDetail.ProgramEventDetailModule_ProvideOURepositoryConfigurationFactory;
+import org.mirazo.usescases.programEventDetail.ProgramEventDetailModule_ProvideProfilePictureProviderFactory;
+import org.mirazo.usescases.programEventDetail.ProgramEventDetailModule_ProvideProgramConfigurationRepositoryFactory;
+import org.mirazo.usescases.programEventDetail.ProgramEventDetailModule_ProvideViewModelFactoryFactory;
+import org.mirazo.usescases.programEventDetail.ProgramEventDetailModule_ProvideWorkingListViewModelFactoryFactory;
+import org.mirazo.usescases.programEventDetail.ProgramEventDetailModule_ProvidesEventCardMapperFactory;
+import org.mirazo.usescases.programEventDetail.ProgramEventDetailModule_ProvidesPageConfiguratorFactory;
+import org.mirazo.usescases.programEventDetail.ProgramEventDetailModule_ProvidesPresenterFactory;
+import org.mirazo.usescases.programEventDetail.ProgramEventDetailPresenter;
+import org.mirazo.usescases.programEventDetail.ProgramEventDetailRepository;
+import org.mirazo.usescases.programEventDetail.ProgramEventDetailViewModelFactory;
+import org.mirazo.usescases.programEventDetail.ProgramEventMapper;
+import org.mirazo.usescases.programEventDetail.eventList.EventListComponent;
+import org.mirazo.usescases.programEventDetail.eventList.EventListFragment;
+import org.mirazo.usescases.programEventDetail.eventList.EventListFragment_MembersInjector;
+import org.mirazo.usescases.programEventDetail.eventList.EventListModule;
+import org.mirazo.usescases.programEventDetail.eventList.EventListModule_ProvidePresenterFactoryFactory;
+import org.mirazo.usescases.programEventDetail.eventList.EventListPresenterFactory;
+import org.mirazo.usescases.programEventDetail.eventList.ui.mapper.EventCardMapper;
+import org.mirazo.usescases.programEventDetail.eventMap.EventMapComponent;
+import org.mirazo.usescases.programEventDetail.eventMap.EventMapFragment;
+import org.mirazo.usescases.programEventDetail.eventMap.EventMapFragment_MembersInjector;
+import org.mirazo.usescases.programEventDetail.eventMap.EventMapModule;
+import org.mirazo.usescases.programEventDetail.eventMap.EventMapModule_ProvidePresenterFactory;
+import org.mirazo.usescases.programEventDetail.eventMap.EventMapPresenter;
+import org.mirazo.usescases.programStageSelection.ProgramStageSelectionActivity;
+import org.mirazo.usescases.programStageSelection.ProgramStageSelectionActivity_MembersInjector;
+import org.mirazo.usescases.programStageSelection.ProgramStageSelectionInjector;
+import org.mirazo.usescases.programStageSelection.ProgramStageSelectionModule;
+import org.mirazo.usescases.programStageSelection.ProgramStageSelectionModule_ProvideCreateEventUseCaseFactory;
+import org.mirazo.usescases.programStageSelection.ProgramStageSelectionModule_ProvideCreateEventUseCaseRepositoryFactory;
+import org.mirazo.usescases.programStageSelection.ProgramStageSelectionModule_ProvideD2ErrorUtilsFactory;
+import org.mirazo.usescases.programStageSelection.ProgramStageSelectionModule_ProvideDateUitlsFactory;
+import org.mirazo.usescases.programStageSelection.ProgramStageSelectionModule_ProvidesPresenterFactory;
+import org.mirazo.usescases.programStageSelection.ProgramStageSelectionModule_ProvidesProgramStageSelectionRepositoryFactory;
+import org.mirazo.usescases.programStageSelection.ProgramStageSelectionPresenter;
+import org.mirazo.usescases.programStageSelection.ProgramStageSelectionRepository;
+import org.mirazo.usescases.qrCodes.QrActivity;
+import org.mirazo.usescases.qrCodes.QrActivity_MembersInjector;
+import org.mirazo.usescases.qrCodes.QrComponent;
+import org.mirazo.usescases.qrCodes.QrContracts;
+import org.mirazo.usescases.qrCodes.QrModule;
+import org.mirazo.usescases.qrCodes.QrModule_ProvidePresenterFactory;
+import org.mirazo.usescases.qrCodes.QrModule_ProvidesQRInterfaceFactory;
+import org.mirazo.usescases.qrCodes.eventsworegistration.QrEventsWORegistrationActivity;
+import org.mirazo.usescases.qrCodes.eventsworegistration.QrEventsWORegistrationActivity_MembersInjector;
+import org.mirazo.usescases.qrCodes.eventsworegistration.QrEventsWORegistrationComponent;
+import org.mirazo.usescases.qrCodes.eventsworegistration.QrEventsWORegistrationContracts;
+import org.mirazo.usescases.qrCodes.eventsworegistration.QrEventsWORegistrationModule;
+import org.mirazo.usescases.qrCodes.eventsworegistration.QrEventsWORegistrationModule_ProvidePresenterFactory;
+import org.mirazo.usescases.qrCodes.eventsworegistration.QrEventsWORegistrationModule_ProvidesQRInterfaceFactory;
+import org.mirazo.usescases.qrReader.QrReaderComponent;
+import org.mirazo.usescases.qrReader.QrReaderContracts;
+import org.mirazo.usescases.qrReader.QrReaderFragment;
+import org.mirazo.usescases.qrReader.QrReaderFragment_MembersInjector;
+import org.mirazo.usescases.qrReader.QrReaderModule;
+import org.mirazo.usescases.qrReader.QrReaderModule_ProvidePresenterFactory;
+import org.mirazo.usescases.qrScanner.ScanActivity;
+import org.mirazo.usescases.qrScanner.ScanActivity_MembersInjector;
+import org.mirazo.usescases.qrScanner.ScanComponent;
+import org.mirazo.usescases.qrScanner.ScanModule;
+import org.mirazo.usescases.qrScanner.ScanModule_ProvidesRepository$dhis2_v3_2_1_1_widp_fork_1_widpReleaseFactory;
+import org.mirazo.usescases.qrScanner.ScanRepository;
+import org.mirazo.usescases.reservedValue.ReservedValueActivity;
+import org.mirazo.usescases.reservedValue.ReservedValueActivity_MembersInjector;
+import org.mirazo.usescases.reservedValue.ReservedValueComponent;
+import org.mirazo.usescases.reservedValue.ReservedValueMapper;
+import org.mirazo.usescases.reservedValue.ReservedValueModule;
+import org.mirazo.usescases.reservedValue.ReservedValueModule_ProvidePresenterFactory;
+import org.mirazo.usescases.reservedValue.ReservedValueModule_ProvideRepositoryFactory;
+import org.mirazo.usescases.reservedValue.ReservedValueModule_RefillProcessorFactory;
+import org.mirazo.usescases.reservedValue.ReservedValueModule_ReservedValueMapperFactory;
+import org.mirazo.usescases.reservedValue.ReservedValuePresenter;
+import org.mirazo.usescases.reservedValue.ReservedValueRepository;
+import org.mirazo.usescases.searchTrackEntity.MapDataRepository;
+import org.mirazo.usescases.searchTrackEntity.SearchNavigator;
+import org.mirazo.usescases.searchTrackEntity.SearchRepository;
+import org.mirazo.usescases.searchTrackEntity.SearchRepositoryKt;
+import org.mirazo.usescases.searchTrackEntity.SearchTEActivity;
+import org.mirazo.usescases.searchTrackEntity.SearchTEActivity_MembersInjector;
+import org.mirazo.usescases.searchTrackEntity.SearchTEComponent;
+import org.mirazo.usescases.searchTrackEntity.SearchTEContractsModule;
+import org.mirazo.usescases.searchTrackEntity.SearchTEModule;
+import org.mirazo.usescases.searchTrackEntity.SearchTEModule_EnrollmentUiDataHelperFactory;
+import org.mirazo.usescases.searchTrackEntity.SearchTEModule_FieldViewModelFactoryFactory;
+import org.mirazo.usescases.searchTrackEntity.SearchTEModule_MapDataRepositoryFactory;
+import org.mirazo.usescases.searchTrackEntity.SearchTEModule_ProvideDateUtilsFactory;
+import org.mirazo.usescases.searchTrackEntity.SearchTEModule_ProvideDisplayNameProviderFactory;
+import org.mirazo.usescases.searchTrackEntity.SearchTEModule_ProvideListCardMapperFactory;
+import org.mirazo.usescases.searchTrackEntity.SearchTEModule_ProvideMapCoordinateFieldToFeatureFactory;
+import org.mirazo.usescases.searchTrackEntity.SearchTEModule_ProvideMapDataElementToFeatureCollectionFactory;
+import org.mirazo.usescases.searchTrackEntity.SearchTEModule_ProvideMapGeometryToFeatureFactory;
+import org.mirazo.usescases.searchTrackEntity.SearchTEModule_ProvideMapTeiEventsToFeatureCollectionFactory;
+import org.mirazo.usescases.searchTrackEntity.SearchTEModule_ProvideMapTeisToFeatureCollectionFactory;
+import org.mirazo.usescases.searchTrackEntity.SearchTEModule_ProvideNewFiltersAdapterFactory;
+import org.mirazo.usescases.searchTrackEntity.SearchTEModule_ProvidePresenterFactory;
+import org.mirazo.usescases.searchTrackEntity.SearchTEModule_ProvideProgramConfigurationRepositoryFactory;
+import org.mirazo.usescases.searchTrackEntity.SearchTEModule_ProvideWorkingListViewModelFactoryFactory;
+import org.mirazo.usescases.searchTrackEntity.SearchTEModule_ProvidesViewModelFactoryFactory;
+import org.mirazo.usescases.searchTrackEntity.SearchTEModule_SearchNavigatorFactory;
+import org.mirazo.usescases.searchTrackEntity.SearchTEModule_SearchRepositoryFactory;
+import org.mirazo.usescases.searchTrackEntity.SearchTEModule_SearchRepositoryKtFactory;
+import org.mirazo.usescases.searchTrackEntity.SearchTEModule_SearchSortingValueSetterFactory;
+import org.mirazo.usescases.searchTrackEntity.SearchTEModule_SearchTEIRepositoryFactory;
+import org.mirazo.usescases.searchTrackEntity.SearchTeiViewModelFactory;
+import org.mirazo.usescases.searchTrackEntity.listView.SearchTEList;
+import org.mirazo.usescases.searchTrackEntity.listView.SearchTEListComponent;
+import org.mirazo.usescases.searchTrackEntity.listView.SearchTEListModule;
+import org.mirazo.usescases.searchTrackEntity.listView.SearchTEList_MembersInjector;
+import org.mirazo.usescases.searchTrackEntity.mapView.SearchTEMap;
+import org.mirazo.usescases.searchTrackEntity.mapView.SearchTEMapComponent;
+import org.mirazo.usescases.searchTrackEntity.mapView.SearchTEMapModule;
+import org.mirazo.usescases.searchTrackEntity.mapView.SearchTEMap_MembersInjector;
+import org.mirazo.usescases.searchTrackEntity.ui.mapper.TEICardMapper;
+import org.mirazo.usescases.settings.DeleteUserData;
+import org.mirazo.usescases.settings.GatewayValidator;
+import org.mirazo.usescases.settings.SettingsRepository;
+import org.mirazo.usescases.settings.SyncManagerComponent;
+import org.mirazo.usescases.settings.SyncManagerFragment;
+import org.mirazo.usescases.settings.SyncManagerFragment_MembersInjector;
+import org.mirazo.usescases.settings.SyncManagerModule;
+import org.mirazo.usescases.settings.SyncManagerModule_ProvidePresenterFactory;
+import org.mirazo.usescases.settings.SyncManagerModule_ProvideRepositoryFactory;
+import org.mirazo.usescases.settings.SyncManagerModule_ProvidesGatewayValidatorFactory;
+import org.mirazo.usescases.settings.SyncManagerPresenter;
+import org.mirazo.usescases.settingsprogram.ProgramSettingsComponent;
+import org.mirazo.usescases.settingsprogram.SettingsProgramActivity;
+import org.mirazo.usescases.settingsprogram.SettingsProgramActivity_MembersInjector;
+import org.mirazo.usescases.settingsprogram.SettingsProgramAdapter;
+import org.mirazo.usescases.settingsprogram.SettingsProgramModule;
+import org.mirazo.usescases.settingsprogram.SettingsProgramModule_ProvideAdapterFactory;
+import org.mirazo.usescases.settingsprogram.SettingsProgramModule_ProvidePresenterFactory;
+import org.mirazo.usescases.settingsprogram.SettingsProgramPresenter;
+import org.mirazo.usescases.sms.SmsComponent;
+import org.mirazo.usescases.sms.SmsModule;
+import org.mirazo.usescases.sms.SmsSendingService;
+import org.mirazo.usescases.sms.SmsSendingService_MembersInjector;
+import org.mirazo.usescases.splash.SplashActivity;
+import org.mirazo.usescases.splash.SplashActivity_MembersInjector;
+import org.mirazo.usescases.splash.SplashComponent;
+import org.mirazo.usescases.splash.SplashModule;
+import org.mirazo.usescases.splash.SplashModule_ProvideFlagFactory;
+import org.mirazo.usescases.splash.SplashModule_ProvidePresenterFactory;
+import org.mirazo.usescases.splash.SplashPresenter;
+import org.mirazo.usescases.sync.SyncActivity;
+import org.mirazo.usescases.sync.SyncActivity_MembersInjector;
+import org.mirazo.usescases.sync.SyncAnimations;
+import org.mirazo.usescases.sync.SyncComponent;
+import org.mirazo.usescases.sync.SyncModule;
+import org.mirazo.usescases.sync.SyncModule_ProvidePresenterFactory;
+import org.mirazo.usescases.sync.SyncPresenter;
+import org.mirazo.usescases.teiDashboard.DashboardRepository;
+import org.mirazo.usescases.teiDashboard.DashboardViewModelFactory;
+import org.mirazo.usescases.teiDashboard.TeiAttributesProvider;
+import org.mirazo.usescases.teiDashboard.TeiDashboardComponent;
+import org.mirazo.usescases.teiDashboard.TeiDashboardContracts;
+import org.mirazo.usescases.teiDashboard.TeiDashboardMobileActivity;
+import org.mirazo.usescases.teiDashboard.TeiDashboardMobileActivity_MembersInjector;
+import org.mirazo.usescases.teiDashboard.TeiDashboardModule;
+import org.mirazo.usescases.teiDashboard.TeiDashboardModule_DashboardRepositoryFactory;
+import org.mirazo.usescases.teiDashboard.TeiDashboardModule_PageConfiguratorFactory;
+import org.mirazo.usescases.teiDashboard.TeiDashboardModule_ProvideDateEditionWarningHandlerFactory;
+import org.mirazo.usescases.teiDashboard.TeiDashboardModule_ProvidePresenterFactory;
+import org.mirazo.usescases.teiDashboard.TeiDashboardModule_ProvideProgramConfigurationRepositoryFactory;
+import org.mirazo.usescases.teiDashboard.TeiDashboardModule_ProvideResultDialogProviderFactory;
+import org.mirazo.usescases.teiDashboard.TeiDashboardModule_ProvidesViewModelFactoryFactory;
+import org.mirazo.usescases.teiDashboard.TeiDashboardModule_TeiAttributesProviderFactory;
 import org.mirazo.usescases.teiDashboard.dashboardfragments.indicators.IndicatorRepository;
 import org.mirazo.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsComponent;
 import org.mirazo.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsFragment;
@@ -28,11 +562,134 @@ import org.mirazo.usescases.teiDashboard.dashboardfragments.indicators.Indicator
 import org.mirazo.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsModule_ProvideRepositoryFactory;
 import org.mirazo.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsModule_ProvidesPresenterFactory;
 import org.mirazo.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsPresenter;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.relationships.RelationshipComponent;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.relationships.RelationshipFragment;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.relationships.RelationshipFragment_MembersInjector;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.relationships.RelationshipMapsRepository;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.relationships.RelationshipModule;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.relationships.RelationshipModule_ProvideAddRelationshipFactory;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.relationships.RelationshipModule_ProvideAvatarProviderFactory;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.relationships.RelationshipModule_ProvideD2ErrorUtilsFactory;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.relationships.RelationshipModule_ProvideDateLabelProviderFactory;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.relationships.RelationshipModule_ProvideDateUtilsFactory;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.relationships.RelationshipModule_ProvideDeleteRelationshipsFactory;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.relationships.RelationshipModule_ProvideGetRelationshipsByTypeFactory;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.relationships.RelationshipModule_ProvideMapRelationshipToFeatureCollectionFactory;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.relationships.RelationshipModule_ProvideProfilePictureProviderFactory;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.relationships.RelationshipModule_ProvideRelationshipsRepositoryFactory;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.relationships.RelationshipModule_ProvideRelationshipsUiStateMapperFactory;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.relationships.RelationshipModule_ProvideRelationshipsViewModelFactory;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.relationships.RelationshipModule_ProvidesPresenterFactory;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.relationships.RelationshipModule_ProvidesProgramConfigurationRepositoryFactory;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.relationships.RelationshipModule_ProvidesRepositoryFactory;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.relationships.RelationshipPresenter;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.teidata.EventCreationOptionsMapper;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.teidata.TEIDataComponent;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.teidata.TEIDataFragment;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.teidata.TEIDataFragment_MembersInjector;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.teidata.TEIDataModule;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.teidata.TEIDataModule_ProvideContractHandlerFactory;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.teidata.TEIDataModule_ProvideCreateEventUseCaseFactory;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.teidata.TEIDataModule_ProvideCreateEventUseCaseRepositoryFactory;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.teidata.TEIDataModule_ProvideD2ErrorUtilsFactory;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.teidata.TEIDataModule_ProvideDateUtilsFactory;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.teidata.TEIDataModule_ProvideEventCreationsOptionsMapperFactory;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.teidata.TEIDataModule_ProvideGetNewEventCreationTypeOptionsFactory;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.teidata.TEIDataModule_ProvideInfoBarMapperFactory;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.teidata.TEIDataModule_ProvideQuickActionMapperFactory;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.teidata.TEIDataModule_ProvideTeiCardMapperFactory;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.teidata.TEIDataModule_ProvidesPresenterFactory;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.teidata.TEIDataModule_ProvidesRepositoryFactory;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.teidata.TEIDataModule_ProvidesTEIEventCardMapperFactory;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.teidata.TEIDataModule_ValueStoreFactory;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.teidata.TEIDataPresenter;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.teidata.TeiDataRepository;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.teidata.teievents.ui.mapper.TEIEventCardMapper;
+import org.mirazo.usescases.teiDashboard.dialogs.scheduling.SchedulingComponent;
+import org.mirazo.usescases.teiDashboard.dialogs.scheduling.SchedulingDialog;
+import org.mirazo.usescases.teiDashboard.dialogs.scheduling.SchedulingDialog_MembersInjector;
+import org.mirazo.usescases.teiDashboard.dialogs.scheduling.SchedulingModule;
+import org.mirazo.usescases.teiDashboard.dialogs.scheduling.SchedulingModule_ProvidesDateUtilsFactory;
+import org.mirazo.usescases.teiDashboard.dialogs.scheduling.SchedulingViewModelFactory;
+import org.mirazo.usescases.teiDashboard.domain.GetNewEventCreationTypeOptions;
+import org.mirazo.usescases.teiDashboard.teiProgramList.TeiProgramListActivity;
+import org.mirazo.usescases.teiDashboard.teiProgramList.TeiProgramListActivity_MembersInjector;
+import org.mirazo.usescases.teiDashboard.teiProgramList.TeiProgramListAdapter;
+import org.mirazo.usescases.teiDashboard.teiProgramList.TeiProgramListComponent;
+import org.mirazo.usescases.teiDashboard.teiProgramList.TeiProgramListContract;
+import org.mirazo.usescases.teiDashboard.teiProgramList.TeiProgramListModule;
+import org.mirazo.usescases.teiDashboard.teiProgramList.TeiProgramListModule_EventDetailRepositoryFactory;
+import org.mirazo.usescases.teiDashboard.teiProgramList.TeiProgramListModule_ProvideInteractorFactory;
+import org.mirazo.usescases.teiDashboard.teiProgramList.TeiProgramListModule_ProvideProgramEventDetailAdapterFactory;
+import org.mirazo.usescases.teiDashboard.teiProgramList.TeiProgramListModule_ProvidesPresenterFactory;
+import org.mirazo.usescases.teiDashboard.teiProgramList.TeiProgramListRepository;
+import org.mirazo.usescases.teiDashboard.ui.mapper.InfoBarMapper;
+import org.mirazo.usescases.teiDashboard.ui.mapper.QuickActionsMapper;
+import org.mirazo.usescases.teiDashboard.ui.mapper.TeiDashboardCardMapper;
+import org.mirazo.usescases.troubleshooting.TroubleshootingComponent;
+import org.mirazo.usescases.troubleshooting.TroubleshootingFragment;
+import org.mirazo.usescases.troubleshooting.TroubleshootingFragment_MembersInjector;
+import org.mirazo.usescases.troubleshooting.TroubleshootingModule;
+import org.mirazo.usescases.troubleshooting.TroubleshootingModule_ProvideRepositoryFactory;
+import org.mirazo.usescases.troubleshooting.TroubleshootingModule_ProvidesLocaleSelectorFactory;
+import org.mirazo.usescases.troubleshooting.TroubleshootingModule_ProvidesViewModelFactoryFactory;
+import org.mirazo.usescases.troubleshooting.TroubleshootingRepository;
+import org.mirazo.usescases.troubleshooting.TroubleshootingViewModelFactory;
+import org.mirazo.utils.analytics.AnalyticsHelper;
+import org.mirazo.utils.analytics.AnalyticsModule;
+import org.mirazo.utils.analytics.AnalyticsModule_ProvidesAnalyticsHelperFactory;
+import org.mirazo.utils.analytics.matomo.MatomoAnalyticsModule;
+import org.mirazo.utils.analytics.matomo.MatomoAnalyticsModule_ApkCheckSumFactory;
+import org.mirazo.utils.analytics.matomo.MatomoAnalyticsModule_ProvideMatomoFactory;
+import org.mirazo.utils.analytics.matomo.MatomoAnalyticsModule_ProvidesMatomoAnalyticsControllerFactory;
+import org.mirazo.utils.category.CategoryDialog;
+import org.mirazo.utils.category.CategoryDialogComponent;
+import org.mirazo.utils.category.CategoryDialogModule;
+import org.mirazo.utils.category.CategoryDialogModule_CategoryOptionComboMapperFactory;
+import org.mirazo.utils.category.CategoryDialogModule_CategoryOptionMapperFactory;
+import org.mirazo.utils.category.CategoryDialogModule_ProvidesPresenterFactory;
+import org.mirazo.utils.category.CategoryDialogPresenter;
+import org.mirazo.utils.category.CategoryDialog_MembersInjector;
+import org.mirazo.utils.customviews.CategoryComboDialog;
+import org.mirazo.utils.customviews.CategoryComboDialogComponent;
+import org.mirazo.utils.customviews.CategoryComboDialogModule;
+import org.mirazo.utils.customviews.CategoryComboDialogModule_ProvidesPresenterFactory;
+import org.mirazo.utils.customviews.CategoryComboDialogPresenter;
+import org.mirazo.utils.customviews.CategoryComboDialog_MembersInjector;
+import org.mirazo.utils.customviews.navigationbar.NavigationPageConfigurator;
+import org.mirazo.utils.granularsync.GranularSyncComponent;
+import org.mirazo.utils.granularsync.GranularSyncModule;
+import org.mirazo.utils.granularsync.GranularSyncModule_GranularSyncRepositoryFactory;
+import org.mirazo.utils.granularsync.GranularSyncModule_ProvidesViewModelFactoryFactory;
+import org.mirazo.utils.granularsync.GranularSyncModule_SmsSyncProviderFactory;
+import org.mirazo.utils.granularsync.GranularSyncRepository;
+import org.mirazo.utils.granularsync.GranularSyncViewModelFactory;
+import org.mirazo.utils.granularsync.SMSSyncProvider;
+import org.mirazo.utils.granularsync.SyncStatusDialog;
+import org.mirazo.utils.granularsync.SyncStatusDialog_MembersInjector;
+import org.mirazo.utils.session.ChangeServerURLComponent;
+import org.mirazo.utils.session.ChangeServerURLModule;
+import org.mirazo.utils.session.ChangeServerURLModule_ProvidesPresenterFactory;
+import org.mirazo.utils.session.ChangeServerURLPresenter;
+import org.mirazo.utils.session.ChangeServerUrlDialog;
+import org.mirazo.utils.session.ChangeServerUrlDialog_MembersInjector;
+import org.mirazo.utils.session.PinDialog;
+import org.mirazo.utils.session.PinDialog_MembersInjector;
+import org.mirazo.utils.session.PinModule;
+import org.mirazo.utils.session.PinModule_ProvidesPresenterFactory;
+import org.mirazo.utils.session.PinPresenter;
+import org.mirazo.utils.session.SessionComponent;
 
 /**
  * Entry point to the dependency graph; the class only holds nested component implementations and a
  * builder, and the private constructor keeps it from being instantiated.
  */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
 public final class DaggerAppComponent {
   private DaggerAppComponent() {}
 
@@ -472,6 +1129,10 @@ public final class DaggerAppComponent {
 
     private Provider<EventDetailsViewModelFactory> eventDetailsViewModelFactoryProvider;
 
+    /**
+     * This alias is set by a field initializer, which runs before the constructor body, so it is
+     * already non-null when initialize() hands it to each SwitchingProvider.
+     */
     private final odueei_EventDetailsComponentImpl _odueei_EventDetailsComponentImpl = this;
 
     private final AppComponentImpl appComponentImpl;
@@ -484,6 +1145,11 @@ public final class DaggerAppComponent {
 
     private final EventDetailsModule eventDetailsModule;
 
+    /**
+     * The parent components are stored before initialize() runs, because the SwitchingProviders
+     * built there capture these fields. The module must be stored too, since every provider case
+     * reads eventDetailsModule back through the alias.
+     */
     private odueei_EventDetailsComponentImpl(AppComponentImpl appComponentImpl,
         ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
         EventInitialComponentImpl eventInitialComponentImpl,
@@ -497,6 +1163,7223 @@ public final class DaggerAppComponent {
       // the module and the parent components.
       initialize(eventDetailsModuleParam);
 
+    }
+
+    /**
+     * Each binding is wrapped in DoubleCheck, so it is built at most once per component instance
+     * and then reused. For example, the repository from id 1 is the same object in the view model
+     * factory (id 0) and the period selector (id 4). Nothing is built here; objects are created on
+     * the first get(). The assignment order therefore does not matter, as long as every field is
+     * set before inject() is called.
+     */
+    private void initialize(final EventDetailsModule eventDetailsModuleParam) {
+      this.provideEventDetailsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<EventDetailsRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, eventInitialComponentImpl, _odueei_EventDetailsComponentImpl, 1));
+      this.provideEventDetailResourceProvider = DoubleCheck.provider(new SwitchingProvider<EventDetailResourcesProvider>(appComponentImpl, serverComponentImpl, userComponentImpl, eventInitialComponentImpl, _odueei_EventDetailsComponentImpl, 2));
+      this.provideGeometryControllerProvider = DoubleCheck.provider(new SwitchingProvider<GeometryController>(appComponentImpl, serverComponentImpl, userComponentImpl, eventInitialComponentImpl, _odueei_EventDetailsComponentImpl, 3));
+      this.provideConfigurePeriodSelectorProvider = DoubleCheck.provider(new SwitchingProvider<ConfigurePeriodSelector>(appComponentImpl, serverComponentImpl, userComponentImpl, eventInitialComponentImpl, _odueei_EventDetailsComponentImpl, 4));
+      // Id 0 is assigned last, but it depends on ids 1 to 4. This is fine only because nothing
+      // resolves until get() is called after construction; resolving earlier would hit null
+      // fields.
+      this.eventDetailsViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider<EventDetailsViewModelFactory>(appComponentImpl, serverComponentImpl, userComponentImpl, eventInitialComponentImpl, _odueei_EventDetailsComponentImpl, 0));
+    }
+
+    @Override
+    public void inject(EventDetailsFragment fragment) {
+      injectEventDetailsFragment(fragment);
+    }
+
+    /**
+     * Members are injected from the most general class down: SessionManagerFragment, then
+     * FragmentGlobalAbstract, then EventDetailsFragment. The factory's first get() builds the
+     * whole id 0 graph, including the repository and the period selector.
+     */
+    private EventDetailsFragment injectEventDetailsFragment(EventDetailsFragment fragment) {
+      SessionManagerFragment_MembersInjector.injectSessionManagerServiceImpl(fragment, appComponentImpl.providesSessionManagerServiceImplProvider.get());
+      FragmentGlobalAbstract_MembersInjector.injectLocationProvider(fragment, appComponentImpl.locationProvider.get());
+      EventDetailsFragment_MembersInjector.injectFactory(fragment, eventDetailsViewModelFactoryProvider.get());
+      EventDetailsFragment_MembersInjector.injectResourceManager(fragment, serverComponentImpl.provideResourceManagerProvider.get());
+      return fragment;
+    }
+
+    /**
+     * Maps an integer id to one binding, so that one class can serve all five providers. The id
+     * passed in initialize() must match the type argument there, because get() casts without a
+     * check. A wrong pairing fails only later, at the place where the value is used.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final EventInitialComponentImpl eventInitialComponentImpl;
+
+      private final odueei_EventDetailsComponentImpl _odueei_EventDetailsComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          EventInitialComponentImpl eventInitialComponentImpl,
+          odueei_EventDetailsComponentImpl impl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.eventInitialComponentImpl = eventInitialComponentImpl;
+        this._odueei_EventDetailsComponentImpl = impl;
+        this.id = id;
+      }
+
+      /**
+       * The unchecked cast holds only while each id is paired with its matching type in
+       * initialize().
+       */
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // org.mirazo.usescases.eventsWithoutRegistration.eventDetails.ui.EventDetailsViewModelFactory 
+          // The resource provider is requested twice, but because it is wrapped in DoubleCheck
+          // both arguments receive the same instance. Dependencies from the app and server
+          // components are shared with anything else those parents serve.
+          return (T) EventDetailsModule_EventDetailsViewModelFactoryFactory.eventDetailsViewModelFactory(_odueei_EventDetailsComponentImpl.eventDetailsModule, _odueei_EventDetailsComponentImpl.provideEventDetailsRepositoryProvider.get(), _odueei_EventDetailsComponentImpl.provideEventDetailResourceProvider.get(), serverComponentImpl.provideDhisPeriodUtilsProvider.get(), appComponentImpl.preferenceProvider.get(), _odueei_EventDetailsComponentImpl.provideGeometryControllerProvider.get(), appComponentImpl.locationProvider.get(), _odueei_EventDetailsComponentImpl.provideEventDetailResourceProvider.get(), serverComponentImpl.metadataIconProvider.get(), _odueei_EventDetailsComponentImpl.provideConfigurePeriodSelectorProvider.get());
+
+          case 1: // org.mirazo.usescases.eventsWithoutRegistration.eventDetails.data.EventDetailsRepository 
+          return (T) EventDetailsModule_ProvideEventDetailsRepositoryFactory.provideEventDetailsRepository(_odueei_EventDetailsComponentImpl.eventDetailsModule, serverComponentImpl.sdkProvider.get(), serverComponentImpl.provideResourceManagerProvider.get(), serverComponentImpl.provideDhisPeriodUtilsProvider.get());
+
+          case 2: // org.mirazo.usescases.eventsWithoutRegistration.eventDetails.providers.EventDetailResourcesProvider 
+          return (T) EventDetailsModule_ProvideEventDetailResourceProviderFactory.provideEventDetailResourceProvider(_odueei_EventDetailsComponentImpl.eventDetailsModule, serverComponentImpl.provideResourceManagerProvider.get(), serverComponentImpl.provideEventResourceProvider.get());
+
+          case 3: // org.mirazo.form.data.GeometryController 
+          return (T) EventDetailsModule_ProvideGeometryControllerFactory.provideGeometryController(_odueei_EventDetailsComponentImpl.eventDetailsModule);
+
+          case 4: // org.mirazo.usescases.eventsWithoutRegistration.eventDetails.domain.ConfigurePeriodSelector 
+          // This takes the repository through its DoubleCheck, so the period selector and the view
+          // model factory work on one repository instance.
+          return (T) EventDetailsModule_ProvideConfigurePeriodSelectorFactory.provideConfigurePeriodSelector(_odueei_EventDetailsComponentImpl.eventDetailsModule, _odueei_EventDetailsComponentImpl.provideEventDetailsRepositoryProvider.get(), serverComponentImpl.providePeriodUseCaseProvider.get());
+
+          // Any id other than 0 to 4 throws an AssertionError that carries the bad id. Only
+          // initialize() chooses ids, so adding a binding needs a new case here as well.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  // This variant holds no event-level parent, only the app, server and user components. Its
+  // bindings and ids match the other two variants exactly, so a change to one switch must be
+  // repeated in all three.
+  private static final class odueei3_EventDetailsComponentImpl implements EventDetailsComponent {
+    private Provider<EventDetailsViewModelFactory> eventDetailsViewModelFactoryProvider;
+
+    private Provider<ConfigurePeriodSelector> provideConfigurePeriodSelectorProvider;
+
+    private Provider<EventDetailResourcesProvider> provideEventDetailResourceProvider;
+
+    private Provider<EventDetailsRepository> provideEventDetailsRepositoryProvider;
+
+    private Provider<GeometryController> provideGeometryControllerProvider;
+
+    /**
+     * The initializer runs before the constructor body, so this alias is usable inside
+     * initialize().
+     */
+    private final odueei3_EventDetailsComponentImpl _odueei3_EventDetailsComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final EventDetailsModule eventDetailsModule;
+
+    private odueei3_EventDetailsComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        EventDetailsModule eventDetailsModule) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.eventDetailsModule = eventDetailsModule;
+      // Every field that SwitchingProvider reads must be assigned before this call.
+      initialize(eventDetailsModule);
+    }
+
+    /**
+     * The DoubleCheck wrappers give one instance per component, and construction is deferred until
+     * the first get().
+     */
+    private void initialize(final EventDetailsModule eventDetailsModuleParam) {
+      this.provideEventDetailsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<EventDetailsRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, _odueei3_EventDetailsComponentImpl, 1));
+      this.provideEventDetailResourceProvider = DoubleCheck.provider(new SwitchingProvider<EventDetailResourcesProvider>(appComponentImpl, serverComponentImpl, userComponentImpl, _odueei3_EventDetailsComponentImpl, 2));
+      this.provideGeometryControllerProvider = DoubleCheck.provider(new SwitchingProvider<GeometryController>(appComponentImpl, serverComponentImpl, userComponentImpl, _odueei3_EventDetailsComponentImpl, 3));
+      this.provideConfigurePeriodSelectorProvider = DoubleCheck.provider(new SwitchingProvider<ConfigurePeriodSelector>(appComponentImpl, serverComponentImpl, userComponentImpl, _odueei3_EventDetailsComponentImpl, 4));
+      this.eventDetailsViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider<EventDetailsViewModelFactory>(appComponentImpl, serverComponentImpl, userComponentImpl, _odueei3_EventDetailsComponentImpl, 0));
+    }
+
+    @Override
+    public void inject(EventDetailsFragment fragment) {
+      injectEventDetailsFragment(fragment);
+    }
+
+    /**
+     * The superclass members are injected first, then the fragment's own factory and resource
+     * manager.
+     */
+    private EventDetailsFragment injectEventDetailsFragment(EventDetailsFragment fragment) {
+      SessionManagerFragment_MembersInjector.injectSessionManagerServiceImpl(fragment, appComponentImpl.providesSessionManagerServiceImplProvider.get());
+      FragmentGlobalAbstract_MembersInjector.injectLocationProvider(fragment, appComponentImpl.locationProvider.get());
+      EventDetailsFragment_MembersInjector.injectFactory(fragment, eventDetailsViewModelFactoryProvider.get());
+      EventDetailsFragment_MembersInjector.injectResourceManager(fragment, serverComponentImpl.provideResourceManagerProvider.get());
+      return fragment;
+    }
+
+    /**
+     * Each id must stay paired with its type in initialize(), because get() casts without
+     * checking.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final odueei3_EventDetailsComponentImpl _odueei3_EventDetailsComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          odueei3_EventDetailsComponentImpl impl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this._odueei3_EventDetailsComponentImpl = impl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Ids 0 to 4 follow the same mapping as the other variants. Id 0 pulls in ids 1 to 4
+        // through their DoubleCheck providers.
+        switch (id) {
+          case 0: // org.mirazo.usescases.eventsWithoutRegistration.eventDetails.ui.EventDetailsViewModelFactory 
+          return (T) EventDetailsModule_EventDetailsViewModelFactoryFactory.eventDetailsViewModelFactory(_odueei3_EventDetailsComponentImpl.eventDetailsModule, _odueei3_EventDetailsComponentImpl.provideEventDetailsRepositoryProvider.get(), _odueei3_EventDetailsComponentImpl.provideEventDetailResourceProvider.get(), serverComponentImpl.provideDhisPeriodUtilsProvider.get(), appComponentImpl.preferenceProvider.get(), _odueei3_EventDetailsComponentImpl.provideGeometryControllerProvider.get(), appComponentImpl.locationProvider.get(), _odueei3_EventDetailsComponentImpl.provideEventDetailResourceProvider.get(), serverComponentImpl.metadataIconProvider.get(), _odueei3_EventDetailsComponentImpl.provideConfigurePeriodSelectorProvider.get());
+
+          case 1: // org.mirazo.usescases.eventsWithoutRegistration.eventDetails.data.EventDetailsRepository 
+          return (T) EventDetailsModule_ProvideEventDetailsRepositoryFactory.provideEventDetailsRepository(_odueei3_EventDetailsComponentImpl.eventDetailsModule, serverComponentImpl.sdkProvider.get(), serverComponentImpl.provideResourceManagerProvider.get(), serverComponentImpl.provideDhisPeriodUtilsProvider.get());
+
+          case 2: // org.mirazo.usescases.eventsWithoutRegistration.eventDetails.providers.EventDetailResourcesProvider 
+          return (T) EventDetailsModule_ProvideEventDetailResourceProviderFactory.provideEventDetailResourceProvider(_odueei3_EventDetailsComponentImpl.eventDetailsModule, serverComponentImpl.provideResourceManagerProvider.get(), serverComponentImpl.provideEventResourceProvider.get());
+
+          case 3: // org.mirazo.form.data.GeometryController 
+          return (T) EventDetailsModule_ProvideGeometryControllerFactory.provideGeometryController(_odueei3_EventDetailsComponentImpl.eventDetailsModule);
+
+          case 4: // org.mirazo.usescases.eventsWithoutRegistration.eventDetails.domain.ConfigurePeriodSelector 
+          return (T) EventDetailsModule_ProvideConfigurePeriodSelectorFactory.provideConfigurePeriodSelector(_odueei3_EventDetailsComponentImpl.eventDetailsModule, _odueei3_EventDetailsComponentImpl.provideEventDetailsRepositoryProvider.get(), serverComponentImpl.providePeriodUseCaseProvider.get());
+
+          // Reached only when an id is passed that has no case here.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  // This variant holds EventCaptureComponentImpl as its event-level parent. Its bindings and ids
+  // are otherwise the same as in the other variants.
+  private static final class odueei2_EventDetailsComponentImpl implements EventDetailsComponent {
+    private Provider<EventDetailsViewModelFactory> eventDetailsViewModelFactoryProvider;
+
+    private Provider<ConfigurePeriodSelector> provideConfigurePeriodSelectorProvider;
+
+    private Provider<EventDetailResourcesProvider> provideEventDetailResourceProvider;
+
+    private Provider<EventDetailsRepository> provideEventDetailsRepositoryProvider;
+
+    private Provider<GeometryController> provideGeometryControllerProvider;
+
+    /**
+     * The initializer runs before the constructor, so the alias is set before initialize() passes
+     * it along.
+     */
+    private final odueei2_EventDetailsComponentImpl _odueei2_EventDetailsComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final EventCaptureComponentImpl eventCaptureComponentImpl;
+
+    private final EventDetailsModule eventDetailsModule;
+
+    private odueei2_EventDetailsComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        EventCaptureComponentImpl eventCaptureComponentImpl, EventDetailsModule eventDetailsModule) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.eventCaptureComponentImpl = eventCaptureComponentImpl;
+      this.eventDetailsModule = eventDetailsModule;
+      // All captured fields are assigned above, because the providers built in initialize() read
+      // them later.
+      initialize(eventDetailsModule);
+    }
+
+    /**
+     * Each binding is built once per component on its first get(); the assignment order is
+     * irrelevant until inject() is called.
+     */
+    private void initialize(final EventDetailsModule eventDetailsModuleParam) {
+      this.provideEventDetailsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<EventDetailsRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, eventCaptureComponentImpl, _odueei2_EventDetailsComponentImpl, 1));
+      this.provideEventDetailResourceProvider = DoubleCheck.provider(new SwitchingProvider<EventDetailResourcesProvider>(appComponentImpl, serverComponentImpl, userComponentImpl, eventCaptureComponentImpl, _odueei2_EventDetailsComponentImpl, 2));
+      this.provideGeometryControllerProvider = DoubleCheck.provider(new SwitchingProvider<GeometryController>(appComponentImpl, serverComponentImpl, userComponentImpl, eventCaptureComponentImpl, _odueei2_EventDetailsComponentImpl, 3));
+      this.provideConfigurePeriodSelectorProvider = DoubleCheck.provider(new SwitchingProvider<ConfigurePeriodSelector>(appComponentImpl, serverComponentImpl, userComponentImpl, eventCaptureComponentImpl, _odueei2_EventDetailsComponentImpl, 4));
+      this.eventDetailsViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider<EventDetailsViewModelFactory>(appComponentImpl, serverComponentImpl, userComponentImpl, eventCaptureComponentImpl, _odueei2_EventDetailsComponentImpl, 0));
+    }
+
+    @Override
+    public void inject(EventDetailsFragment fragment) {
+      injectEventDetailsFragment(fragment);
+    }
+
+    /**
+     * The order goes from superclass to subclass, as in the other variants; the factory's get()
+     * builds its dependency graph here.
+     */
+    private EventDetailsFragment injectEventDetailsFragment(EventDetailsFragment fragment) {
+      SessionManagerFragment_MembersInjector.injectSessionManagerServiceImpl(fragment, appComponentImpl.providesSessionManagerServiceImplProvider.get());
+      FragmentGlobalAbstract_MembersInjector.injectLocationProvider(fragment, appComponentImpl.locationProvider.get());
+      EventDetailsFragment_MembersInjector.injectFactory(fragment, eventDetailsViewModelFactoryProvider.get());
+      EventDetailsFragment_MembersInjector.injectResourceManager(fragment, serverComponentImpl.provideResourceManagerProvider.get());
+      return fragment;
+    }
+
+    /**
+     * This copy also keeps eventCaptureComponentImpl, passed in from initialize(). Ids must match
+     * the type arguments, because get() casts without checking.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final EventCaptureComponentImpl eventCaptureComponentImpl;
+
+      private final odueei2_EventDetailsComponentImpl _odueei2_EventDetailsComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          EventCaptureComponentImpl eventCaptureComponentImpl,
+          odueei2_EventDetailsComponentImpl impl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.eventCaptureComponentImpl = eventCaptureComponentImpl;
+        this._odueei2_EventDetailsComponentImpl = impl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // org.mirazo.usescases.eventsWithoutRegistration.eventDetails.ui.EventDetailsViewModelFactory 
+          // The resource provider argument appears twice and resolves to one instance, because
+          // DoubleCheck caches it.
+          return (T) EventDetailsModule_EventDetailsViewModelFactoryFactory.eventDetailsViewModelFactory(_odueei2_EventDetailsComponentImpl.eventDetailsModule, _odueei2_EventDetailsComponentImpl.provideEventDetailsRepositoryProvider.get(), _odueei2_EventDetailsComponentImpl.provideEventDetailResourceProvider.get(), serverComponentImpl.provideDhisPeriodUtilsProvider.get(), appComponentImpl.preferenceProvider.get(), _odueei2_EventDetailsComponentImpl.provideGeometryControllerProvider.get(), appComponentImpl.locationProvider.get(), _odueei2_EventDetailsComponentImpl.provideEventDetailResourceProvider.get(), serverComponentImpl.metadataIconProvider.get(), _odueei2_EventDetailsComponentImpl.provideConfigurePeriodSelectorProvider.get());
+
+          case 1: // org.mirazo.usescases.eventsWithoutRegistration.eventDetails.data.EventDetailsRepository 
+          return (T) EventDetailsModule_ProvideEventDetailsRepositoryFactory.provideEventDetailsRepository(_odueei2_EventDetailsComponentImpl.eventDetailsModule, serverComponentImpl.sdkProvider.get(), serverComponentImpl.provideResourceManagerProvider.get(), serverComponentImpl.provideDhisPeriodUtilsProvider.get());
+
+          case 2: // org.mirazo.usescases.eventsWithoutRegistration.eventDetails.providers.EventDetailResourcesProvider 
+          return (T) EventDetailsModule_ProvideEventDetailResourceProviderFactory.provideEventDetailResourceProvider(_odueei2_EventDetailsComponentImpl.eventDetailsModule, serverComponentImpl.provideResourceManagerProvider.get(), serverComponentImpl.provideEventResourceProvider.get());
+
+          case 3: // org.mirazo.form.data.GeometryController 
+          return (T) EventDetailsModule_ProvideGeometryControllerFactory.provideGeometryController(_odueei2_EventDetailsComponentImpl.eventDetailsModule);
+
+          case 4: // org.mirazo.usescases.eventsWithoutRegistration.eventDetails.domain.ConfigurePeriodSelector 
+          // This shares the cached repository with id 0 instead of building a second one.
+          return (T) EventDetailsModule_ProvideConfigurePeriodSelectorFactory.provideConfigurePeriodSelector(_odueei2_EventDetailsComponentImpl.eventDetailsModule, _odueei2_EventDetailsComponentImpl.provideEventDetailsRepositoryProvider.get(), serverComponentImpl.providePeriodUseCaseProvider.get());
+
+          // Any id outside 0 to 4 fails here with the id as the message.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * User-level subcomponent, created beneath a ServerComponentImpl. Every screen or worker
+   * component it creates receives the same app, server and user instances, so anything cached in
+   * those parents is shared across all of them for the lifetime of this object.
+   */
+  private static final class UserComponentImpl implements UserComponent {
+    private final UserModule userModule;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    /**
+     * Self-reference passed to child components and to the SwitchingProvider, so they can reach
+     * user-scoped bindings through one named field.
+     */
+    private final UserComponentImpl userComponentImpl = this;
+
+    /**
+     * Assigned in initialize rather than at declaration because the SwitchingProvider needs
+     * userComponentImpl, and the constructor must set the parent fields first.
+     */
+    private Provider<UserRepository> userRepositoryProvider;
+
+    private UserComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserModule userModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userModule = userModuleParam;
+      // Must run after the three fields above are assigned. The provider it builds reads
+      // userModule and serverComponentImpl when get() is first called.
+      initialize(userModuleParam);
+    }
+
+    /**
+     * Builds a new FilterRepository on each call; only its six dependencies come from server-level
+     * providers. Two callers therefore get distinct repository objects that share the same
+     * underlying SDK and mappers.
+     */
+    private FilterRepository filterRepository() {
+      return new FilterRepository(serverComponentImpl.sdkProvider.get(), serverComponentImpl.provideFilterResourcesProvider.get(), serverComponentImpl.provideGetFiltersApplyingWebAppConfigProvider.get(), serverComponentImpl.eventWorkingListMapperProvider.get(), serverComponentImpl.teiWorkingListMapperProvider.get(), serverComponentImpl.provideProgramStageToWorkingListItemMapperProvider.get());
+    }
+
+    private void initialize(final UserModule userModuleParam) {
+      // DoubleCheck makes the UserRepository created once per UserComponentImpl and returns the
+      // same instance on later calls, including under concurrent access. Id 0 selects the
+      // UserRepository branch in SwitchingProvider.get; changing the id without changing that
+      // switch makes get() throw AssertionError.
+      this.userRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, serverComponentImpl, userComponentImpl, 0));
+    }
+
+    @Override
+    public FilterPresenter filterPresenter() {
+      // Not cached: each call creates a new FilterPresenter with a new FilterRepository, while the
+      // filter manager comes from the server-level provider.
+      return new FilterPresenter(filterRepository(), serverComponentImpl.filterManagerProvider.get());
+    }
+
+    @Override
+    public MainComponent plus(MainModule module) {
+      // A null module fails here, at subcomponent creation, instead of later when a binding from
+      // it is first requested. The same check guards every plus method below.
+      Preconditions.checkNotNull(module);
+      return new MainComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, module);
+    }
+
+    @Override
+    public ProgramEventDetailComponent plus(ProgramEventDetailModule programEventDetailModule) {
+      Preconditions.checkNotNull(programEventDetailModule);
+      return new ProgramEventDetailComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, programEventDetailModule);
+    }
+
+    @Override
+    public SearchTEComponent plus(SearchTEModule module) {
+      Preconditions.checkNotNull(module);
+      return new SearchTEComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, module);
+    }
+
+    @Override
+    public TeiDashboardComponent plus(TeiDashboardModule module) {
+      Preconditions.checkNotNull(module);
+      return new TeiDashboardComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, module);
+    }
+
+    @Override
+    public QrComponent plus(QrModule module) {
+      Preconditions.checkNotNull(module);
+      return new QrComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, module);
+    }
+
+    @Override
+    public QrEventsWORegistrationComponent plus(
+        QrEventsWORegistrationModule qrEventsWORegistrationModule) {
+      Preconditions.checkNotNull(qrEventsWORegistrationModule);
+      return new QrEventsWORegistrationComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, qrEventsWORegistrationModule);
+    }
+
+    @Override
+    public TeiProgramListComponent plus(TeiProgramListModule module) {
+      Preconditions.checkNotNull(module);
+      return new TeiProgramListComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, module);
+    }
+
+    @Override
+    public ProgramComponent plus(ProgramModule programModule) {
+      Preconditions.checkNotNull(programModule);
+      return new ProgramComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, programModule);
+    }
+
+    @Override
+    public EventInitialComponent plus(EventInitialModule module) {
+      Preconditions.checkNotNull(module);
+      return new EventInitialComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, module);
+    }
+
+    @Override
+    public SyncManagerComponent plus(SyncManagerModule syncManagerModule) {
+      Preconditions.checkNotNull(syncManagerModule);
+      return new SyncManagerComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, syncManagerModule);
+    }
+
+    @Override
+    public ProgramStageSelectionInjector plus(ProgramStageSelectionModule programStageSelectionModule) {
+      Preconditions.checkNotNull(programStageSelectionModule);
+      return new ProgramStageSelectionInjectorImpl(appComponentImpl, serverComponentImpl, userComponentImpl, programStageSelectionModule);
+    }
+
+    @Override
+    public QrReaderComponent plus(QrReaderModule module) {
+      Preconditions.checkNotNull(module);
+      return new QrReaderComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, module);
+    }
+
+    @Override
+    public AboutComponent plus(AboutModule module) {
+      Preconditions.checkNotNull(module);
+      return new AboutComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, module);
+    }
+
+    @Override
+    public DataSetDetailComponent plus(DataSetDetailModule module) {
+      Preconditions.checkNotNull(module);
+      return new DataSetDetailComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, module);
+    }
+
+    @Override
+    public DataSetInitialComponent plus(DataSetInitialModule module) {
+      Preconditions.checkNotNull(module);
+      return new DataSetInitialComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, module);
+    }
+
+    @Override
+    public ReservedValueComponent plus(ReservedValueModule module) {
+      Preconditions.checkNotNull(module);
+      return new ReservedValueComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, module);
+    }
+
+    @Override
+    public SyncDataWorkerComponent plus(SyncDataWorkerModule syncDataWorkerModule) {
+      Preconditions.checkNotNull(syncDataWorkerModule);
+      return new SyncDataWorkerComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, syncDataWorkerModule);
+    }
+
+    @Override
+    public SyncMetadataWorkerComponent plus(SyncMetadataWorkerModule syncMetadataWorkerModule) {
+      Preconditions.checkNotNull(syncMetadataWorkerModule);
+      return new SyncMetadataWorkerComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, syncMetadataWorkerModule);
+    }
+
+    @Override
+    public EventCaptureComponent plus(EventCaptureModule eventCaptureModule) {
+      Preconditions.checkNotNull(eventCaptureModule);
+      return new EventCaptureComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, eventCaptureModule);
+    }
+
+    @Override
+    public SmsComponent plus(SmsModule smsModule) {
+      Preconditions.checkNotNull(smsModule);
+      return new SmsComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, smsModule);
+    }
+
+    @Override
+    public SyncGranularRxComponent plus(SyncGranularRxModule syncGranularRxModule) {
+      Preconditions.checkNotNull(syncGranularRxModule);
+      return new SyncGranularRxComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, syncGranularRxModule);
+    }
+
+    @Override
+    public SyncComponent plus(SyncModule syncModule) {
+      Preconditions.checkNotNull(syncModule);
+      return new SyncComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, syncModule);
+    }
+
+    @Override
+    public SyncInitWorkerComponent plus(SyncInitWorkerModule syncInitWorkerModule) {
+      Preconditions.checkNotNull(syncInitWorkerModule);
+      return new SyncInitWorkerComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, syncInitWorkerModule);
+    }
+
+    @Override
+    public EnrollmentComponent plus(EnrollmentModule enrollmentModule) {
+      Preconditions.checkNotNull(enrollmentModule);
+      return new EnrollmentComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, enrollmentModule);
+    }
+
+    @Override
+    public ScheduledEventComponent plus(ScheduledEventModule scheduledEventModule) {
+      Preconditions.checkNotNull(scheduledEventModule);
+      return new ScheduledEventComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, scheduledEventModule);
+    }
+
+    @Override
+    public NotesComponent plus(NotesModule notesModule) {
+      Preconditions.checkNotNull(notesModule);
+      // This and the EventDetailsModule overload below build classes with a prefixed name; the
+      // prefix is part of the class name and must match the class declaration.
+      return new odun2_NotesComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, notesModule);
+    }
+
+    @Override
+    public NoteDetailComponent plus(NoteDetailModule module) {
+      Preconditions.checkNotNull(module);
+      return new NoteDetailComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, module);
+    }
+
+    @Override
+    public ProgramSettingsComponent plus(SettingsProgramModule settingsProgramModule) {
+      Preconditions.checkNotNull(settingsProgramModule);
+      return new ProgramSettingsComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, settingsProgramModule);
+    }
+
+    @Override
+    public ScanComponent plus(ScanModule scanModule) {
+      Preconditions.checkNotNull(scanModule);
+      return new ScanComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, scanModule);
+    }
+
+    @Override
+    public FeatureConfigActivityComponent plus(FeatureConfigActivityModule featureActivity) {
+      Preconditions.checkNotNull(featureActivity);
+      return new FeatureConfigActivityComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, featureActivity);
+    }
+
+    @Override
+    public CalendarPickerComponent plus(CalendarPickerModule calendarPickerModule) {
+      Preconditions.checkNotNull(calendarPickerModule);
+      return new CalendarPickerComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, calendarPickerModule);
+    }
+
+    @Override
+    public AnalyticsFragmentComponent plus(AnalyticsFragmentModule analyticsFragmentModule) {
+      Preconditions.checkNotNull(analyticsFragmentModule);
+      return new AnalyticsFragmentComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, analyticsFragmentModule);
+    }
+
+    @Override
+    public RelationshipComponent plus(RelationshipModule module) {
+      Preconditions.checkNotNull(module);
+      return new RelationshipComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, module);
+    }
+
+    @Override
+    public EventDetailsComponent plus(EventDetailsModule module) {
+      Preconditions.checkNotNull(module);
+      // Constructs odueei3_EventDetailsComponentImpl, not the odueei2_ class declared in this
+      // file; the two are separate types.
+      return new odueei3_EventDetailsComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, module);
+    }
+
+    @Override
+    public SessionComponent plus(PinModule pinModule) {
+      Preconditions.checkNotNull(pinModule);
+      return new SessionComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, pinModule);
+    }
+
+    @Override
+    public ChangeServerURLComponent plus(ChangeServerURLModule changeServerURLModule) {
+      Preconditions.checkNotNull(changeServerURLModule);
+      return new ChangeServerURLComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, changeServerURLModule);
+    }
+
+    @Override
+    public SchedulingComponent plus(SchedulingModule schedulingModule) {
+      Preconditions.checkNotNull(schedulingModule);
+      return new SchedulingComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, schedulingModule);
+    }
+
+    /**
+     * Lets one provider class serve several bindings, chosen by id. An id without a matching case
+     * throws AssertionError on get(), so ids passed in initialize must stay in step with the cases
+     * here.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl, ServerComponentImpl serverComponentImpl,
+          UserComponentImpl userComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.id = id;
+      }
+
+      @Override
+      public T get() {
+        // Each call creates a new object; the once-only behaviour comes from the DoubleCheck
+        // wrapper in initialize, not from this switch.
+        switch (id) {
+          case 0: // org.mirazo.data.user.UserRepository 
+          // Unchecked cast. It holds because id 0 is only used for the UserRepository provider.
+          // The SDK instance is taken from the server component on every call.
+          return (T) UserModule_UserRepositoryFactory.userRepository(userComponentImpl.userModule, serverComponentImpl.sdkProvider.get());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Troubleshooting subcomponent. Unlike the user-level children, it keeps a MainComponentImpl
+   * parent as well, so it sits one level below the main screen component.
+   */
+  private static final class TroubleshootingComponentImpl implements TroubleshootingComponent {
+    private final TroubleshootingModule troubleshootingModule;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final MainComponentImpl mainComponentImpl;
+
+    private final TroubleshootingComponentImpl troubleshootingComponentImpl = this;
+
+    private TroubleshootingComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        MainComponentImpl mainComponentImpl, TroubleshootingModule troubleshootingModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.mainComponentImpl = mainComponentImpl;
+      this.troubleshootingModule = troubleshootingModuleParam;
+
+    }
+
+    private LocaleSelector localeSelector() {
+      return TroubleshootingModule_ProvidesLocaleSelectorFactory.providesLocaleSelector(troubleshootingModule, appComponentImpl.contextProvider.get(), serverComponentImpl.sdkProvider.get());
+    }
+
+    private TroubleshootingRepository troubleshootingRepository() {
+      return TroubleshootingModule_ProvideRepositoryFactory.provideRepository(troubleshootingModule, serverComponentImpl.sdkProvider.get(), serverComponentImpl.metadataIconProvider.get());
+    }
+
+    /**
+     * Builds a new LocaleSelector and a new TroubleshootingRepository on every call. Two
+     * injections therefore never share a view model factory. If shared state is ever needed here,
+     * it has to come from a cached provider rather than from these helper methods.
+     */
+    private TroubleshootingViewModelFactory troubleshootingViewModelFactory() {
+      return TroubleshootingModule_ProvidesViewModelFactoryFactory.providesViewModelFactory(troubleshootingModule, localeSelector(), troubleshootingRepository());
+    }
+
+    @Override
+    public void inject(TroubleshootingFragment troubleshootingFragment) {
+      injectTroubleshootingFragment(troubleshootingFragment);
+    }
+
+    /**
+     * Fields declared in the base classes are set before the fragment's own field. By the time the
+     * view model factory is assigned, the session manager and location provider are already in
+     * place.
+     */
+    private TroubleshootingFragment injectTroubleshootingFragment(
+        TroubleshootingFragment instance) {
+      SessionManagerFragment_MembersInjector.injectSessionManagerServiceImpl(instance, appComponentImpl.providesSessionManagerServiceImplProvider.get());
+      FragmentGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      TroubleshootingFragment_MembersInjector.injectTroubleshootingViewModelFactory(instance, troubleshootingViewModelFactory());
+      return instance;
+    }
+  }
+
+  // Component for a single program list activity. Each Provider field wraps a SwitchingProvider in
+  // DoubleCheck, so each binding is built at most once per component instance and then reused. Two
+  // activities with separate components get separate presenters.
+  private static final class TeiProgramListComponentImpl implements TeiProgramListComponent {
+    private Provider<TeiProgramListRepository> eventDetailRepositoryProvider;
+
+    private Provider<TeiProgramListContract.Interactor> provideInteractorProvider;
+
+    private Provider<TeiProgramListAdapter> provideProgramEventDetailAdapterProvider;
+
+    private Provider<TeiProgramListContract.Presenter> providesPresenterProvider;
+
+    /**
+     * This field is assigned before the constructor body runs, because Java runs field
+     * initializers first. That is why initialize() can pass it to the SwitchingProviders without
+     * it being null.
+     */
+    private final TeiProgramListComponentImpl teiProgramListComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final TeiProgramListModule teiProgramListModule;
+
+    private TeiProgramListComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        TeiProgramListModule teiProgramListModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.teiProgramListModule = teiProgramListModuleParam;
+      // initialize() must run after every field above is assigned. The SwitchingProviders read the
+      // module and the parent components through this instance when get() is first called.
+      initialize(teiProgramListModuleParam);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final TeiProgramListModule teiProgramListModuleParam) {
+      // The ids are not in assignment order and do not need to be. SwitchingProvider.get() is
+      // lazy, so a provider can refer to another field that is assigned later in this method. What
+      // does matter is that all four fields are non-null before the first get(). Any get() made
+      // inside initialize() would break that.
+      this.eventDetailRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<TeiProgramListRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, teiProgramListComponentImpl, 2));
+      this.provideInteractorProvider = DoubleCheck.provider(new SwitchingProvider<TeiProgramListContract.Interactor>(appComponentImpl, serverComponentImpl, userComponentImpl, teiProgramListComponentImpl, 1));
+      // The presenter depends on the interactor, and the interactor depends on the repository. The
+      // first presenter get() therefore builds the repository, then the interactor, then the
+      // presenter. Later calls reuse all three cached instances.
+      this.providesPresenterProvider = DoubleCheck.provider(new SwitchingProvider<TeiProgramListContract.Presenter>(appComponentImpl, serverComponentImpl, userComponentImpl, teiProgramListComponentImpl, 0));
+      // The adapter is built from providesPresenterProvider. Because that provider is cached, the
+      // adapter and the activity hold the same presenter instance.
+      this.provideProgramEventDetailAdapterProvider = DoubleCheck.provider(new SwitchingProvider<TeiProgramListAdapter>(appComponentImpl, serverComponentImpl, userComponentImpl, teiProgramListComponentImpl, 3));
+    }
+
+    @Override
+    public void inject(TeiProgramListActivity teiProgramListActivity) {
+      injectTeiProgramListActivity(teiProgramListActivity);
+    }
+
+    private TeiProgramListActivity injectTeiProgramListActivity(TeiProgramListActivity instance) {
+      SessionManagerActivity_MembersInjector.injectSessionManagerServiceImpl(instance, appComponentImpl.providesSessionManagerServiceImplProvider.get());
+      SessionManagerActivity_MembersInjector.injectWorkManagerController(instance, appComponentImpl.providesWorkManagerControllerProvider.get());
+      SessionManagerActivity_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      SessionManagerActivity_MembersInjector.injectAnalyticsHelper(instance, appComponentImpl.providesAnalyticsHelperProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(instance, appComponentImpl.provideCrashReportControllerProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectNotificationsPresenter(instance, appComponentImpl.notificationsPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider.get());
+      // The presenter is injected before the adapter. The adapter's own get() would also create
+      // the presenter if it did not exist yet, so this order is not required for correctness.
+      // Either way, both end up with one shared presenter.
+      TeiProgramListActivity_MembersInjector.injectPresenter(instance, providesPresenterProvider.get());
+      TeiProgramListActivity_MembersInjector.injectAdapter(instance, provideProgramEventDetailAdapterProvider.get());
+      TeiProgramListActivity_MembersInjector.injectThemeManager(instance, serverComponentImpl.providesThemeManagerProvider.get());
+      return instance;
+    }
+
+    /**
+     * Maps a fixed integer id to one binding of the enclosing component. The id is set once in the
+     * constructor and must be one of the cases handled in get(). Adding a binding means adding
+     * both a case here and a matching field and id in initialize().
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final TeiProgramListComponentImpl teiProgramListComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          TeiProgramListComponentImpl teiProgramListComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.teiProgramListComponentImpl = teiProgramListComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Each case reaches other bindings through the component's cached providers, not by
+        // building them directly. This keeps a single instance per component even when several
+        // bindings depend on the same one.
+        switch (id) {
+          case 0: // org.mirazo.usescases.teiDashboard.teiProgramList.TeiProgramListContract.Presenter 
+          return (T) TeiProgramListModule_ProvidesPresenterFactory.providesPresenter(teiProgramListComponentImpl.teiProgramListModule, teiProgramListComponentImpl.provideInteractorProvider.get(), appComponentImpl.preferenceProvider.get(), appComponentImpl.providesAnalyticsHelperProvider.get(), serverComponentImpl.sdkProvider.get());
+
+          case 1: // org.mirazo.usescases.teiDashboard.teiProgramList.TeiProgramListContract.Interactor 
+          return (T) TeiProgramListModule_ProvideInteractorFactory.provideInteractor(teiProgramListComponentImpl.teiProgramListModule, teiProgramListComponentImpl.eventDetailRepositoryProvider.get(), serverComponentImpl.providesSyncStatusControllerProvider.get());
+
+          case 2: // org.mirazo.usescases.teiDashboard.teiProgramList.TeiProgramListRepository 
+          return (T) TeiProgramListModule_EventDetailRepositoryFactory.eventDetailRepository(teiProgramListComponentImpl.teiProgramListModule, serverComponentImpl.sdkProvider.get(), serverComponentImpl.metadataIconProvider.get());
+
+          case 3: // org.mirazo.usescases.teiDashboard.teiProgramList.TeiProgramListAdapter 
+          return (T) TeiProgramListModule_ProvideProgramEventDetailAdapterFactory.provideProgramEventDetailAdapter(teiProgramListComponentImpl.teiProgramListModule, teiProgramListComponentImpl.providesPresenterProvider.get());
+
+          // Any id with no matching case fails fast, instead of returning null cast to T.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  // Component for a single dashboard activity. It also acts as the parent of the indicators, notes
+  // and TEI data subcomponents. Every Provider field is wrapped in DoubleCheck, so each binding is
+  // created once per component and shared with those children.
+  private static final class TeiDashboardComponentImpl implements TeiDashboardComponent {
+    private Provider<DashboardRepository> dashboardRepositoryProvider;
+
+    private Provider<NavigationPageConfigurator> pageConfiguratorProvider;
+
+    private Provider<DateEditionWarningHandler> provideDateEditionWarningHandlerProvider;
+
+    private Provider<EnrollmentConfiguration> provideEnrollmentConfigurationProvider;
+
+    private Provider<FormResultDialogProvider> provideResultDialogProvider;
+
+    private Provider<RuleEngineHelper> ruleEngineRepositoryProvider;
+
+    private Provider<DashboardViewModelFactory> providesViewModelFactoryProvider;
+
+    private Provider<TeiDashboardContracts.Presenter> providePresenterProvider;
+
+    private Provider<TeiAttributesProvider> teiAttributesProvider;
+
+    /**
+     * This self reference is handed to providers so they can reach this component's fields after
+     * construction.
+     */
+    private final TeiDashboardComponentImpl teiDashboardComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final TeiDashboardModule teiDashboardModule;
+
+    private TeiDashboardComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        TeiDashboardModule teiDashboardModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.teiDashboardModule = teiDashboardModuleParam;
+      initialize(teiDashboardModuleParam);
+
+    }
+
+    /**
+     * This method has no cache of its own and builds a new repository on every call. Its only
+     * caller is case 1, which sits behind a DoubleCheck provider, so in practice it runs once per
+     * component.
+     */
+    private ProgramConfigurationRepository programConfigurationRepository() {
+      return TeiDashboardModule_ProvideProgramConfigurationRepositoryFactory.provideProgramConfigurationRepository(teiDashboardModule, serverComponentImpl.sdkProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final TeiDashboardModule teiDashboardModuleParam) {
+      // As in the program list component, assignment order does not follow dependency order. The
+      // view model factory (0) uses providers 1 and 3, and the repository (1) uses 2. This
+      // only works because get() is deferred until after initialize() returns.
+      this.teiAttributesProvider = DoubleCheck.provider(new SwitchingProvider<TeiAttributesProvider>(appComponentImpl, serverComponentImpl, userComponentImpl, teiDashboardComponentImpl, 2));
+      // One DashboardRepository instance is shared by the view model factory, the presenter and
+      // the page configurator within this component.
+      this.dashboardRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<DashboardRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, teiDashboardComponentImpl, 1));
+      this.pageConfiguratorProvider = DoubleCheck.provider(new SwitchingProvider<NavigationPageConfigurator>(appComponentImpl, serverComponentImpl, userComponentImpl, teiDashboardComponentImpl, 3));
+      this.providesViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider<DashboardViewModelFactory>(appComponentImpl, serverComponentImpl, userComponentImpl, teiDashboardComponentImpl, 0));
+      this.providePresenterProvider = DoubleCheck.provider(new SwitchingProvider<TeiDashboardContracts.Presenter>(appComponentImpl, serverComponentImpl, userComponentImpl, teiDashboardComponentImpl, 4));
+      this.provideEnrollmentConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<EnrollmentConfiguration>(appComponentImpl, serverComponentImpl, userComponentImpl, teiDashboardComponentImpl, 6));
+      this.provideDateEditionWarningHandlerProvider = DoubleCheck.provider(new SwitchingProvider<DateEditionWarningHandler>(appComponentImpl, serverComponentImpl, userComponentImpl, teiDashboardComponentImpl, 5));
+      this.provideResultDialogProvider = DoubleCheck.provider(new SwitchingProvider<FormResultDialogProvider>(appComponentImpl, serverComponentImpl, userComponentImpl, teiDashboardComponentImpl, 7));
+      this.ruleEngineRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<RuleEngineHelper>(appComponentImpl, serverComponentImpl, userComponentImpl, teiDashboardComponentImpl, 8));
+    }
+
+    /**
+     * Returns the same cached factory that gets injected into the activity. Callers of this method
+     * and the activity therefore see one instance.
+     */
+    @Override
+    public DashboardViewModelFactory dashboardViewModelFactory() {
+      return providesViewModelFactoryProvider.get();
+    }
+
+    @Override
+    public void inject(TeiDashboardMobileActivity teiDashboardMobileActivity) {
+      injectTeiDashboardMobileActivity(teiDashboardMobileActivity);
+    }
+
+    /**
+     * A null module throws NullPointerException here, before any subcomponent is created. The
+     * subcomponent gets this instance, so its lookups go to this component's cached dashboard
+     * bindings.
+     */
+    @Override
+    public IndicatorsComponent plus(IndicatorsModule indicatorsModule) {
+      Preconditions.checkNotNull(indicatorsModule);
+      return new odutdi_IndicatorsComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, teiDashboardComponentImpl, indicatorsModule);
+    }
+
+    /**
+     * Null check and parent sharing work the same way as in the indicators overload above.
+     */
+    @Override
+    public NotesComponent plus(NotesModule notesModule) {
+      Preconditions.checkNotNull(notesModule);
+      return new odun_NotesComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, teiDashboardComponentImpl, notesModule);
+    }
+
+    /**
+     * Null check and parent sharing work the same way as in the indicators overload above.
+     */
+    @Override
+    public TEIDataComponent plus(TEIDataModule teiDataModule) {
+      Preconditions.checkNotNull(teiDataModule);
+      return new TEIDataComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, teiDashboardComponentImpl, teiDataModule);
+    }
+
+    /**
+     * Base class members are injected first, then the dashboard members. Every dashboard binding
+     * comes from a cached provider, with one exception: the feature config repository, which is
+     * created fresh through the factory on each injection.
+     */
+    private TeiDashboardMobileActivity injectTeiDashboardMobileActivity(
+        TeiDashboardMobileActivity instance) {
+      SessionManagerActivity_MembersInjector.injectSessionManagerServiceImpl(instance, appComponentImpl.providesSessionManagerServiceImplProvider.get());
+      SessionManagerActivity_MembersInjector.injectWorkManagerController(instance, appComponentImpl.providesWorkManagerControllerProvider.get());
+      SessionManagerActivity_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      SessionManagerActivity_MembersInjector.injectAnalyticsHelper(instance, appComponentImpl.providesAnalyticsHelperProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(instance, appComponentImpl.provideCrashReportControllerProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectNotificationsPresenter(instance, appComponentImpl.notificationsPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider.get());
+      TeiDashboardMobileActivity_MembersInjector.injectPresenter(instance, providePresenterProvider.get());
+      TeiDashboardMobileActivity_MembersInjector.injectDateEditionWarningHandler(instance, provideDateEditionWarningHandlerProvider.get());
+      TeiDashboardMobileActivity_MembersInjector.injectEnrollmentResultDialogProvider(instance, provideResultDialogProvider.get());
+      TeiDashboardMobileActivity_MembersInjector.injectFilterManager(instance, serverComponentImpl.filterManagerProvider.get());
+      TeiDashboardMobileActivity_MembersInjector.injectPageConfigurator(instance, pageConfiguratorProvider.get());
+      TeiDashboardMobileActivity_MembersInjector.injectViewModelFactory(instance, providesViewModelFactoryProvider.get());
+      TeiDashboardMobileActivity_MembersInjector.injectThemeManager(instance, serverComponentImpl.providesThemeManagerProvider.get());
+      TeiDashboardMobileActivity_MembersInjector.injectNetworkUtils(instance, appComponentImpl.networkUtilsProvider.get());
+      TeiDashboardMobileActivity_MembersInjector.injectResourceManager(instance, serverComponentImpl.provideResourceManagerProvider.get());
+      TeiDashboardMobileActivity_MembersInjector.injectEventResourcesProvider(instance, serverComponentImpl.provideEventResourceProvider.get());
+      // This value is not cached in this component. Each injected activity gets whatever
+      // provideRepository returns on that call.
+      TeiDashboardMobileActivity_MembersInjector.injectSetFeatureConfig(instance, FeatureConfigModule_ProvideRepositoryFactory.provideRepository(appComponentImpl.featureConfigModule));
+      return instance;
+    }
+
+    /**
+     * Maps a fixed id (0 to 8) to one dashboard binding. The id is stored once in the constructor,
+     * and any id outside the handled cases reaches the AssertionError default.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final TeiDashboardComponentImpl teiDashboardComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          TeiDashboardComponentImpl teiDashboardComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.teiDashboardComponentImpl = teiDashboardComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // The id picks which binding to build. One class serves every binding of this component,
+        // and each case must return the type that its matching provider field declares.
+        switch (id) {
+          case 0: // org.mirazo.usescases.teiDashboard.DashboardViewModelFactory 
+          // This pulls the dashboard repository and page configurator through their component
+          // providers, so the view model factory sees the same repository that the presenter in
+          // case 4 receives.
+          return (T) TeiDashboardModule_ProvidesViewModelFactoryFactory.providesViewModelFactory(teiDashboardComponentImpl.teiDashboardModule, teiDashboardComponentImpl.dashboardRepositoryProvider.get(), appComponentImpl.providesAnalyticsHelperProvider.get(), appComponentImpl.provideDispatcherModuleProvider.get(), teiDashboardComponentImpl.pageConfiguratorProvider.get(), serverComponentImpl.provideResourceManagerProvider.get());
+
+          case 1: // org.mirazo.usescases.teiDashboard.DashboardRepository 
+          // The feature config repository is built fresh on every call, while the other
+          // dependencies come from providers owned by the app or server component.
+          return (T) TeiDashboardModule_DashboardRepositoryFactory.dashboardRepository(teiDashboardComponentImpl.teiDashboardModule, serverComponentImpl.sdkProvider.get(), serverComponentImpl.provideChartsProvider.get(), appComponentImpl.preferenceProvider.get(), teiDashboardComponentImpl.teiAttributesProvider.get(), serverComponentImpl.metadataIconProvider.get(), teiDashboardComponentImpl.programConfigurationRepository(), FeatureConfigModule_ProvideRepositoryFactory.provideRepository(appComponentImpl.featureConfigModule));
+
+          case 2: // org.mirazo.usescases.teiDashboard.TeiAttributesProvider 
+          return (T) TeiDashboardModule_TeiAttributesProviderFactory.teiAttributesProvider(teiDashboardComponentImpl.teiDashboardModule, serverComponentImpl.sdkProvider.get());
+
+          case 3: // org.mirazo.utils.customviews.navigationbar.NavigationPageConfigurator 
+          // The page configurator is built from the same repository provider as case 0 and case 4,
+          // not from a separate copy.
+          return (T) TeiDashboardModule_PageConfiguratorFactory.pageConfigurator(teiDashboardComponentImpl.teiDashboardModule, teiDashboardComponentImpl.dashboardRepositoryProvider.get());
+
+          case 4: // org.mirazo.usescases.teiDashboard.TeiDashboardContracts.Presenter 
+          return (T) TeiDashboardModule_ProvidePresenterFactory.providePresenter(teiDashboardComponentImpl.teiDashboardModule, teiDashboardComponentImpl.dashboardRepositoryProvider.get(), appComponentImpl.schedulerProvider.get(), appComponentImpl.providesAnalyticsHelperProvider.get(), appComponentImpl.preferenceProvider.get(), appComponentImpl.providesMatomoAnalyticsControllerProvider.get());
+
+          case 5: // org.mirazo.usescases.enrollment.DateEditionWarningHandler 
+          // The enrollment configuration comes through its own provider (case 6), so it is built
+          // before this handler.
+          return (T) TeiDashboardModule_ProvideDateEditionWarningHandlerFactory.provideDateEditionWarningHandler(teiDashboardComponentImpl.teiDashboardModule, teiDashboardComponentImpl.provideEnrollmentConfigurationProvider.get(), serverComponentImpl.provideEventResourceProvider.get());
+
+          case 6: // org.mirazo.form.data.metadata.EnrollmentConfiguration 
+          return (T) teiDashboardComponentImpl.teiDashboardModule.provideEnrollmentConfiguration(serverComponentImpl.sdkProvider.get(), appComponentImpl.provideDispatcherModuleProvider.get());
+
+          case 7: // org.mirazo.form.ui.provider.FormResultDialogProvider 
+          return (T) TeiDashboardModule_ProvideResultDialogProviderFactory.provideResultDialogProvider(teiDashboardComponentImpl.teiDashboardModule, serverComponentImpl.provideResourceManagerProvider.get());
+
+          case 8: // org.mirazo.mobileProgramRules.RuleEngineHelper 
+          return (T) teiDashboardComponentImpl.teiDashboardModule.ruleEngineRepository(serverComponentImpl.sdkProvider.get());
+
+          // An id with no case means a provider was registered without a matching branch. It fails
+          // here, at the first get(), instead of returning null.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * A child component that lives inside one dashboard component and injects the TEI data fragment.
+   * It keeps references to its parent components so it can reach the bindings they own.
+   */
+  private static final class TEIDataComponentImpl implements TEIDataComponent {
+    private final TEIDataComponentImpl tEIDataComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final TeiDashboardComponentImpl teiDashboardComponentImpl;
+
+    private final TEIDataModule tEIDataModule;
+
+    private Provider<TEIDataPresenter> providesPresenterProvider;
+
+    private Provider<FormValueStore> valueStoreProvider;
+
+    private Provider<TeiDataRepository> providesRepositoryProvider;
+
+    private Provider<TEIEventCardMapper> providesTEIEventCardMapperProvider;
+
+    /**
+     * All fields must be assigned before initialize runs, because the providers created there
+     * capture this instance and its parent references.
+     */
+    private TEIDataComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        TeiDashboardComponentImpl teiDashboardComponentImpl, TEIDataModule tEIDataModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.teiDashboardComponentImpl = teiDashboardComponentImpl;
+      this.tEIDataModule = tEIDataModuleParam;
+
+
+      // The providers are created here, in the constructor, so inject can be called right away
+      // after construction.
+      initialize(tEIDataModuleParam);
+
+    }
+
+    /**
+     * No caching: every call asks the dashboard component for its program configuration repository
+     * again.
+     */
+    private GetNewEventCreationTypeOptions getNewEventCreationTypeOptions() {
+      return TEIDataModule_ProvideGetNewEventCreationTypeOptionsFactory.provideGetNewEventCreationTypeOptions(tEIDataModule, teiDashboardComponentImpl.programConfigurationRepository());
+    }
+
+    private EventCreationOptionsMapper eventCreationOptionsMapper() {
+      return TEIDataModule_ProvideEventCreationsOptionsMapperFactory.provideEventCreationsOptionsMapper(tEIDataModule, serverComponentImpl.provideResourceManagerProvider.get());
+    }
+
+    private CreateEventUseCaseRepository createEventUseCaseRepository() {
+      return TEIDataModule_ProvideCreateEventUseCaseRepositoryFactory.provideCreateEventUseCaseRepository(tEIDataModule, serverComponentImpl.sdkProvider.get(), TEIDataModule_ProvideDateUtilsFactory.provideDateUtils(tEIDataModule));
+    }
+
+    /**
+     * A new repository and a new use case are created on every call. Only the dispatcher is
+     * shared, through the app component's provider.
+     */
+    private CreateEventUseCase createEventUseCase() {
+      return TEIDataModule_ProvideCreateEventUseCaseFactory.provideCreateEventUseCase(tEIDataModule, appComponentImpl.provideDispatcherModuleProvider.get(), createEventUseCaseRepository());
+    }
+
+    private TeiDashboardCardMapper teiDashboardCardMapper() {
+      return TEIDataModule_ProvideTeiCardMapperFactory.provideTeiCardMapper(tEIDataModule, serverComponentImpl.provideResourceManagerProvider.get());
+    }
+
+    private InfoBarMapper infoBarMapper() {
+      return TEIDataModule_ProvideInfoBarMapperFactory.provideInfoBarMapper(tEIDataModule, serverComponentImpl.provideResourceManagerProvider.get());
+    }
+
+    private QuickActionsMapper quickActionsMapper() {
+      return TEIDataModule_ProvideQuickActionMapperFactory.provideQuickActionMapper(tEIDataModule, serverComponentImpl.provideResourceManagerProvider.get());
+    }
+
+    /**
+     * Each binding is wrapped in DoubleCheck, so its module method runs at most once per component
+     * and every later get() returns that same object. A SwitchingProvider reads sibling provider
+     * fields only when get() runs, so the order of these four assignments only matters if a get()
+     * happens before initialize returns.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final TEIDataModule tEIDataModuleParam) {
+      // The numbers passed here must match the case labels in SwitchingProvider.get(). For
+      // example, 1 builds the repository and 0 builds the presenter; swapping them would make the
+      // unchecked cast return the wrong type, and the failure would only show up at the point of
+      // use.
+      this.providesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, serverComponentImpl, userComponentImpl, teiDashboardComponentImpl, tEIDataComponentImpl, 1));
+      this.valueStoreProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, serverComponentImpl, userComponentImpl, teiDashboardComponentImpl, tEIDataComponentImpl, 2));
+      this.providesPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, serverComponentImpl, userComponentImpl, teiDashboardComponentImpl, tEIDataComponentImpl, 0));
+      this.providesTEIEventCardMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, serverComponentImpl, userComponentImpl, teiDashboardComponentImpl, tEIDataComponentImpl, 3));
+    }
+
+    @Override
+    public void inject(TEIDataFragment teiDataFragment) {
+      injectTEIDataFragment(teiDataFragment);
+    }
+
+    /**
+     * Members are set in a fixed order: first the session manager and location fields, then the
+     * fragment's own fields. All of them are assigned before the fragment is returned, so nothing
+     * may read these fields until inject has completed.
+     */
+    private TEIDataFragment injectTEIDataFragment(TEIDataFragment instance) {
+      SessionManagerFragment_MembersInjector.injectSessionManagerServiceImpl(instance, appComponentImpl.providesSessionManagerServiceImplProvider.get());
+      FragmentGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      // This get() triggers the presenter build in case 0, which in turn forces the repository and
+      // value store into existence on first use.
+      TEIDataFragment_MembersInjector.injectPresenter(instance, providesPresenterProvider.get());
+      TEIDataFragment_MembersInjector.injectColorUtils(instance, appComponentImpl.colorUtilsProvider.get());
+      // Each of these three mappers is a new object per injection, because they are not cached
+      // like the provider-backed fields.
+      TEIDataFragment_MembersInjector.injectTeiDashboardCardMapper(instance, teiDashboardCardMapper());
+      TEIDataFragment_MembersInjector.injectInfoBarMapper(instance, infoBarMapper());
+      TEIDataFragment_MembersInjector.injectQuickActionsMapper(instance, quickActionsMapper());
+      // The same module method is called again inside the presenter's case 0, so the fragment and
+      // the presenter each receive their own contract handler.
+      TEIDataFragment_MembersInjector.injectContractHandler(instance, TEIDataModule_ProvideContractHandlerFactory.provideContractHandler(tEIDataModule));
+      TEIDataFragment_MembersInjector.injectResourceManager(instance, serverComponentImpl.provideResourceManagerProvider.get());
+      TEIDataFragment_MembersInjector.injectEventResourcesProvider(instance, serverComponentImpl.provideEventResourceProvider.get());
+      // The card mapper is cached, so repeated injections into fragments from this component reuse
+      // one mapper.
+      TEIDataFragment_MembersInjector.injectCardMapper(instance, providesTEIEventCardMapperProvider.get());
+      return instance;
+    }
+
+    /**
+     * This is separate from the dashboard's own SwitchingProvider. The ids here are numbered only
+     * within this component, so the same number means a different binding in each class.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final TeiDashboardComponentImpl teiDashboardComponentImpl;
+
+      private final TEIDataComponentImpl tEIDataComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          TeiDashboardComponentImpl teiDashboardComponentImpl,
+          TEIDataComponentImpl tEIDataComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.teiDashboardComponentImpl = teiDashboardComponentImpl;
+        this.tEIDataComponentImpl = tEIDataComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0:
+          // The repository and the value store come from the cached providers, so the presenter
+          // and any other consumer share one instance of each within this component. The mappers,
+          // use case and contract handler are built new for this call.
+          return (T) TEIDataModule_ProvidesPresenterFactory.providesPresenter(tEIDataComponentImpl.tEIDataModule, serverComponentImpl.sdkProvider.get(), teiDashboardComponentImpl.dashboardRepositoryProvider.get(), tEIDataComponentImpl.providesRepositoryProvider.get(), teiDashboardComponentImpl.ruleEngineRepositoryProvider.get(), appComponentImpl.schedulerProvider.get(), appComponentImpl.providesAnalyticsHelperProvider.get(), tEIDataComponentImpl.valueStoreProvider.get(), serverComponentImpl.provideOptionsRepositoryProvider.get(), tEIDataComponentImpl.getNewEventCreationTypeOptions(), tEIDataComponentImpl.eventCreationOptionsMapper(), TEIDataModule_ProvideContractHandlerFactory.provideContractHandler(tEIDataComponentImpl.tEIDataModule), appComponentImpl.provideDispatcherModuleProvider.get(), tEIDataComponentImpl.createEventUseCase(), TEIDataModule_ProvideD2ErrorUtilsFactory.provideD2ErrorUtils(tEIDataComponentImpl.tEIDataModule));
+
+          case 1:
+          return (T) TEIDataModule_ProvidesRepositoryFactory.providesRepository(tEIDataComponentImpl.tEIDataModule, serverComponentImpl.sdkProvider.get(), serverComponentImpl.provideDhisPeriodUtilsProvider.get(), serverComponentImpl.metadataIconProvider.get(), TEIDataModule_ProvideDateUtilsFactory.provideDateUtils(tEIDataComponentImpl.tEIDataModule));
+
+          case 2:
+          return (T) TEIDataModule_ValueStoreFactory.valueStore(tEIDataComponentImpl.tEIDataModule, serverComponentImpl.sdkProvider.get(), appComponentImpl.provideCrashReportControllerProvider.get(), appComponentImpl.networkUtilsProvider.get(), serverComponentImpl.provideResourceManagerProvider.get());
+
+          case 3:
+          return (T) TEIDataModule_ProvidesTEIEventCardMapperFactory.providesTEIEventCardMapper(tEIDataComponentImpl.tEIDataModule, serverComponentImpl.provideResourceManagerProvider.get(), TEIDataModule_ProvideDateUtilsFactory.provideDateUtils(tEIDataComponentImpl.tEIDataModule));
+
+          // An unknown id fails at the first get() rather than yielding null.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Scope for the sync settings screen. Each instance holds its own presenter, repository and
+   * gateway validator, so fragments injected through the same instance share them, while a new
+   * instance builds fresh ones.
+   */
+  private static final class SyncManagerComponentImpl implements SyncManagerComponent {
+    private Provider<SyncManagerPresenter> providePresenterProvider;
+
+    private Provider<SettingsRepository> provideRepositoryProvider;
+
+    private Provider<GatewayValidator> providesGatewayValidatorProvider;
+
+    private final SyncManagerComponentImpl syncManagerComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final SyncManagerModule syncManagerModule;
+
+    private SyncManagerComponentImpl(
+        AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl,
+        UserComponentImpl userComponentImpl,
+        SyncManagerModule syncManagerModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+
+      this.syncManagerModule = syncManagerModuleParam;
+      initialize(syncManagerModuleParam);
+
+    }
+
+    /**
+     * These fields are read lazily by SwitchingProvider.get(), so all three must be assigned
+     * before the first get(). The constructor guarantees that by running this before any inject
+     * call. Dependencies are listed before the presenter that uses them.
+     */
+    private void initialize(final SyncManagerModule syncManagerModuleParam) {
+      // DoubleCheck memoizes the first result with thread-safe double-checked locking. Each
+      // binding is then built at most once per component instance, even if fragments are injected
+      // from several threads.
+      this.providesGatewayValidatorProvider = DoubleCheck.provider(new SwitchingProvider<GatewayValidator>(appComponentImpl, serverComponentImpl, userComponentImpl, syncManagerComponentImpl, 1));
+      this.provideRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SettingsRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, syncManagerComponentImpl, 2));
+      this.providePresenterProvider = DoubleCheck.provider(new SwitchingProvider<SyncManagerPresenter>(appComponentImpl, serverComponentImpl, userComponentImpl, syncManagerComponentImpl, 0));
+    }
+
+    @Override
+    public void inject(SyncManagerFragment syncManagerFragment) {
+      injectSyncManagerFragment(syncManagerFragment);
+    }
+
+    /**
+     * Fields are filled from the base fragment classes down to this fragment's own. The presenter
+     * is built on the first call and the same instance is reused for every later fragment injected
+     * by this component.
+     */
+    private SyncManagerFragment injectSyncManagerFragment(SyncManagerFragment instance) {
+      SessionManagerFragment_MembersInjector.injectSessionManagerServiceImpl(instance, appComponentImpl.providesSessionManagerServiceImplProvider.get());
+      FragmentGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      SyncManagerFragment_MembersInjector.injectPresenter(instance, providePresenterProvider.get());
+      SyncManagerFragment_MembersInjector.injectWorkManagerController(instance, appComponentImpl.providesWorkManagerControllerProvider.get());
+      SyncManagerFragment_MembersInjector.injectNetworkUtils(instance, appComponentImpl.networkUtilsProvider.get());
+      SyncManagerFragment_MembersInjector.injectColorUtils(instance, appComponentImpl.colorUtilsProvider.get());
+      return instance;
+    }
+
+    /**
+     * One provider class serves every binding of this scope and picks the binding by id. The
+     * unchecked cast in get() is only correct while each id is paired with the matching T in
+     * initialize: 0 is the presenter, 1 the validator, 2 the repository.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final SyncManagerComponentImpl syncManagerComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(
+          AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl,
+          UserComponentImpl userComponentImpl,
+          SyncManagerComponentImpl syncManagerComponentImpl,
+          int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.syncManagerComponentImpl = syncManagerComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Ids are fixed when the providers are created in initialize. Any other value means the
+        // two places disagree, and it fails fast with an AssertionError instead of returning an
+        // object of the wrong type.
+        switch (id) {
+          case 0: // org.mirazo.usescases.settings.SyncManagerPresenter 
+          // The validator and repository are read through this component's memoizing providers.
+          // The presenter therefore receives the same instances that any other consumer in this
+          // scope gets.
+          return (T) SyncManagerModule_ProvidePresenterFactory.providePresenter(syncManagerComponentImpl.syncManagerModule, serverComponentImpl.sdkProvider.get(), appComponentImpl.schedulerProvider.get(), syncManagerComponentImpl.providesGatewayValidatorProvider.get(), appComponentImpl.preferenceProvider.get(), appComponentImpl.providesWorkManagerControllerProvider.get(), syncManagerComponentImpl.provideRepositoryProvider.get(), appComponentImpl.providesAnalyticsHelperProvider.get(), appComponentImpl.providesMatomoAnalyticsControllerProvider.get(), serverComponentImpl.provideResourceManagerProvider.get(), serverComponentImpl.providesVersionStatusControllerProvider.get(), appComponentImpl.provideDispatcherModuleProvider.get());
+
+          case 1: // org.mirazo.usescases.settings.GatewayValidator 
+          return (T) SyncManagerModule_ProvidesGatewayValidatorFactory.providesGatewayValidator(syncManagerComponentImpl.syncManagerModule);
+
+          case 2: // org.mirazo.usescases.settings.SettingsRepository 
+          return (T) SyncManagerModule_ProvideRepositoryFactory.provideRepository(syncManagerComponentImpl.syncManagerModule, serverComponentImpl.sdkProvider.get(), appComponentImpl.preferenceProvider.get());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Scope for the init sync worker. It holds one sync repository and one presenter per component
+   * instance.
+   */
+  private static final class SyncInitWorkerComponentImpl implements SyncInitWorkerComponent {
+    private Provider syncPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider;
+
+    private Provider<SyncRepository> syncRepositoryProvider;
+
+    private final SyncInitWorkerComponentImpl syncInitWorkerComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final SyncInitWorkerModule syncInitWorkerModule;
+
+    private SyncInitWorkerComponentImpl(
+        AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl,
+        UserComponentImpl userComponentImpl,
+        SyncInitWorkerModule syncInitWorkerModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+
+      this.syncInitWorkerModule = syncInitWorkerModuleParam;
+      initialize(syncInitWorkerModuleParam);
+
+    }
+
+    /**
+     * The repository provider is assigned before the presenter provider. The presenter's get()
+     * reads that field, so it must already be set when the presenter is first requested.
+     */
+    private void initialize(final SyncInitWorkerModule syncInitWorkerModuleParam) {
+      this.syncRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SyncRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, syncInitWorkerComponentImpl, 1));
+      this.syncPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider = DoubleCheck.provider(new SwitchingProvider<Object>(appComponentImpl, serverComponentImpl, userComponentImpl, syncInitWorkerComponentImpl, 0));
+    }
+
+    @Override
+    public void inject(SyncInitWorker syncInitWorker) {
+      injectSyncInitWorker(syncInitWorker);
+    }
+
+    /**
+     * Only the presenter is injected. Repeated injections through one component instance receive
+     * the same presenter.
+     */
+    private SyncInitWorker injectSyncInitWorker(SyncInitWorker instance) {
+      SyncInitWorker_MembersInjector.injectPresenter(instance, syncPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider.get());
+      return instance;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final SyncInitWorkerComponentImpl syncInitWorkerComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(
+          AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl,
+          UserComponentImpl userComponentImpl,
+          SyncInitWorkerComponentImpl syncInitWorkerComponentImpl,
+          int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.syncInitWorkerComponentImpl = syncInitWorkerComponentImpl;
+        this.id = id;
+      }
+
+      /**
+       * The cast relies on id 0 being created as the presenter provider and id 1 as the
+       * SyncRepository provider in initialize.
+       */
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Unknown ids fail with an AssertionError rather than returning an object of the wrong
+        // type.
+        switch (id) {
+          case 0: // sync presenter 
+          // The repository comes from this component's memoized provider, so the presenter and any
+          // other user in this scope share one SyncRepository.
+          return (T) SyncInitWorkerModule_SyncPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseFactory.syncPresenter$dhis2_v3_2_1_1_widp_fork_1_widpRelease(syncInitWorkerComponentImpl.syncInitWorkerModule, serverComponentImpl.sdkProvider.get(), appComponentImpl.preferenceProvider.get(), appComponentImpl.providesWorkManagerControllerProvider.get(), appComponentImpl.providesAnalyticsHelperProvider.get(), serverComponentImpl.providesSyncStatusControllerProvider.get(), syncInitWorkerComponentImpl.syncRepositoryProvider.get(), appComponentImpl.notificationsRepositoryProvider.get());
+
+          case 1: // org.mirazo.data.service.SyncRepository 
+          return (T) SyncInitWorkerModule_SyncRepositoryFactory.syncRepository(syncInitWorkerComponentImpl.syncInitWorkerModule, serverComponentImpl.sdkProvider.get());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Scope for the granular sync worker. It mirrors the init worker scope: one repository and one
+   * presenter per component instance.
+   */
+  private static final class SyncGranularRxComponentImpl implements SyncGranularRxComponent {
+    private Provider syncPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider;
+
+    private Provider<SyncRepository> syncRepositoryProvider;
+
+    private final SyncGranularRxComponentImpl syncGranularRxComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final SyncGranularRxModule syncGranularRxModule;
+
+    private SyncGranularRxComponentImpl(
+        AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl,
+        UserComponentImpl userComponentImpl,
+        SyncGranularRxModule syncGranularRxModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+
+      this.syncGranularRxModule = syncGranularRxModuleParam;
+      initialize(syncGranularRxModuleParam);
+
+    }
+
+    /**
+     * The repository provider must be set before the presenter is first requested, because the
+     * presenter's get() reads that field.
+     */
+    private void initialize(final SyncGranularRxModule syncGranularRxModuleParam) {
+      this.syncRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SyncRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, syncGranularRxComponentImpl, 1));
+      this.syncPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider = DoubleCheck.provider(new SwitchingProvider<Object>(appComponentImpl, serverComponentImpl, userComponentImpl, syncGranularRxComponentImpl, 0));
+    }
+
+    @Override
+    public void inject(SyncGranularWorker syncGranularWorker) {
+      injectSyncGranularWorker(syncGranularWorker);
+    }
+
+    private SyncGranularWorker injectSyncGranularWorker(SyncGranularWorker instance) {
+      SyncGranularWorker_MembersInjector.injectPresenter(instance, syncPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider.get());
+      return instance;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final SyncGranularRxComponentImpl syncGranularRxComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(
+          AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl,
+          UserComponentImpl userComponentImpl,
+          SyncGranularRxComponentImpl syncGranularRxComponentImpl,
+          int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.syncGranularRxComponentImpl = syncGranularRxComponentImpl;
+        this.id = id;
+      }
+
+      /**
+       * The cast relies on id 0 being created as the presenter provider and id 1 as the
+       * SyncRepository provider in initialize.
+       */
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // sync presenter 
+          // The repository argument comes from this component's memoized provider, so it is shared
+          // within the scope.
+          return (T) SyncGranularRxModule_SyncPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseFactory.syncPresenter$dhis2_v3_2_1_1_widp_fork_1_widpRelease(syncGranularRxComponentImpl.syncGranularRxModule, serverComponentImpl.sdkProvider.get(), appComponentImpl.preferenceProvider.get(), appComponentImpl.providesWorkManagerControllerProvider.get(), appComponentImpl.providesAnalyticsHelperProvider.get(), serverComponentImpl.providesSyncStatusControllerProvider.get(), syncGranularRxComponentImpl.syncRepositoryProvider.get(), appComponentImpl.notificationsRepositoryProvider.get());
+
+          case 1: // org.mirazo.data.service.SyncRepository 
+          return (T) SyncGranularRxModule_SyncRepositoryFactory.syncRepository(syncGranularRxComponentImpl.syncGranularRxModule, serverComponentImpl.sdkProvider.get());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Scope for the data sync worker. Unlike the other worker scopes, its injection also supplies
+   * the preference provider.
+   */
+  private static final class SyncDataWorkerComponentImpl implements SyncDataWorkerComponent {
+    private Provider syncPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider;
+
+    private Provider<SyncRepository> syncRepositoryProvider;
+
+    private final SyncDataWorkerComponentImpl syncDataWorkerComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final SyncDataWorkerModule syncDataWorkerModule;
+
+    private SyncDataWorkerComponentImpl(
+        AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl,
+        UserComponentImpl userComponentImpl,
+        SyncDataWorkerModule syncDataWorkerModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+
+      this.syncDataWorkerModule = syncDataWorkerModuleParam;
+      initialize(syncDataWorkerModuleParam);
+
+    }
+
+    /**
+     * The repository provider must be set before the presenter is first requested, because the
+     * presenter's get() reads that field.
+     */
+    private void initialize(final SyncDataWorkerModule syncDataWorkerModuleParam) {
+      this.syncRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SyncRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, syncDataWorkerComponentImpl, 1));
+      this.syncPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider = DoubleCheck.provider(new SwitchingProvider<Object>(appComponentImpl, serverComponentImpl, userComponentImpl, syncDataWorkerComponentImpl, 0));
+    }
+
+    @Override
+    public void inject(SyncDataWorker syncDataWorker) {
+      injectSyncDataWorker(syncDataWorker);
+    }
+
+    /**
+     * The presenter is memoized per component instance. The preferences come from the
+     * application-level provider.
+     */
+    private SyncDataWorker injectSyncDataWorker(SyncDataWorker instance) {
+      SyncDataWorker_MembersInjector.injectPresenter(instance, syncPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider.get());
+      SyncDataWorker_MembersInjector.injectPrefs(instance, appComponentImpl.preferenceProvider.get());
+      return instance;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final SyncDataWorkerComponentImpl syncDataWorkerComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(
+          AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl,
+          UserComponentImpl userComponentImpl,
+          SyncDataWorkerComponentImpl syncDataWorkerComponentImpl,
+          int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.syncDataWorkerComponentImpl = syncDataWorkerComponentImpl;
+        this.id = id;
+      }
+
+      /**
+       * The cast relies on id 0 being created as the presenter provider and id 1 as the
+       * SyncRepository provider in initialize.
+       */
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // sync presenter 
+          // The repository argument comes from this component's memoized provider, so it is shared
+          // within the scope.
+          return (T) SyncDataWorkerModule_SyncPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseFactory.syncPresenter$dhis2_v3_2_1_1_widp_fork_1_widpRelease(syncDataWorkerComponentImpl.syncDataWorkerModule, serverComponentImpl.sdkProvider.get(), appComponentImpl.preferenceProvider.get(), appComponentImpl.providesWorkManagerControllerProvider.get(), appComponentImpl.providesAnalyticsHelperProvider.get(), serverComponentImpl.providesSyncStatusControllerProvider.get(), syncDataWorkerComponentImpl.syncRepositoryProvider.get(), appComponentImpl.notificationsRepositoryProvider.get());
+
+          case 1: // org.mirazo.data.service.SyncRepository 
+          return (T) SyncDataWorkerModule_SyncRepositoryFactory.syncRepository(syncDataWorkerComponentImpl.syncDataWorkerModule, serverComponentImpl.sdkProvider.get());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * A child component that injects SyncMetadataWorker, with its repository and presenter cached
+   * once per component instance.
+   */
+  private static final class SyncMetadataWorkerComponentImpl implements SyncMetadataWorkerComponent {
+    private final SyncMetadataWorkerComponentImpl syncMetadataWorkerComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final SyncMetadataWorkerModule syncMetadataWorkerModule;
+
+    private Provider<SyncRepository> syncRepositoryProvider;
+
+    private Provider syncPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider;
+
+    private SyncMetadataWorkerComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        SyncMetadataWorkerModule syncMetadataWorkerModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.syncMetadataWorkerModule = syncMetadataWorkerModuleParam;
+
+
+      initialize(syncMetadataWorkerModuleParam);
+
+    }
+
+    /**
+     * The repository is registered with id 1 and the presenter with id 0. These numbers are how
+     * the provider tells the two bindings apart.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final SyncMetadataWorkerModule syncMetadataWorkerModuleParam) {
+      this.syncRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, serverComponentImpl, userComponentImpl, syncMetadataWorkerComponentImpl, 1));
+      this.syncPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, serverComponentImpl, userComponentImpl, syncMetadataWorkerComponentImpl, 0));
+    }
+
+    @Override
+    public void inject(SyncMetadataWorker syncMetadataWorker) {
+      injectSyncMetadataWorker(syncMetadataWorker);
+    }
+
+    /**
+     * The presenter is taken from the cached provider, so injecting several workers through one
+     * component instance gives them the same presenter. The preferences and resource manager come
+     * from the parent components.
+     */
+    private SyncMetadataWorker injectSyncMetadataWorker(SyncMetadataWorker instance) {
+      SyncMetadataWorker_MembersInjector.injectPresenter(instance, syncPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider.get());
+      SyncMetadataWorker_MembersInjector.injectPrefs(instance, appComponentImpl.preferenceProvider.get());
+      SyncMetadataWorker_MembersInjector.injectResourceManager(instance, serverComponentImpl.provideResourceManagerProvider.get());
+      return instance;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final SyncMetadataWorkerComponentImpl syncMetadataWorkerComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          SyncMetadataWorkerComponentImpl syncMetadataWorkerComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.syncMetadataWorkerComponentImpl = syncMetadataWorkerComponentImpl;
+        this.id = id;
+      }
+
+      /**
+       * The cast relies on id 0 meaning the presenter and id 1 meaning the SyncRepository. Any
+       * other id throws an AssertionError.
+       */
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // sync presenter 
+          return (T) SyncMetadataWorkerModule_SyncPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseFactory.syncPresenter$dhis2_v3_2_1_1_widp_fork_1_widpRelease(syncMetadataWorkerComponentImpl.syncMetadataWorkerModule, serverComponentImpl.sdkProvider.get(), appComponentImpl.preferenceProvider.get(), appComponentImpl.providesWorkManagerControllerProvider.get(), appComponentImpl.providesAnalyticsHelperProvider.get(), serverComponentImpl.providesSyncStatusControllerProvider.get(), syncMetadataWorkerComponentImpl.syncRepositoryProvider.get(), appComponentImpl.notificationsRepositoryProvider.get());
+
+          case 1: // org.mirazo.data.service.SyncRepository 
+          return (T) SyncMetadataWorkerModule_SyncRepositoryFactory.syncRepository(syncMetadataWorkerComponentImpl.syncMetadataWorkerModule, serverComponentImpl.sdkProvider.get());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Activity-level component for the sync screen, with parents app, server and user. The
+   * presenter is held once per component instance, so every injection through the same
+   * SyncComponentImpl gets the same SyncPresenter.
+   */
+  private static final class SyncComponentImpl implements SyncComponent {
+    /**
+     * Left unassigned by the constructor's field stores and set in initialize(). Any read
+     * before initialize() runs would see null.
+     */
+    private Provider<SyncPresenter> providePresenterProvider;
+
+    private final SyncComponentImpl syncComponentImpl;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final SyncModule syncModule;
+
+    private SyncComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        SyncModule syncModuleParam) {
+      // Self-reference handed to SwitchingProvider so that provider can read syncModule. It
+      // is set before initialize() so the provider never captures a null component.
+      this.syncComponentImpl = this;
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.syncModule = syncModuleParam;
+      // Must run last in the constructor, because the providers it builds capture the parent
+      // references assigned above.
+      initialize(syncModuleParam);
+    }
+
+    /**
+     * Unscoped: every call builds a new SyncAnimations, sharing only the app-wide ColorUtils
+     * instance.
+     */
+    private SyncAnimations syncAnimations() {
+      return new SyncAnimations(appComponentImpl.colorUtilsProvider.get());
+    }
+
+    private void initialize(final SyncModule syncModuleParam) {
+      // DoubleCheck memoizes the first get() with double-checked locking. The presenter is
+      // created lazily, on the first injection, not when the component is built. Id 0 must
+      // match case 0 in SwitchingProvider.get().
+      this.providePresenterProvider = DoubleCheck
+          .provider(new SwitchingProvider<SyncPresenter>(appComponentImpl, serverComponentImpl, userComponentImpl, syncComponentImpl, 0));
+    }
+
+    @Override
+    public void inject(SyncActivity activity) {
+      injectSyncActivity(activity);
+    }
+
+    /**
+     * Base-class members are injected before subclass members: SessionManagerActivity fields
+     * first, then ActivityGlobalAbstract, then SyncActivity. Each get() on an app-level
+     * provider may create that singleton on first use, so this order is also the order in
+     * which those objects are first created.
+     */
+    private SyncActivity injectSyncActivity(SyncActivity instance) {
+      SessionManagerActivity_MembersInjector
+          .injectSessionManagerServiceImpl(instance, appComponentImpl.providesSessionManagerServiceImplProvider.get());
+
+      SessionManagerActivity_MembersInjector
+          .injectWorkManagerController(instance, appComponentImpl.providesWorkManagerControllerProvider.get());
+
+      SessionManagerActivity_MembersInjector
+          .injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+
+      SessionManagerActivity_MembersInjector
+          .injectAnalyticsHelper(instance, appComponentImpl.providesAnalyticsHelperProvider.get());
+
+      ActivityGlobalAbstract_MembersInjector
+          .injectCrashReportController(instance,
+              appComponentImpl.provideCrashReportControllerProvider.get());
+
+      ActivityGlobalAbstract_MembersInjector
+          .injectNotificationsPresenter(instance,
+              appComponentImpl.notificationsPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider.get());
+
+      // Resolves the scoped presenter, so repeated injections of activities through this
+      // component share it.
+      SyncActivity_MembersInjector.injectPresenter(instance, providePresenterProvider.get());
+
+      // A new SyncAnimations each time, unlike the presenter above.
+      SyncActivity_MembersInjector.injectAnimations(instance, syncAnimations());
+      return instance;
+    }
+
+    /**
+     * Single Provider class that picks a binding by integer id instead of using one class per
+     * binding. The id is fixed at construction, and get() switches on it on every call.
+     * Caching is left to the DoubleCheck wrapper, not done here.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final SyncComponentImpl syncComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          SyncComponentImpl syncComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.syncComponentImpl = syncComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          // Builds the presenter from the module instance given to the component plus
+          // three app-scoped dependencies. Each call builds a new presenter unless the
+          // provider is wrapped in DoubleCheck, as in initialize().
+          case 0: // org.mirazo.usescases.sync.SyncPresenter
+            return (T) SyncModule_ProvidePresenterFactory.providePresenter(syncComponentImpl.syncModule, appComponentImpl.schedulerProvider.get(), appComponentImpl.providesWorkManagerControllerProvider.get(), appComponentImpl.preferenceProvider.get());
+
+          default:
+            // Reached only when an id has no matching case. The ids passed in
+            // initialize() and the cases here must be changed together.
+            throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Activity-level component for the splash screen, with only the app component as parent, so it
+   * cannot reach server- or user-scoped bindings.
+   */
+  private static final class SplashComponentImpl implements SplashComponent {
+    private Provider<SplashPresenter> providePresenterProvider;
+
+    /**
+     * Scoped String binding from SplashModule. The module is asked for the flag once per
+     * component, and later injections reuse that value.
+     */
+    private Provider<String> provideFlagProvider;
+
+    private final SplashComponentImpl splashComponentImpl;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final SplashModule splashModule;
+
+    private SplashComponentImpl(AppComponentImpl appComponentImpl,
+        SplashModule splashModuleParam) {
+      // Stored before initialize() so both SwitchingProviders capture a non-null component
+      // for reading splashModule.
+      this.splashComponentImpl = this;
+      this.appComponentImpl = appComponentImpl;
+      this.splashModule = splashModuleParam;
+      initialize(splashModuleParam);
+    }
+
+    private void initialize(final SplashModule splashModuleParam) {
+      // Both bindings are memoized per component. Ids 0 and 1 must line up with the cases in
+      // this component's own SwitchingProvider, not with the ids of other components.
+      this.providePresenterProvider = DoubleCheck
+          .provider(new SwitchingProvider<SplashPresenter>(appComponentImpl, splashComponentImpl, 0));
+      this.provideFlagProvider = DoubleCheck
+          .provider(new SwitchingProvider<String>(appComponentImpl, splashComponentImpl, 1));
+    }
+
+    @Override
+    public void inject(SplashActivity activity) {
+      injectSplashActivity(activity);
+    }
+
+    /**
+     * Same base-class injection order as the sync activity: session-manager members, then
+     * global-activity members, then the splash-specific presenter and flag.
+     */
+    private SplashActivity injectSplashActivity(SplashActivity instance) {
+      SessionManagerActivity_MembersInjector
+          .injectSessionManagerServiceImpl(instance, appComponentImpl.providesSessionManagerServiceImplProvider.get());
+
+      SessionManagerActivity_MembersInjector
+          .injectWorkManagerController(instance, appComponentImpl.providesWorkManagerControllerProvider.get());
+
+      SessionManagerActivity_MembersInjector
+          .injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+
+      SessionManagerActivity_MembersInjector
+          .injectAnalyticsHelper(instance, appComponentImpl.providesAnalyticsHelperProvider.get());
+
+      ActivityGlobalAbstract_MembersInjector
+          .injectCrashReportController(instance,
+              appComponentImpl.provideCrashReportControllerProvider.get());
+
+      ActivityGlobalAbstract_MembersInjector
+          .injectNotificationsPresenter(instance,
+              appComponentImpl.notificationsPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider.get());
+
+      SplashActivity_MembersInjector.injectPresenter(instance, providePresenterProvider.get());
+
+      // The flag is injected after the presenter. Both come from the same module instance.
+      SplashActivity_MembersInjector.injectFlag(instance, provideFlagProvider.get());
+      return instance;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final SplashComponentImpl splashComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          SplashComponentImpl splashComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.splashComponentImpl = splashComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          // The presenter takes the crash report controller in addition to schedulers
+          // and preferences.
+          case 0: // org.mirazo.usescases.splash.SplashPresenter
+            return (T) SplashModule_ProvidePresenterFactory.providePresenter(splashComponentImpl.splashModule, appComponentImpl.schedulerProvider.get(), appComponentImpl.preferenceProvider.get(), appComponentImpl.provideCrashReportControllerProvider.get());
+
+          case 1: // java.lang.String
+            // The flag is computed from the module alone, with no graph dependencies.
+            return (T) SplashModule_ProvideFlagFactory.provideFlag(splashComponentImpl.splashModule);
+
+          default:
+            // Reached only when an id has no matching case in this switch.
+            throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Service-level component. Its module argument is accepted but not stored, and no binding here
+   * reads it.
+   */
+  private static final class SmsComponentImpl implements SmsComponent {
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final SmsComponentImpl smsComponentImpl;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private SmsComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        SmsModule smsModuleParam) {
+      this.smsComponentImpl = this;
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+    }
+
+    @Override
+    public void inject(SmsSendingService smsSendingService) {
+      injectSmsSendingService(smsSendingService);
+    }
+
+    /**
+     * Injects only the SDK handle from the server component. The D2 instance is server-scoped,
+     * so the service shares it with everything else under the same ServerComponentImpl.
+     */
+    private SmsSendingService injectSmsSendingService(SmsSendingService instance) {
+      SmsSendingService_MembersInjector.injectD2(instance, serverComponentImpl.sdkProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Component for the PIN dialog, with parents app, server and user. Unlike the sync and splash
+   * components it holds no scoped providers.
+   */
+  private static final class SessionComponentImpl implements SessionComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final SessionComponentImpl sessionComponentImpl;
+
+    private final PinModule pinModule;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private SessionComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        PinModule pinModuleParam) {
+      this.sessionComponentImpl = this;
+      this.appComponentImpl = appComponentImpl;
+      this.pinModule = pinModuleParam;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+    }
+
+    /**
+     * Unscoped: every call builds a new PinPresenter, so each injected dialog gets its own
+     * presenter but the shared server-scoped D2 and app-scoped preferences.
+     */
+    private PinPresenter pinPresenter() {
+      return PinModule_ProvidesPresenterFactory.providesPresenter(pinModule, serverComponentImpl.sdkProvider.get(), appComponentImpl.preferenceProvider.get());
+    }
+
+    @Override
+    public void inject(PinDialog pinDialog) {
+      injectPinDialog(pinDialog);
+    }
+
+    private PinDialog injectPinDialog(PinDialog instance) {
+      PinDialog_MembersInjector.injectPresenter(instance, pinPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Server-scoped component. The bindings below live as long as this instance and are shared by
+   * every child component created through the plus(...) methods.
+   */
+  private static final class ServerComponentImpl implements ServerComponent {
+    private final ServerModule serverModule;
+
+    /**
+     * All provider fields are assigned in initialize(), not in field declarations.
+     */
+    private Provider<D2> sdkProvider;
+
+    private Provider<ServerSettingsRepository> providesRepositoryProvider;
+
+    private Provider<UserManager> configurationRepositoryProvider;
+
+    private Provider<OpenIdSession> openIdSessionProvider;
+
+    private Provider<ServerStatus> sdkInstantiatedProvider;
+
+    private Provider<ThemeManager> providesThemeManagerProvider;
+
+    private Provider<DhisPeriodUtils> provideDhisPeriodUtilsProvider;
+
+    private Provider<ResourceManager> provideResourceManagerProvider;
+
+    private Provider<EventResourcesProvider> provideEventResourceProvider;
+
+    private Provider<FilterResources> provideFilterResourcesProvider;
+
+    private Provider<GetFiltersApplyingWebAppConfig> provideGetFiltersApplyingWebAppConfigProvider;
+
+    private Provider<EventFilterToWorkingListItemMapper> eventWorkingListMapperProvider;
+
+    private Provider<TeiFilterToWorkingListItemMapper> teiWorkingListMapperProvider;
+
+    private Provider<ProgramStageToWorkingListItemMapper> provideProgramStageToWorkingListItemMapperProvider;
+
+    private Provider<FilterManager> filterManagerProvider;
+
+    private Provider<Charts> provideChartsProvider;
+
+    private Provider<SyncStatusController> providesSyncStatusControllerProvider;
+
+    private Provider<VersionRepository> providesVersionStatusControllerProvider;
+
+    private Provider<MetadataIconProvider> metadataIconProvider;
+
+    private Provider<OptionsRepository> provideOptionsRepositoryProvider;
+
+    private Provider<RulesUtilsProvider> rulesUtilsProvider;
+
+    private Provider<GetEventPeriods> providePeriodUseCaseProvider;
+
+    private Provider<EventPeriodRepository> provideEventPeriodRepositoryProvider;
+
+    /**
+     * Built directly in the constructor rather than passed in, so callers cannot supply a
+     * different FilterModule.
+     */
+    private final FilterModule filterModule;
+
+    /**
+     * Holds a reference to this component so providers created with it can read its provider
+     * fields lazily, at get() time.
+     */
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private ServerComponentImpl(AppComponentImpl appComponentImpl,
+        ServerModule serverModuleParam) {
+      // The self-reference and parent must be set before initialize(), since every
+      // SwitchingProvider captures both.
+      this.serverComponentImpl = this;
+      this.appComponentImpl = appComponentImpl;
+      this.serverModule = serverModuleParam;
+      // Created before initialize() so any binding that reads filterModule finds it
+      // non-null.
+      this.filterModule = new FilterModule();
+      initialize(serverModuleParam);
+    }
+
+    /**
+     * Each provider is a lazy, memoized wrapper: nothing is created here, only on the first
+     * get(). The ids are not in field order (2 before 1, 8 and 9 before 7, 22 before 21).
+     * Assignment order does not matter, because resolution happens at get() time and reads the
+     * fields then. Each id must map to the case that produces the matching type.
+     */
+    private void initialize(final ServerModule serverModuleParam) {
+      this.sdkProvider = DoubleCheck
+          .provider(new SwitchingProvider<D2>(appComponentImpl, serverComponentImpl, 0));
+      this.providesRepositoryProvider = DoubleCheck
+          .provider(new SwitchingProvider<ServerSettingsRepository>(appComponentImpl, serverComponentImpl, 2));
+      this.configurationRepositoryProvider = DoubleCheck
+          .provider(new SwitchingProvider<UserManager>(appComponentImpl, serverComponentImpl, 1));
+      this.openIdSessionProvider = DoubleCheck
+          .provider(new SwitchingProvider<OpenIdSession>(appComponentImpl, serverComponentImpl, 3));
+      this.sdkInstantiatedProvider = DoubleCheck
+          .provider(new SwitchingProvider<ServerStatus>(appComponentImpl, serverComponentImpl, 4));
+      this.providesThemeManagerProvider = DoubleCheck
+          .provider(new SwitchingProvider<ThemeManager>(appComponentImpl, serverComponentImpl, 5));
+      this.provideDhisPeriodUtilsProvider = DoubleCheck
+          .provider(new SwitchingProvider<DhisPeriodUtils>(appComponentImpl, serverComponentImpl, 6));
+      this.provideResourceManagerProvider = DoubleCheck
+          .provider(new SwitchingProvider<ResourceManager>(appComponentImpl, serverComponentImpl, 8));
+      this.provideEventResourceProvider = DoubleCheck
+          .provider(new SwitchingProvider<EventResourcesProvider>(appComponentImpl, serverComponentImpl, 9));
+      this.provideFilterResourcesProvider = DoubleCheck
+          .provider(new SwitchingProvider<FilterResources>(appComponentImpl, serverComponentImpl, 7));
+      this.provideGetFiltersApplyingWebAppConfigProvider = DoubleCheck
+          .provider(new SwitchingProvider<GetFiltersApplyingWebAppConfig>(appComponentImpl, serverComponentImpl, 10));
+      this.eventWorkingListMapperProvider = DoubleCheck
+          .provider(new SwitchingProvider<EventFilterToWorkingListItemMapper>(appComponentImpl, serverComponentImpl, 11));
+      this.teiWorkingListMapperProvider = DoubleCheck
+          .provider(new SwitchingProvider<TeiFilterToWorkingListItemMapper>(appComponentImpl, serverComponentImpl, 12));
+      this.provideProgramStageToWorkingListItemMapperProvider = DoubleCheck
+          .provider(new SwitchingProvider<ProgramStageToWorkingListItemMapper>(appComponentImpl, serverComponentImpl, 13));
+      this.filterManagerProvider = DoubleCheck
+          .provider(new SwitchingProvider<FilterManager>(appComponentImpl, serverComponentImpl, 14));
+      this.provideChartsProvider = DoubleCheck
+          .provider(new SwitchingProvider<Charts>(appComponentImpl, serverComponentImpl, 15));
+      this.providesSyncStatusControllerProvider = DoubleCheck
+          .provider(new SwitchingProvider<SyncStatusController>(appComponentImpl, serverComponentImpl, 16));
+      this.providesVersionStatusControllerProvider = DoubleCheck
+          .provider(new SwitchingProvider<VersionRepository>(appComponentImpl, serverComponentImpl, 17));
+      this.metadataIconProvider = DoubleCheck
+          .provider(new SwitchingProvider<MetadataIconProvider>(appComponentImpl, serverComponentImpl, 18));
+      this.provideOptionsRepositoryProvider = DoubleCheck
+          .provider(new SwitchingProvider<OptionsRepository>(appComponentImpl, serverComponentImpl, 19));
+      this.rulesUtilsProvider = DoubleCheck
+          .provider(new SwitchingProvider<RulesUtilsProvider>(appComponentImpl, serverComponentImpl, 20));
+      // The event period repository is wired before the period use case, though both are
+      // lazy, so the use case can read either field once it is resolved.
+      this.provideEventPeriodRepositoryProvider = DoubleCheck
+          .provider(new SwitchingProvider<EventPeriodRepository>(appComponentImpl, serverComponentImpl, 22));
+      this.providePeriodUseCaseProvider = DoubleCheck
+          .provider(new SwitchingProvider<GetEventPeriods>(appComponentImpl, serverComponentImpl, 21));
+    }
+
+    /**
+     * Passes through to the app-scoped Context, which belongs to the parent and is not
+     * re-scoped here.
+     */
+    @Override
+    public Context getContext() {
+      return appComponentImpl.contextProvider.get();
+    }
+
+    @Override
+    public D2 getD2() {
+      return sdkProvider.get();
+    }
+
+    /**
+     * Unscoped at this level: each call asks the app component's FeatureConfigModule for a
+     * repository.
+     */
+    @Override
+    public FeatureConfigRepository getFeatureConfigRepository() {
+      return FeatureConfigModule_ProvideRepositoryFactory.provideRepository(appComponentImpl.featureConfigModule);
+    }
+
+    @Override
+    public ColorUtils getColorUtils() {
+      return appComponentImpl.colorUtilsProvider.get();
+    }
+
+    /**
+     * Reuses the app-level dispatcher provider, so charts share the app's dispatcher instance.
+     */
+    @Override
+    public DispatcherProvider getChartDispatcher() {
+      return appComponentImpl.provideDispatcherModuleProvider.get();
+    }
+
+    /**
+     * Returns the server-scoped UserManager stored in configurationRepositoryProvider. The
+     * field name differs from the type it holds.
+     */
+    @Override
+    public UserManager userManager() {
+      return configurationRepositoryProvider.get();
+    }
+
+    @Override
+    public OpenIdSession openIdSession() {
+      return openIdSessionProvider.get();
+    }
+
+    /**
+     * ServerStatus comes from the field named sdkInstantiatedProvider, scoped like the others.
+     * The first call creates it and later calls reuse it.
+     */
+    @Override
+    public ServerStatus serverStatus() {
+      return sdkInstantiatedProvider.get();
+    }
+
+    @Override
+    public ThemeManager themeManager() {
+      return providesThemeManagerProvider.get();
+    }
+
+    @Override
+    public DhisPeriodUtils dhisPeriodUtils() {
+      return provideDhisPeriodUtilsProvider.get();
+    }
+
+    /**
+     * Each plus(...) builds a new child component on every call, and the child shares this
+     * instance's scoped bindings. Children never share their own scoped state with one
+     * another.
+     */
+    @Override
+    public UserComponent plus(UserModule userModule) {
+      // Fails fast on a null module, before a child component is built around it.
+      Preconditions.checkNotNull(userModule);
+      return new UserComponentImpl(appComponentImpl, serverComponentImpl, userModule);
+    }
+
+    @Override
+    public GranularSyncComponent plus(GranularSyncModule intentModule) {
+      Preconditions.checkNotNull(intentModule);
+      return new GranularSyncComponentImpl(appComponentImpl, serverComponentImpl, intentModule);
+    }
+
+    @Override
+    public CategoryComboDialogComponent plus(
+        CategoryComboDialogModule categoryComboDialogModule) {
+      Preconditions.checkNotNull(categoryComboDialogModule);
+      return new CategoryComboDialogComponentImpl(appComponentImpl, serverComponentImpl, categoryComboDialogModule);
+    }
+
+    @Override
+    public CategoryDialogComponent plus(CategoryDialogModule categoryDialogModule) {
+      Preconditions.checkNotNull(categoryDialogModule);
+      return new CategoryDialogComponentImpl(appComponentImpl, serverComponentImpl, categoryDialogModule);
+    }
+
+    @Override
+    public OUTreeComponent plus(OUTreeModule oUTreeModule) {
+      Preconditions.checkNotNull(oUTreeModule);
+      return new OUTreeComponentImpl(appComponentImpl, serverComponentImpl, oUTreeModule);
+    }
+
+    @Override
+    public AccountsComponent plus(AccountsModule activityModule) {
+      Preconditions.checkNotNull(activityModule);
+      return new AccountsComponentImpl(appComponentImpl, serverComponentImpl, activityModule);
+    }
+
+    /**
+     * Id-dispatching provider for server-level bindings, holding both the app and server
+     * components so a case can draw on either scope.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final int id;
+
+      /**
+       * The id selects the binding and must match one of the values used in initialize().
+       */
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // The id picks which binding this provider builds; each id must match the number
+        // passed when the provider is created, and an id with no case throws
+        // AssertionError on the first get().
+        switch (id) {
+          case 0:
+            // The SDK depends only on the app context; most later cases read
+            // sdkProvider, so they all depend on this binding.
+            return (T) ServerModule_SdkFactory.sdk(serverComponentImpl.serverModule, appComponentImpl.contextProvider.get());
+          case 1:
+            // Reads the repository from case 2 through its own provider, so asking for
+            // the configuration repository also builds that one if it is not built
+            // yet.
+            return (T) ServerModule_ConfigurationRepositoryFactory.configurationRepository(serverComponentImpl.serverModule, serverComponentImpl.sdkProvider.get(), serverComponentImpl.providesRepositoryProvider.get());
+          case 2:
+            // A new SystemStyleMapper is built on every call of this case, not taken
+            // from a provider.
+            return (T) ServerModule_ProvidesRepositoryFactory.providesRepository(serverComponentImpl.serverModule, serverComponentImpl.sdkProvider.get(), new SystemStyleMapper());
+          case 3:
+            return (T) ServerModule_OpenIdSessionFactory.openIdSession(serverComponentImpl.serverModule, serverComponentImpl.sdkProvider.get(), appComponentImpl.schedulerProvider.get());
+          case 4:
+            return (T) ServerModule_SdkInstantiatedFactory.sdkInstantiated(serverComponentImpl.serverModule);
+          case 5:
+            return (T) ServerModule_ProvidesThemeManagerFactory.providesThemeManager(serverComponentImpl.serverModule, serverComponentImpl.configurationRepositoryProvider.get(), serverComponentImpl.sdkProvider.get(), appComponentImpl.preferenceProvider.get(), appComponentImpl.colorUtilsProvider.get());
+          case 6:
+            return (T) ServerModule_ProvideDhisPeriodUtilsFactory.provideDhisPeriodUtils(serverComponentImpl.serverModule, serverComponentImpl.sdkProvider.get(), appComponentImpl.contextProvider.get());
+          case 7:
+            // Filter resources need both the resource manager (case 8) and the event
+            // resource provider (case 9), and case 8 in turn needs the theme manager
+            // (case 5). A get() here can therefore build that whole chain.
+            return (T) FilterModule_ProvideFilterResourcesFactory.provideFilterResources(serverComponentImpl.filterModule, serverComponentImpl.provideResourceManagerProvider.get(), serverComponentImpl.provideEventResourceProvider.get());
+          case 8:
+            return (T) ServerModule_ProvideResourceManagerFactory.provideResourceManager(serverComponentImpl.serverModule, appComponentImpl.contextProvider.get(), serverComponentImpl.providesThemeManagerProvider.get(), appComponentImpl.colorUtilsProvider.get());
+          case 9:
+            return (T) ServerModule_ProvideEventResourceProviderFactory.provideEventResourceProvider(serverComponentImpl.serverModule, serverComponentImpl.sdkProvider.get(), serverComponentImpl.provideResourceManagerProvider.get());
+          case 10:
+            return (T) ServerModule_ProvideGetFiltersApplyingWebAppConfigFactory.provideGetFiltersApplyingWebAppConfig(serverComponentImpl.serverModule);
+          case 11:
+            // Cases 11, 12 and 13 all map through the same filter resources provider,
+            // so they share one resources object when that provider caches.
+            return (T) FilterModule_EventWorkingListMapperFactory.eventWorkingListMapper(serverComponentImpl.filterModule, serverComponentImpl.provideFilterResourcesProvider.get());
+          case 12:
+            return (T) FilterModule_TeiWorkingListMapperFactory.teiWorkingListMapper(serverComponentImpl.filterModule, serverComponentImpl.provideFilterResourcesProvider.get());
+          case 13:
+            return (T) FilterModule_ProvideProgramStageToWorkingListItemMapperFactory.provideProgramStageToWorkingListItemMapper(serverComponentImpl.filterModule, serverComponentImpl.provideFilterResourcesProvider.get());
+          case 14:
+            return (T) FilterModule_FilterManagerFactory.filterManager(serverComponentImpl.filterModule, serverComponentImpl.provideResourceManagerProvider.get());
+          case 15:
+            // Passes this server component itself rather than a resolved value, so the
+            // charts binding can look up further server-scoped objects later.
+            return (T) ServerModule_ProvideChartsFactory.provideCharts(serverComponentImpl.serverModule, serverComponentImpl);
+          case 16:
+            return (T) ServerModule_ProvidesSyncStatusControllerFactory.providesSyncStatusController(serverComponentImpl.serverModule, appComponentImpl.provideDispatcherModuleProvider.get());
+          case 17:
+            return (T) ServerModule_ProvidesVersionStatusControllerFactory.providesVersionStatusController(serverComponentImpl.serverModule, serverComponentImpl.sdkProvider.get());
+          case 18:
+            return (T) ServerModule_MetadataIconProviderFactory.metadataIconProvider(serverComponentImpl.serverModule, serverComponentImpl.sdkProvider.get());
+          case 19:
+            return (T) ServerModule_ProvideOptionsRepositoryFactory.provideOptionsRepository(serverComponentImpl.serverModule, serverComponentImpl.sdkProvider.get());
+          case 20:
+            return (T) ServerModule_RulesUtilsProviderFactory.rulesUtilsProvider(serverComponentImpl.serverModule, serverComponentImpl.sdkProvider.get(), serverComponentImpl.provideOptionsRepositoryProvider.get());
+          case 21:
+            // The period use case reads the event period repository from case 22,
+            // which comes later in this switch; the order of cases has no effect
+            // because each dependency is resolved through its provider at call time.
+            return (T) ServerModule_ProvidePeriodUseCaseFactory.providePeriodUseCase(serverComponentImpl.serverModule, serverComponentImpl.provideEventPeriodRepositoryProvider.get());
+          case 22:
+            return (T) ServerModule_ProvideEventPeriodRepositoryFactory.provideEventPeriodRepository(serverComponentImpl.serverModule, serverComponentImpl.sdkProvider.get());
+          default:
+            // Reached only if a provider is created with an id that has no case here.
+            throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Holds the search-scoped bindings. The list and map subcomponents read their providers, so
+   * both views get the same cached presenter and view-model factory from one instance of this
+   * component.
+   */
+  private static final class SearchTEComponentImpl implements SearchTEComponent {
+    /**
+     * Kept as a field so nested providers and subcomponents receive this exact instance as their
+     * owning scope.
+     */
+    private final SearchTEComponentImpl searchTEComponentImpl = this;
+
+    private Provider<EnrollmentUiDataHelper> enrollmentUiDataHelperProvider;
+
+    private Provider<SearchSortingValueSetter> searchSortingValueSetterProvider;
+
+    private Provider<SearchTEIRepository> searchTEIRepositoryProvider;
+
+    private Provider<SearchRepository> searchRepositoryProvider;
+
+    private Provider<SearchTEContractsModule.Presenter> providePresenterProvider;
+
+    private Provider<FiltersAdapter> provideNewFiltersAdapterProvider;
+
+    private Provider<FieldViewModelFactory> fieldViewModelFactoryProvider;
+
+    private Provider<DateUtils> provideDateUtilsProvider;
+
+    private Provider<SearchRepositoryKt> searchRepositoryKtProvider;
+
+    private Provider<MapTeisToFeatureCollection> provideMapTeisToFeatureCollectionProvider;
+
+    private Provider<MapTeiEventsToFeatureCollection> provideMapTeiEventsToFeatureCollectionProvider;
+
+    private Provider<MapGeometryToFeature> provideMapGeometryToFeatureProvider;
+
+    private Provider<MapCoordinateFieldToFeature> provideMapCoordinateFieldToFeatureProvider;
+
+    private Provider<MapCoordinateFieldToFeatureCollection> provideMapDataElementToFeatureCollectionProvider;
+
+    private Provider<MapDataRepository> mapDataRepositoryProvider;
+
+    private Provider<DisplayNameProvider> provideDisplayNameProvider;
+
+    private Provider<ProgramConfigurationRepository> provideProgramConfigurationRepositoryProvider;
+
+    private Provider<SearchTeiViewModelFactory> providesViewModelFactoryProvider;
+
+    private Provider<SearchNavigator> searchNavigatorProvider;
+
+    private Provider<WorkingListViewModelFactory> provideWorkingListViewModelFactoryProvider;
+
+    private Provider<TEICardMapper> provideListCardMapperProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final SearchTEModule searchTEModule;
+
+    private SearchTEComponentImpl(AppComponentImpl appComponentImplParam, ServerComponentImpl serverComponentImplParam,
+    UserComponentImpl userComponentImplParam, SearchTEModule searchTEModuleParam) {
+      this.appComponentImpl = appComponentImplParam;
+      this.userComponentImpl = userComponentImplParam;
+      this.serverComponentImpl = serverComponentImplParam;
+      this.searchTEModule = searchTEModuleParam;
+      // The component fields are assigned first because initialize passes them into every
+      // provider it creates.
+      initialize(searchTEModuleParam);
+
+    }
+
+    /**
+     * Builds a new mapper on each call, but the coordinate-field mapper passed to it comes
+     * from a cached provider and is shared.
+     */
+    private MapAttributeToFeature mapAttributeToFeature() {
+      return new MapAttributeToFeature(provideMapCoordinateFieldToFeatureProvider.get());
+    }
+
+    /**
+     * Also new on each call, and shares the same cached coordinate-field mapper as
+     * mapAttributeToFeature.
+     */
+    private MapDataElementToFeature mapDataElementToFeature() {
+      return new MapDataElementToFeature(provideMapCoordinateFieldToFeatureProvider.get());
+    }
+
+    /**
+     * Builds a new DhisMapUtils on each call around the server component's SDK.
+     */
+    private DhisMapUtils dhisMapUtils() {
+      return new DhisMapUtils(serverComponentImpl.sdkProvider.get());
+    }
+
+    /**
+     * Assignment order here need not follow the dependency order, as the ids show (3, 2, 4, 1,
+     * 0, ...). A SwitchingProvider reads sibling fields through searchTEComponentImpl only
+     * when get() is called, so every field must be assigned before the first get(), not before
+     * its use in this list.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(SearchTEModule searchTEModuleParam) {
+      // Each field is wrapped in DoubleCheck.provider, so the first get() builds the object
+      // and later calls return that same instance for the life of this component. Different
+      // SearchTEComponentImpl instances do not share these objects.
+      this.enrollmentUiDataHelperProvider = DoubleCheck.provider(new SwitchingProvider<EnrollmentUiDataHelper>(appComponentImpl, serverComponentImpl, userComponentImpl, searchTEComponentImpl, 3));
+      this.searchSortingValueSetterProvider = DoubleCheck.provider(new SwitchingProvider<SearchSortingValueSetter>(appComponentImpl, serverComponentImpl, userComponentImpl, searchTEComponentImpl, 2));
+      this.searchTEIRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SearchTEIRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, searchTEComponentImpl, 4));
+      this.searchRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SearchRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, searchTEComponentImpl, 1));
+      // The presenter has id 0, and the map fragment reads it below through this provider.
+      // Changing an id here without changing the matching case builds the wrong type, and
+      // the unchecked cast then fails where the value is used.
+      this.providePresenterProvider = DoubleCheck.provider(new SwitchingProvider<SearchTEContractsModule.Presenter>(appComponentImpl, serverComponentImpl, userComponentImpl, searchTEComponentImpl, 0));
+      this.provideNewFiltersAdapterProvider = DoubleCheck.provider(new SwitchingProvider<FiltersAdapter>(appComponentImpl, serverComponentImpl, userComponentImpl, searchTEComponentImpl, 5));
+      this.fieldViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FieldViewModelFactory>(appComponentImpl, serverComponentImpl, userComponentImpl, searchTEComponentImpl, 8));
+      this.provideDateUtilsProvider = DoubleCheck.provider(new SwitchingProvider<DateUtils>(appComponentImpl, serverComponentImpl, userComponentImpl, searchTEComponentImpl, 9));
+      this.searchRepositoryKtProvider = DoubleCheck.provider(new SwitchingProvider<SearchRepositoryKt>(appComponentImpl, serverComponentImpl, userComponentImpl, searchTEComponentImpl, 7));
+      this.provideMapTeisToFeatureCollectionProvider = DoubleCheck.provider(new SwitchingProvider<MapTeisToFeatureCollection>(appComponentImpl, serverComponentImpl, userComponentImpl, searchTEComponentImpl, 11));
+      this.provideMapTeiEventsToFeatureCollectionProvider = DoubleCheck.provider(new SwitchingProvider<MapTeiEventsToFeatureCollection>(appComponentImpl, serverComponentImpl, userComponentImpl, searchTEComponentImpl, 12));
+      this.provideMapGeometryToFeatureProvider = DoubleCheck.provider(new SwitchingProvider<MapGeometryToFeature>(appComponentImpl, serverComponentImpl, userComponentImpl, searchTEComponentImpl, 15));
+      this.provideMapCoordinateFieldToFeatureProvider = DoubleCheck.provider(new SwitchingProvider<MapCoordinateFieldToFeature>(appComponentImpl, serverComponentImpl, userComponentImpl, searchTEComponentImpl, 14));
+      this.provideMapDataElementToFeatureCollectionProvider = DoubleCheck.provider(new SwitchingProvider<MapCoordinateFieldToFeatureCollection>(appComponentImpl, serverComponentImpl, userComponentImpl, searchTEComponentImpl, 13));
+      this.mapDataRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<MapDataRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, searchTEComponentImpl, 10));
+      this.provideDisplayNameProvider = DoubleCheck.provider(new SwitchingProvider<DisplayNameProvider>(appComponentImpl, serverComponentImpl, userComponentImpl, searchTEComponentImpl, 16));
+      this.provideProgramConfigurationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ProgramConfigurationRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, searchTEComponentImpl, 17));
+      this.providesViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider<SearchTeiViewModelFactory>(appComponentImpl, serverComponentImpl, userComponentImpl, searchTEComponentImpl, 6));
+      this.searchNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<SearchNavigator>(appComponentImpl, serverComponentImpl, userComponentImpl, searchTEComponentImpl, 18));
+      this.provideWorkingListViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider<WorkingListViewModelFactory>(appComponentImpl, serverComponentImpl, userComponentImpl, searchTEComponentImpl, 19));
+      this.provideListCardMapperProvider = DoubleCheck.provider(new SwitchingProvider<TEICardMapper>(appComponentImpl, serverComponentImpl, userComponentImpl, searchTEComponentImpl, 20));
+    }
+
+    @Override
+    public void inject(SearchTEActivity searchTEActivity) {
+      injectSearchTEActivity(searchTEActivity);
+    }
+
+    @Override
+    public SearchTEListComponent plus(SearchTEListModule searchTEListModule) {
+      // A null module is rejected here, before the subcomponent captures it, so a missing module
+      // fails at this call rather than later during injection.
+      Preconditions.checkNotNull(searchTEListModule);
+      return new SearchTEListComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, searchTEComponentImpl, searchTEListModule);
+    }
+
+    @Override
+    public SearchTEMapComponent plus(SearchTEMapModule searchTEMapModule) {
+      // The map subcomponent shares this component's parents and this instance, so bindings cached
+      // here are visible to both the list and map subcomponents.
+      Preconditions.checkNotNull(searchTEMapModule);
+      return new SearchTEMapComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, searchTEComponentImpl, searchTEMapModule);
+    }
+
+    private SearchTEActivity injectSearchTEActivity(SearchTEActivity instance) {
+      // Injection order follows the class hierarchy: SessionManagerActivity members first, then
+      // ActivityGlobalAbstract, then SearchTEActivity's own fields, so superclass state is set
+      // before subclass fields that may rely on it.
+      SessionManagerActivity_MembersInjector.injectSessionManagerServiceImpl(instance, appComponentImpl.providesSessionManagerServiceImplProvider.get());
+      SessionManagerActivity_MembersInjector.injectWorkManagerController(instance, appComponentImpl.providesWorkManagerControllerProvider.get());
+      SessionManagerActivity_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      SessionManagerActivity_MembersInjector.injectAnalyticsHelper(instance, appComponentImpl.providesAnalyticsHelperProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(instance, appComponentImpl.provideCrashReportControllerProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectNotificationsPresenter(instance, appComponentImpl.notificationsPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider.get());
+      // Each get() here runs the corresponding SwitchingProvider case unless the provider field
+      // was wrapped in a caching check at initialization; the presenter fetched here builds the
+      // search repository chain on first use.
+      SearchTEActivity_MembersInjector.injectPresenter(instance, providePresenterProvider.get());
+      SearchTEActivity_MembersInjector.injectFiltersAdapter(instance, provideNewFiltersAdapterProvider.get());
+      SearchTEActivity_MembersInjector.injectViewModelFactory(instance, providesViewModelFactoryProvider.get());
+      SearchTEActivity_MembersInjector.injectSearchNavigator(instance, searchNavigatorProvider.get());
+      SearchTEActivity_MembersInjector.injectNetworkUtils(instance, appComponentImpl.networkUtilsProvider.get());
+      SearchTEActivity_MembersInjector.injectThemeManager(instance, serverComponentImpl.providesThemeManagerProvider.get());
+      // The feature config repository is obtained directly from the module on every injection
+      // instead of from a cached provider, so each activity gets its own instance.
+      SearchTEActivity_MembersInjector.injectFeatureConfig(instance, FeatureConfigModule_ProvideRepositoryFactory.provideRepository(appComponentImpl.featureConfigModule));
+      SearchTEActivity_MembersInjector.injectResourceManager(instance, serverComponentImpl.provideResourceManagerProvider.get());
+      return instance;
+    }
+
+    // Builds the binding selected by id.
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final SearchTEComponentImpl searchTEComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          SearchTEComponentImpl searchTEComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.searchTEComponentImpl = searchTEComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Each id maps to one binding and must match the id passed when this provider was created;
+        // an id with no case throws AssertionError, so adding a binding means adding both the case
+        // and the matching construction.
+        switch (id) {
+          case 0: // org.mirazo.usescases.searchTrackEntity.SearchTEContractsModule.Presenter 
+          // The presenter draws on all three enclosing scopes (app, server, user), so this
+          // component can exist only while a user component is alive; filterRepository() is called
+          // directly rather than through a cached provider, giving a fresh instance per presenter
+          // build.
+          return (T) SearchTEModule_ProvidePresenterFactory.providePresenter(searchTEComponentImpl.searchTEModule, serverComponentImpl.sdkProvider.get(), searchTEComponentImpl.searchRepositoryProvider.get(), appComponentImpl.schedulerProvider.get(), appComponentImpl.providesAnalyticsHelperProvider.get(), appComponentImpl.preferenceProvider.get(), userComponentImpl.filterRepository(), appComponentImpl.providesMatomoAnalyticsControllerProvider.get(), serverComponentImpl.providesSyncStatusControllerProvider.get(), serverComponentImpl.provideResourceManagerProvider.get(), appComponentImpl.colorUtilsProvider.get());
+
+          case 1:
+          // The search repository depends on the sorting value setter (case 2) and the TEI
+          // repository (case 4), so building it triggers those cases first through their
+          // providers.
+          return (T) SearchTEModule_SearchRepositoryFactory.searchRepository(searchTEComponentImpl.searchTEModule, serverComponentImpl.sdkProvider.get(), userComponentImpl.filterPresenter(), serverComponentImpl.provideResourceManagerProvider.get(), searchTEComponentImpl.searchSortingValueSetterProvider.get(), serverComponentImpl.provideDhisPeriodUtilsProvider.get(), serverComponentImpl.provideChartsProvider.get(), appComponentImpl.provideCrashReportControllerProvider.get(), appComponentImpl.networkUtilsProvider.get(), searchTEComponentImpl.searchTEIRepositoryProvider.get(), serverComponentImpl.providesThemeManagerProvider.get(), serverComponentImpl.metadataIconProvider.get());
+
+          case 2:
+          return (T) SearchTEModule_SearchSortingValueSetterFactory.searchSortingValueSetter(searchTEComponentImpl.searchTEModule, appComponentImpl.contextProvider.get(), serverComponentImpl.sdkProvider.get(), searchTEComponentImpl.enrollmentUiDataHelperProvider.get(), serverComponentImpl.provideResourceManagerProvider.get());
+
+          case 3:
+          return (T) SearchTEModule_EnrollmentUiDataHelperFactory.enrollmentUiDataHelper(searchTEComponentImpl.searchTEModule, appComponentImpl.contextProvider.get());
+
+          case 4:
+          return (T) SearchTEModule_SearchTEIRepositoryFactory.searchTEIRepository(searchTEComponentImpl.searchTEModule, serverComponentImpl.sdkProvider.get());
+
+          case 5: // org.mirazo.commons.filters.FiltersAdapter 
+          return (T) SearchTEModule_ProvideNewFiltersAdapterFactory.provideNewFiltersAdapter(searchTEComponentImpl.searchTEModule);
+
+          case 6: // org.mirazo.usescases.searchTrackEntity.SearchTeiViewModelFactory 
+          // The view model factory pulls both the search repository and its Kotlin counterpart
+          // (case 7), which itself depends on the search repository; whether each get() reuses one
+          // repository depends on how those providers are wrapped at initialization.
+          return (T) SearchTEModule_ProvidesViewModelFactoryFactory.providesViewModelFactory(searchTEComponentImpl.searchTEModule, searchTEComponentImpl.searchRepositoryProvider.get(), searchTEComponentImpl.searchRepositoryKtProvider.get(), searchTEComponentImpl.mapDataRepositoryProvider.get(), appComponentImpl.networkUtilsProvider.get(), serverComponentImpl.sdkProvider.get(), serverComponentImpl.provideResourceManagerProvider.get(), searchTEComponentImpl.provideDisplayNameProvider.get(), serverComponentImpl.filterManagerProvider.get(), searchTEComponentImpl.provideProgramConfigurationRepositoryProvider.get());
+
+          case 7:
+          return (T) SearchTEModule_SearchRepositoryKtFactory.searchRepositoryKt(searchTEComponentImpl.searchTEModule, searchTEComponentImpl.searchRepositoryProvider.get(), serverComponentImpl.sdkProvider.get(), appComponentImpl.provideDispatcherModuleProvider.get(), searchTEComponentImpl.fieldViewModelFactoryProvider.get(), serverComponentImpl.metadataIconProvider.get(), appComponentImpl.colorUtilsProvider.get(), searchTEComponentImpl.provideDateUtilsProvider.get());
+
+          case 8:
+          return (T) SearchTEModule_FieldViewModelFactoryFactory.fieldViewModelFactory(searchTEComponentImpl.searchTEModule, appComponentImpl.contextProvider.get(), serverComponentImpl.sdkProvider.get(), serverComponentImpl.provideResourceManagerProvider.get(), serverComponentImpl.provideDhisPeriodUtilsProvider.get());
+
+          case 9:
+          return (T) SearchTEModule_ProvideDateUtilsFactory.provideDateUtils(searchTEComponentImpl.searchTEModule);
+
+          case 10:
+          // dhisMapUtils() is built by a component method rather than a provider field, so each
+          // map data repository gets its own instance.
+          return (T) SearchTEModule_MapDataRepositoryFactory.mapDataRepository(searchTEComponentImpl.searchTEModule, searchTEComponentImpl.searchRepositoryKtProvider.get(), searchTEComponentImpl.provideMapTeisToFeatureCollectionProvider.get(), searchTEComponentImpl.provideMapTeiEventsToFeatureCollectionProvider.get(), searchTEComponentImpl.provideMapDataElementToFeatureCollectionProvider.get(), searchTEComponentImpl.dhisMapUtils());
+
+          case 11:
+          return (T) SearchTEModule_ProvideMapTeisToFeatureCollectionFactory.provideMapTeisToFeatureCollection(searchTEComponentImpl.searchTEModule);
+
+          case 12:
+          return (T) SearchTEModule_ProvideMapTeiEventsToFeatureCollectionFactory.provideMapTeiEventsToFeatureCollection(searchTEComponentImpl.searchTEModule);
+
+          case 13:
+          // The attribute and data-element feature mappers are likewise created per call from
+          // component methods.
+          return (T) SearchTEModule_ProvideMapDataElementToFeatureCollectionFactory.provideMapDataElementToFeatureCollection(searchTEComponentImpl.searchTEModule, searchTEComponentImpl.mapAttributeToFeature(), searchTEComponentImpl.mapDataElementToFeature());
+
+          case 14:
+          return (T) SearchTEModule_ProvideMapCoordinateFieldToFeatureFactory.provideMapCoordinateFieldToFeature(searchTEComponentImpl.searchTEModule, searchTEComponentImpl.provideMapGeometryToFeatureProvider.get());
+
+          case 15:
+          return (T) SearchTEModule_ProvideMapGeometryToFeatureFactory.provideMapGeometryToFeature(searchTEComponentImpl.searchTEModule);
+
+          case 16:
+          return (T) SearchTEModule_ProvideDisplayNameProviderFactory.provideDisplayNameProvider(searchTEComponentImpl.searchTEModule, serverComponentImpl.sdkProvider.get(), serverComponentImpl.provideDhisPeriodUtilsProvider.get());
+
+          case 17:
+          return (T) SearchTEModule_ProvideProgramConfigurationRepositoryFactory.provideProgramConfigurationRepository(searchTEComponentImpl.searchTEModule, serverComponentImpl.sdkProvider.get());
+
+          case 18: // org.mirazo.usescases.searchTrackEntity.SearchNavigator 
+          return (T) SearchTEModule_SearchNavigatorFactory.searchNavigator(searchTEComponentImpl.searchTEModule, serverComponentImpl.sdkProvider.get());
+
+          case 19:
+          return (T) SearchTEModule_ProvideWorkingListViewModelFactoryFactory.provideWorkingListViewModelFactory(searchTEComponentImpl.searchTEModule, userComponentImpl.filterRepository());
+
+          case 20:
+          return (T) SearchTEModule_ProvideListCardMapperFactory.provideListCardMapper(searchTEComponentImpl.searchTEModule, appComponentImpl.contextProvider.get(), serverComponentImpl.provideResourceManagerProvider.get());
+
+          // Reached only if a provider was created with an id outside 0..20.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  private static final class SearchTEListComponentImpl implements SearchTEListComponent {
+    private final SearchTEListComponentImpl searchTEListComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final SearchTEComponentImpl searchTEComponentImpl;
+
+    private SearchTEListComponentImpl(AppComponentImpl appComponentImplParam,
+    ServerComponentImpl serverComponentImplParam, UserComponentImpl userComponentImplParam,
+    SearchTEComponentImpl searchTEComponentImplParam, SearchTEListModule searchTEListModuleParam) {
+      this.appComponentImpl = appComponentImplParam;
+      this.userComponentImpl = userComponentImplParam;
+      this.serverComponentImpl = serverComponentImplParam;
+      this.searchTEComponentImpl = searchTEComponentImplParam;
+
+    }
+
+    @Override
+    public void inject(SearchTEList list) {
+      injectSearchTEList(list);
+    }
+
+    /**
+     * Fields from the base fragment classes are injected before the fields declared by
+     * SearchTEList.
+     */
+    private SearchTEList injectSearchTEList(SearchTEList instance) {
+      SessionManagerFragment_MembersInjector.injectSessionManagerServiceImpl(instance, appComponentImpl.providesSessionManagerServiceImplProvider.get());
+      FragmentGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      // This factory comes from the parent search component, so it is the same instance the
+      // map fragment receives.
+      SearchTEList_MembersInjector.injectViewModelFactory(instance, searchTEComponentImpl.providesViewModelFactoryProvider.get());
+      SearchTEList_MembersInjector.injectWorkingListViewModelFactory(instance, searchTEComponentImpl.provideWorkingListViewModelFactoryProvider.get());
+      SearchTEList_MembersInjector.injectColorUtils(instance, appComponentImpl.colorUtilsProvider.get());
+      SearchTEList_MembersInjector.injectTeiCardMapper(instance, searchTEComponentImpl.provideListCardMapperProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class SearchTEMapComponentImpl implements SearchTEMapComponent {
+    private final SearchTEMapComponentImpl searchTEMapComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final SearchTEComponentImpl searchTEComponentImpl;
+
+    private SearchTEMapComponentImpl(AppComponentImpl appComponentImplParam,
+    ServerComponentImpl serverComponentImplParam, UserComponentImpl userComponentImplParam,
+    SearchTEComponentImpl searchTEComponentImplParam, SearchTEMapModule searchTEMapModuleParam) {
+      this.appComponentImpl = appComponentImplParam;
+      this.userComponentImpl = userComponentImplParam;
+      this.serverComponentImpl = serverComponentImplParam;
+      this.searchTEComponentImpl = searchTEComponentImplParam;
+
+    }
+
+    @Override
+    public void inject(SearchTEMap map) {
+      injectSearchTEMap(map);
+    }
+
+    private SearchTEMap injectSearchTEMap(SearchTEMap instance) {
+      // Injects in the same order as the list fragment: fields from the base classes first,
+      // then fields declared by SearchTEMap.
+      SessionManagerFragment_MembersInjector.injectSessionManagerServiceImpl(instance, appComponentImpl.providesSessionManagerServiceImplProvider.get());
+      FragmentGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      // A new ExternalMapNavigation is created for each injected fragment, not shared.
+      SearchTEMap_MembersInjector.injectMapNavigation(instance, new ExternalMapNavigation());
+      // The presenter comes from the parent's cached provider, so every map fragment
+      // injected through one search component shares one presenter.
+      SearchTEMap_MembersInjector.injectPresenter(instance, searchTEComponentImpl.providePresenterProvider.get());
+      SearchTEMap_MembersInjector.injectViewModelFactory(instance, searchTEComponentImpl.providesViewModelFactoryProvider.get());
+      SearchTEMap_MembersInjector.injectColorUtils(instance, appComponentImpl.colorUtilsProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class SchedulingComponentImpl implements SchedulingComponent {
+    private final SchedulingModule schedulingModule;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final SchedulingComponentImpl schedulingComponentImpl = this;
+
+    private Provider<SchedulingViewModelFactory.Factory> factoryProvider;
+
+    private SchedulingComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        SchedulingModule schedulingModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.schedulingModule = schedulingModuleParam;
+      // initialize runs after all fields are assigned because the SwitchingProvider captures this
+      // component and reads schedulingModule when building.
+      initialize(schedulingModuleParam);
+
+    }
+
+    private void initialize(final SchedulingModule schedulingModuleParam) {
+      // SingleCheck caches the first built factory but, unlike DoubleCheck, does not lock, so two
+      // threads racing on the first get() may each build one; this is tolerable because the
+      // factory holds no state of its own beyond the captured component references.
+      this.factoryProvider = SingleCheck.provider(new SwitchingProvider<SchedulingViewModelFactory.Factory>(appComponentImpl, serverComponentImpl, userComponentImpl, schedulingComponentImpl, 0));
+    }
+
+    @Override
+    public void inject(SchedulingDialog schedulingDialog) {
+      injectSchedulingDialog(schedulingDialog);
+    }
+
+    private SchedulingDialog injectSchedulingDialog(SchedulingDialog instance) {
+      SchedulingDialog_MembersInjector.injectFactory(instance, factoryProvider.get());
+      return instance;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final SchedulingComponentImpl schedulingComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          SchedulingComponentImpl schedulingComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.schedulingComponentImpl = schedulingComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // org.mirazo.usescases.teiDashboard.dialogs.scheduling.SchedulingViewModelFactory.Factory 
+          // The returned factory is assisted: dialogMode is supplied by the caller at build time,
+          // while every other argument is pulled from the component graph on each build() call, so
+          // two builds can share the same server-scoped objects but get their own view model
+          // factory.
+          return (T) new SchedulingViewModelFactory.Factory() {
+            @Override
+            public SchedulingViewModelFactory build(SchedulingDialog.LaunchMode dialogMode) {
+              // Argument order must match the SchedulingViewModelFactory constructor exactly; date
+              // utils come straight from the module factory method each time rather than from a
+              // cached provider.
+              return new SchedulingViewModelFactory(serverComponentImpl.sdkProvider.get(), serverComponentImpl.provideResourceManagerProvider.get(), serverComponentImpl.provideEventResourceProvider.get(), serverComponentImpl.provideDhisPeriodUtilsProvider.get(), SchedulingModule_ProvidesDateUtilsFactory.providesDateUtils(schedulingComponentImpl.schedulingModule), appComponentImpl.provideDispatcherModuleProvider.get(), serverComponentImpl.providePeriodUseCaseProvider.get(), dialogMode);
+            }
+          };
+
+          // Only id 0 is valid for this component; any other id is a wiring error.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  private static final class ScheduledEventComponentImpl implements ScheduledEventComponent {
+    private final ScheduledEventModule scheduledEventModule;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    /**
+     * Field initializers run before the constructor body, so this self-reference is already set
+     * when initialize() hands it to the SwitchingProviders.
+     */
+    private final ScheduledEventComponentImpl scheduledEventComponentImpl = this;
+
+    private Provider<ScheduledEventContract.Presenter> providePresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider;
+
+    private ScheduledEventComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        ScheduledEventModule scheduledEventModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.scheduledEventModule = scheduledEventModuleParam;
+      // Fields must be set before initialize so the presenter provider sees a fully populated
+      // component when first asked.
+      initialize(scheduledEventModuleParam);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ScheduledEventModule scheduledEventModuleParam) {
+      // DoubleCheck caches the first result, so each ScheduledEventComponentImpl builds at most
+      // one presenter, no matter how many times the provider is read. Id 0 must match the case in
+      // SwitchingProvider.get().
+      this.providePresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider = DoubleCheck.provider(new SwitchingProvider<ScheduledEventContract.Presenter>(appComponentImpl, serverComponentImpl, userComponentImpl, scheduledEventComponentImpl, 0));
+    }
+
+    @Override
+    public void inject(ScheduledEventActivity activity) {
+      injectScheduledEventActivity(activity);
+    }
+
+    /**
+     * Members are set in order from the outermost base class inward: SessionManagerActivity
+     * fields, then ActivityGlobalAbstract fields, then the activity's own presenter. Each get() on
+     * the app-level providers returns whatever scoping those providers apply.
+     */
+    private ScheduledEventActivity injectScheduledEventActivity(
+        ScheduledEventActivity instance) {
+      SessionManagerActivity_MembersInjector.injectSessionManagerServiceImpl(instance, appComponentImpl.providesSessionManagerServiceImplProvider.get());
+      SessionManagerActivity_MembersInjector.injectWorkManagerController(instance, appComponentImpl.providesWorkManagerControllerProvider.get());
+      SessionManagerActivity_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      SessionManagerActivity_MembersInjector.injectAnalyticsHelper(instance, appComponentImpl.providesAnalyticsHelperProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(instance, appComponentImpl.provideCrashReportControllerProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectNotificationsPresenter(instance, appComponentImpl.notificationsPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider.get());
+      // This is the first read of the cached provider, so the presenter and its SDK dependency are
+      // created here, not when the component is constructed.
+      ScheduledEventActivity_MembersInjector.injectPresenter(instance, providePresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider.get());
+      return instance;
+    }
+
+    /**
+     * Each instance stands for one binding, selected by id. Resolution waits until get() is
+     * called, so providers can refer to each other regardless of the order they are assigned in
+     * initialize().
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final ScheduledEventComponentImpl scheduledEventComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          ScheduledEventComponentImpl scheduledEventComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.scheduledEventComponentImpl = scheduledEventComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // An id with no case here means initialize() and this switch have drifted apart. It fails
+        // fast with AssertionError instead of returning null.
+        switch (id) {
+          case 0: // org.mirazo.usescases.events.ScheduledEventContract.Presenter 
+          // The module comes from the enclosing component and the SDK comes from the server-level
+          // component. The presenter therefore lives no longer than this component and is tied to
+          // the current server session.
+          return (T) ScheduledEventModule_ProvidePresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseFactory.providePresenter$dhis2_v3_2_1_1_widp_fork_1_widpRelease(scheduledEventComponentImpl.scheduledEventModule, serverComponentImpl.sdkProvider.get());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  private static final class ScanComponentImpl implements ScanComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    /**
+     * Set before the constructor body runs, so initialize() can pass it on while the component is
+     * still being built.
+     */
+    private final ScanComponentImpl scanComponentImpl = this;
+
+    private final ScanModule scanModule;
+
+    private Provider<ScanRepository> providesRepository$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider;
+
+    private ScanComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        ScanModule scanModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.scanModule = scanModuleParam;
+      initialize(scanModuleParam);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ScanModule scanModuleParam) {
+      // One ScanRepository per ScanComponentImpl. DoubleCheck returns the same instance on every
+      // later get().
+      this.providesRepository$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider = DoubleCheck.provider(new SwitchingProvider<ScanRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, scanComponentImpl, 0));
+    }
+
+    @Override
+    public void inject(ScanActivity activity) {
+      injectScanActivity(activity);
+    }
+
+    private ScanActivity injectScanActivity(ScanActivity instance) {
+      SessionManagerActivity_MembersInjector.injectSessionManagerServiceImpl(instance, appComponentImpl.providesSessionManagerServiceImplProvider.get());
+      SessionManagerActivity_MembersInjector.injectWorkManagerController(instance, appComponentImpl.providesWorkManagerControllerProvider.get());
+      SessionManagerActivity_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      SessionManagerActivity_MembersInjector.injectAnalyticsHelper(instance, appComponentImpl.providesAnalyticsHelperProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(instance, appComponentImpl.provideCrashReportControllerProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectNotificationsPresenter(instance, appComponentImpl.notificationsPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider.get());
+      // The repository is read last, after every base-class member is already in place.
+      ScanActivity_MembersInjector.injectScanRepository(instance, providesRepository$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider.get());
+      return instance;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final ScanComponentImpl scanComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          ScanComponentImpl scanComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.scanComponentImpl = scanComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // org.mirazo.usescases.qrScanner.ScanRepository 
+          // Built from the component's ScanModule and the server-level SDK instance. Calling get()
+          // on the SDK provider here is the point where that dependency is first resolved.
+          return (T) ScanModule_ProvidesRepository$dhis2_v3_2_1_1_widp_fork_1_widpReleaseFactory.providesRepository$dhis2_v3_2_1_1_widp_fork_1_widpRelease(scanComponentImpl.scanModule, serverComponentImpl.sdkProvider.get());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  private static final class ReservedValueComponentImpl implements ReservedValueComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final ReservedValueComponentImpl reservedValueComponentImpl = this;
+
+    private final ReservedValueModule reservedValueModule;
+
+    private Provider<FlowableProcessor<String>> refillProcessorProvider;
+
+    private Provider<ReservedValueMapper> reservedValueMapperProvider;
+
+    private Provider<ReservedValueRepository> provideRepositoryProvider;
+
+    private Provider<ReservedValuePresenter> providePresenterProvider;
+
+    private ReservedValueComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        ReservedValueModule reservedValueModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.reservedValueModule = reservedValueModuleParam;
+      initialize(reservedValueModuleParam);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ReservedValueModule reservedValueModuleParam) {
+      // Ids are assigned out of order: 3 is the processor, 2 the mapper, 1 the repository and 0
+      // the presenter. Order does not matter here, because nothing calls get() until inject()
+      // runs, and by then every field is assigned.
+      this.refillProcessorProvider = DoubleCheck.provider(new SwitchingProvider<FlowableProcessor<String>>(appComponentImpl, serverComponentImpl, userComponentImpl, reservedValueComponentImpl, 3));
+      // The mapper depends on the refill processor (case 2 reads refillProcessorProvider). That
+      // field must be non-null before the mapper's first get().
+      this.reservedValueMapperProvider = DoubleCheck.provider(new SwitchingProvider<ReservedValueMapper>(appComponentImpl, serverComponentImpl, userComponentImpl, reservedValueComponentImpl, 2));
+      this.provideRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ReservedValueRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, reservedValueComponentImpl, 1));
+      // The presenter pulls in the repository, which pulls in the mapper, which pulls in the
+      // processor. A single get() on this provider builds the whole chain.
+      this.providePresenterProvider = DoubleCheck.provider(new SwitchingProvider<ReservedValuePresenter>(appComponentImpl, serverComponentImpl, userComponentImpl, reservedValueComponentImpl, 0));
+    }
+
+    @Override
+    public void inject(ReservedValueActivity activity) {
+      injectReservedValueActivity(activity);
+    }
+
+    private ReservedValueActivity injectReservedValueActivity(ReservedValueActivity instance) {
+      SessionManagerActivity_MembersInjector.injectSessionManagerServiceImpl(instance, appComponentImpl.providesSessionManagerServiceImplProvider.get());
+      SessionManagerActivity_MembersInjector.injectWorkManagerController(instance, appComponentImpl.providesWorkManagerControllerProvider.get());
+      SessionManagerActivity_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      SessionManagerActivity_MembersInjector.injectAnalyticsHelper(instance, appComponentImpl.providesAnalyticsHelperProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(instance, appComponentImpl.provideCrashReportControllerProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectNotificationsPresenter(instance, appComponentImpl.notificationsPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider.get());
+      // Reading the presenter here triggers the construction of the repository, mapper and refill
+      // processor, if they do not exist yet.
+      ReservedValueActivity_MembersInjector.injectPresenter(instance, providePresenterProvider.get());
+      return instance;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final ReservedValueComponentImpl reservedValueComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          ReservedValueComponentImpl reservedValueComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.reservedValueComponentImpl = reservedValueComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Every case reads its dependencies through the component's DoubleCheck fields, never
+        // through new SwitchingProviders. This keeps each binding a single shared instance within
+        // the component.
+        switch (id) {
+          case 0: // org.mirazo.usescases.reservedValue.ReservedValuePresenter 
+          // The presenter receives the same FlowableProcessor instance that case 2 passes to the
+          // mapper, because both read the one cached refillProcessorProvider. Values the mapper
+          // pushes into it therefore reach the presenter.
+          return (T) ReservedValueModule_ProvidePresenterFactory.providePresenter(reservedValueComponentImpl.reservedValueModule, reservedValueComponentImpl.provideRepositoryProvider.get(), appComponentImpl.schedulerProvider.get(), reservedValueComponentImpl.refillProcessorProvider.get());
+
+          case 1: // org.mirazo.usescases.reservedValue.ReservedValueRepository 
+          // The preference provider and SDK come from app and server scope. The mapper comes from
+          // this component's cache.
+          return (T) ReservedValueModule_ProvideRepositoryFactory.provideRepository(reservedValueComponentImpl.reservedValueModule, serverComponentImpl.sdkProvider.get(), reservedValueComponentImpl.reservedValueMapperProvider.get(), appComponentImpl.preferenceProvider.get());
+
+          case 2: // org.mirazo.usescases.reservedValue.ReservedValueMapper 
+          // This shares the processor with the presenter. Giving the mapper its own new processor
+          // would cut the refill path between them.
+          return (T) ReservedValueModule_ReservedValueMapperFactory.reservedValueMapper(reservedValueComponentImpl.reservedValueModule, appComponentImpl.contextProvider.get(), reservedValueComponentImpl.refillProcessorProvider.get());
+
+          case 3: // io.reactivex.processors.FlowableProcessor<java.lang.String> 
+          // Depends only on the module, so this is the leaf of the reserved-value chain.
+          return (T) ReservedValueModule_RefillProcessorFactory.refillProcessor(reservedValueComponentImpl.reservedValueModule);
+
+          // Reached only for an id with no case above. Ids 0 to 3 are the only ones initialize()
+          // creates.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Subcomponent for the relationships fragment. Its presenter and view model draw on repository,
+   * use-case and label providers that are declared as fields of this class and resolved lazily
+   * through SwitchingProvider.
+   */
+  private static final class RelationshipComponentImpl implements RelationshipComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    /**
+     * Self-reference that is handed to each SwitchingProvider, so provider bodies can reach
+     * sibling bindings on this instance.
+     */
+    private final RelationshipComponentImpl relationshipComponentImpl = this;
+
+    private final RelationshipModule relationshipModule;
+
+    private Provider<DateLabelProvider> provideDateLabelProvider;
+
+    private Provider<DateUtils> provideDateUtilsProvider;
+
+    private Provider<RelationshipMapsRepository> providesRepositoryProvider;
+
+    private Provider<MapRelationshipsToFeatureCollection> provideMapRelationshipToFeatureCollectionProvider;
+
+    private Provider<ProfilePictureProvider> provideProfilePictureProvider;
+
+    private Provider<RelationshipsRepository> provideRelationshipsRepositoryProvider;
+
+    private Provider<AvatarProvider> provideAvatarProvider;
+
+    private Provider<ProgramConfigurationRepository> providesProgramConfigurationRepositoryProvider;
+
+    private Provider<RelationshipPresenter> providesPresenterProvider;
+
+    private Provider<GetRelationshipsByType> provideGetRelationshipsByTypeProvider;
+
+    private Provider<DeleteRelationships> provideDeleteRelationshipsProvider;
+
+    private Provider<AddRelationship> provideAddRelationshipProvider;
+
+    private Provider<D2ErrorUtils> provideD2ErrorUtilsProvider;
+
+    private Provider<RelationshipsUiStateMapper> provideRelationshipsUiStateMapperProvider;
+
+    private Provider<RelationshipsViewModel> provideRelationshipsViewModelProvider;
+
+    private RelationshipComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        RelationshipModule relationshipModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.relationshipModule = relationshipModuleParam;
+      initialize(relationshipModuleParam);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final RelationshipModule relationshipModuleParam) {
+      // The ids here run from 0 to 14 and are not in assignment order. Each must have a matching
+      // case in this component's SwitchingProvider. Every binding is wrapped in DoubleCheck, so
+      // each is built at most once per RelationshipComponentImpl.
+      this.provideDateLabelProvider = DoubleCheck.provider(new SwitchingProvider<DateLabelProvider>(appComponentImpl, serverComponentImpl, userComponentImpl, relationshipComponentImpl, 2));
+      this.provideDateUtilsProvider = DoubleCheck.provider(new SwitchingProvider<DateUtils>(appComponentImpl, serverComponentImpl, userComponentImpl, relationshipComponentImpl, 3));
+      this.providesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<RelationshipMapsRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, relationshipComponentImpl, 1));
+      this.provideMapRelationshipToFeatureCollectionProvider = DoubleCheck.provider(new SwitchingProvider<MapRelationshipsToFeatureCollection>(appComponentImpl, serverComponentImpl, userComponentImpl, relationshipComponentImpl, 4));
+      this.provideProfilePictureProvider = DoubleCheck.provider(new SwitchingProvider<ProfilePictureProvider>(appComponentImpl, serverComponentImpl, userComponentImpl, relationshipComponentImpl, 6));
+      this.provideRelationshipsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<RelationshipsRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, relationshipComponentImpl, 5));
+      this.provideAvatarProvider = DoubleCheck.provider(new SwitchingProvider<AvatarProvider>(appComponentImpl, serverComponentImpl, userComponentImpl, relationshipComponentImpl, 7));
+      this.providesProgramConfigurationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ProgramConfigurationRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, relationshipComponentImpl, 8));
+      // The presenter's dependencies are assigned on the lines above. Because resolution waits for
+      // get(), this line could move anywhere inside initialize() without changing behaviour.
+      this.providesPresenterProvider = DoubleCheck.provider(new SwitchingProvider<RelationshipPresenter>(appComponentImpl, serverComponentImpl, userComponentImpl, relationshipComponentImpl, 0));
+      this.provideGetRelationshipsByTypeProvider = DoubleCheck.provider(new SwitchingProvider<GetRelationshipsByType>(appComponentImpl, serverComponentImpl, userComponentImpl, relationshipComponentImpl, 10));
+      this.provideDeleteRelationshipsProvider = DoubleCheck.provider(new SwitchingProvider<DeleteRelationships>(appComponentImpl, serverComponentImpl, userComponentImpl, relationshipComponentImpl, 11));
+      this.provideAddRelationshipProvider = DoubleCheck.provider(new SwitchingProvider<AddRelationship>(appComponentImpl, serverComponentImpl, userComponentImpl, relationshipComponentImpl, 12));
+      this.provideD2ErrorUtilsProvider = DoubleCheck.provider(new SwitchingProvider<D2ErrorUtils>(appComponentImpl, serverComponentImpl, userComponentImpl, relationshipComponentImpl, 13));
+      this.provideRelationshipsUiStateMapperProvider = DoubleCheck.provider(new SwitchingProvider<RelationshipsUiStateMapper>(appComponentImpl, serverComponentImpl, userComponentImpl, relationshipComponentImpl, 14));
+      // The view model (id 9) is assigned last, after the use cases, error utils and UI-state
+      // mapper it may read on first get().
+      this.provideRelationshipsViewModelProvider = DoubleCheck.provider(new SwitchingProvider<RelationshipsViewModel>(appComponentImpl, serverComponentImpl, userComponentImpl, relationshipComponentImpl, 9));
+    }
+
+    @Override
+    public void inject(RelationshipFragment fragment) {
+      // Delegates to the per-fragment member injection. Bindings are created lazily on the first
+      // get() made during that injection, not at component construction.
+      injectRelationshipFragment(fragment);
+    }
+
+    /**
+     * The order of these calls follows the class hierarchy, with base-class members first and
+     * fragment members last. Every get() here may build its binding on first use, so the first
+     * injection pays the construction cost of the presenter and view model graphs.
+     */
+    private RelationshipFragment injectRelationshipFragment(RelationshipFragment instance) {
+      SessionManagerFragment_MembersInjector.injectSessionManagerServiceImpl(instance, appComponentImpl.providesSessionManagerServiceImplProvider.get());
+      FragmentGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      RelationshipFragment_MembersInjector.injectPresenter(instance, providesPresenterProvider.get());
+      // A fresh ExternalMapNavigation is built on every injection and never shared, because no
+      // provider or scope wraps it.
+      RelationshipFragment_MembersInjector.injectMapNavigation(instance, new ExternalMapNavigation());
+      RelationshipFragment_MembersInjector.injectThemeManager(instance, serverComponentImpl.providesThemeManagerProvider.get());
+      RelationshipFragment_MembersInjector.injectColorUtils(instance, appComponentImpl.colorUtilsProvider.get());
+      RelationshipFragment_MembersInjector.injectRelationShipsViewModel(instance, provideRelationshipsViewModelProvider.get());
+      return instance;
+    }
+
+    /**
+     * One class serves every binding in this subcomponent, and the int id picks which factory
+     * runs. This avoids one provider class per binding. An id gets its caching only from the
+     * wrapper it is stored in, not from this class.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final RelationshipComponentImpl relationshipComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          RelationshipComponentImpl relationshipComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.relationshipComponentImpl = relationshipComponentImpl;
+        this.id = id;
+      }
+
+      // Builds the binding selected by id.
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Ids are fixed integers. Adding or renumbering a case means updating every place that
+        // constructs a SwitchingProvider with that id, or get() will build the wrong type. The
+        // unchecked cast will not catch the mismatch until the value is used.
+        switch (id) {
+          case 0:
+          // The presenter depends on providers 1, 2, 4, 5, 7 and 8. Any of those still unassigned
+          // when this runs would throw a NullPointerException, so they must be initialized before
+          // the presenter provider is first called.
+          return (T) RelationshipModule_ProvidesPresenterFactory.providesPresenter(relationshipComponentImpl.relationshipModule, serverComponentImpl.sdkProvider.get(), relationshipComponentImpl.providesRepositoryProvider.get(), appComponentImpl.providesAnalyticsHelperProvider.get(), relationshipComponentImpl.provideMapRelationshipToFeatureCollectionProvider.get(), relationshipComponentImpl.provideRelationshipsRepositoryProvider.get(), relationshipComponentImpl.provideAvatarProvider.get(), relationshipComponentImpl.provideDateLabelProvider.get(), appComponentImpl.provideDispatcherModuleProvider.get(), relationshipComponentImpl.providesProgramConfigurationRepositoryProvider.get());
+
+          case 1:
+          return (T) RelationshipModule_ProvidesRepositoryFactory.providesRepository(relationshipComponentImpl.relationshipModule, serverComponentImpl.sdkProvider.get(), serverComponentImpl.provideResourceManagerProvider.get(), serverComponentImpl.metadataIconProvider.get(), relationshipComponentImpl.provideDateLabelProvider.get(), relationshipComponentImpl.provideDateUtilsProvider.get());
+
+          case 2:
+          return (T) RelationshipModule_ProvideDateLabelProviderFactory.provideDateLabelProvider(relationshipComponentImpl.relationshipModule, serverComponentImpl.provideResourceManagerProvider.get());
+
+          case 3:
+          return (T) RelationshipModule_ProvideDateUtilsFactory.provideDateUtils(relationshipComponentImpl.relationshipModule);
+
+          case 4:
+          return (T) RelationshipModule_ProvideMapRelationshipToFeatureCollectionFactory.provideMapRelationshipToFeatureCollection(relationshipComponentImpl.relationshipModule);
+
+          case 5:
+          // This reads provideProfilePictureProvider (id 6), so that field has to be set before
+          // the relationships repository is requested.
+          return (T) RelationshipModule_ProvideRelationshipsRepositoryFactory.provideRelationshipsRepository(relationshipComponentImpl.relationshipModule, serverComponentImpl.sdkProvider.get(), serverComponentImpl.provideResourceManagerProvider.get(), relationshipComponentImpl.provideProfilePictureProvider.get());
+
+          case 6:
+          return (T) RelationshipModule_ProvideProfilePictureProviderFactory.provideProfilePictureProvider(relationshipComponentImpl.relationshipModule, serverComponentImpl.sdkProvider.get());
+
+          case 7:
+          return (T) RelationshipModule_ProvideAvatarProviderFactory.provideAvatarProvider(relationshipComponentImpl.relationshipModule, serverComponentImpl.metadataIconProvider.get());
+
+          case 8:
+          return (T) RelationshipModule_ProvidesProgramConfigurationRepositoryFactory.providesProgramConfigurationRepository(relationshipComponentImpl.relationshipModule, serverComponentImpl.sdkProvider.get());
+
+          case 9:
+          // The view model is built from the use cases with ids 10 to 14. Those use cases share
+          // the relationships repository (id 5), so the repository is constructed once only if its
+          // provider field is cached.
+          return (T) RelationshipModule_ProvideRelationshipsViewModelFactory.provideRelationshipsViewModel(relationshipComponentImpl.relationshipModule, relationshipComponentImpl.provideGetRelationshipsByTypeProvider.get(), relationshipComponentImpl.provideDeleteRelationshipsProvider.get(), appComponentImpl.provideDispatcherModuleProvider.get(), relationshipComponentImpl.provideAddRelationshipProvider.get(), relationshipComponentImpl.provideD2ErrorUtilsProvider.get(), relationshipComponentImpl.provideRelationshipsUiStateMapperProvider.get());
+
+          case 10:
+          return (T) RelationshipModule_ProvideGetRelationshipsByTypeFactory.provideGetRelationshipsByType(relationshipComponentImpl.relationshipModule, relationshipComponentImpl.provideRelationshipsRepositoryProvider.get(), appComponentImpl.provideDispatcherModuleProvider.get());
+
+          case 11:
+          return (T) RelationshipModule_ProvideDeleteRelationshipsFactory.provideDeleteRelationships(relationshipComponentImpl.relationshipModule, relationshipComponentImpl.provideRelationshipsRepositoryProvider.get());
+
+          case 12:
+          return (T) RelationshipModule_ProvideAddRelationshipFactory.provideAddRelationship(relationshipComponentImpl.relationshipModule, appComponentImpl.provideDispatcherModuleProvider.get(), relationshipComponentImpl.provideRelationshipsRepositoryProvider.get());
+
+          case 13:
+          return (T) RelationshipModule_ProvideD2ErrorUtilsFactory.provideD2ErrorUtils(relationshipComponentImpl.relationshipModule, appComponentImpl.networkUtilsProvider.get());
+
+          case 14:
+          // This shares the avatar and date-label providers with the presenter. Whether both
+          // receive the same instance depends on how those fields are wrapped.
+          return (T) RelationshipModule_ProvideRelationshipsUiStateMapperFactory.provideRelationshipsUiStateMapper(relationshipComponentImpl.relationshipModule, relationshipComponentImpl.provideAvatarProvider.get(), relationshipComponentImpl.provideDateLabelProvider.get());
+
+          // Reaching this case means a provider was built with an id that has no case. That is a
+          // wiring error, not a runtime input, so it fails fast.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Subcomponent for the QR reader fragment, which has a single binding: the presenter.
+   */
+  private static final class QrReaderComponentImpl implements QrReaderComponent {
+    private final QrReaderModule qrReaderModule;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final QrReaderComponentImpl qrReaderComponentImpl = this;
+
+    private Provider<QrReaderContracts.Presenter> providePresenterProvider;
+
+    private QrReaderComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        QrReaderModule qrReaderModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.qrReaderModule = qrReaderModuleParam;
+      // initialize runs after all final fields are assigned, because the providers it creates
+      // capture this component and read qrReaderModule when get() is called.
+      initialize(qrReaderModuleParam);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final QrReaderModule qrReaderModuleParam) {
+      // DoubleCheck memoizes the presenter with thread-safe, double-checked locking. Every
+      // injection through this component instance therefore receives the same presenter.
+      this.providePresenterProvider = DoubleCheck.provider(new SwitchingProvider<QrReaderContracts.Presenter>(appComponentImpl, serverComponentImpl, userComponentImpl, qrReaderComponentImpl, 0));
+    }
+
+    @Override
+    public void inject(QrReaderFragment qrReaderFragment) {
+      injectQrReaderFragment(qrReaderFragment);
+    }
+
+    /**
+     * Base-class members from the session manager and global fragment are injected before the
+     * fragment's own presenter.
+     */
+    private QrReaderFragment injectQrReaderFragment(QrReaderFragment instance) {
+      SessionManagerFragment_MembersInjector.injectSessionManagerServiceImpl(instance, appComponentImpl.providesSessionManagerServiceImplProvider.get());
+      FragmentGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      QrReaderFragment_MembersInjector.injectPresenter(instance, providePresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same id-switch pattern as the other subcomponents. Only id 0 is valid here.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final QrReaderComponentImpl qrReaderComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          QrReaderComponentImpl qrReaderComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.qrReaderComponentImpl = qrReaderComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // QrReaderContracts.Presenter
+          return (T) QrReaderModule_ProvidePresenterFactory.providePresenter(qrReaderComponentImpl.qrReaderModule, serverComponentImpl.sdkProvider.get(), appComponentImpl.schedulerProvider.get());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Subcomponent for QrEventsWORegistrationActivity. The presenter depends on the QRInterface
+   * binding within this same component.
+   */
+  private static final class QrEventsWORegistrationComponentImpl implements QrEventsWORegistrationComponent {
+    private final QrEventsWORegistrationModule qrEventsWORegistrationModule;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final QrEventsWORegistrationComponentImpl qrEventsWORegistrationComponentImpl = this;
+
+    private Provider<QrEventsWORegistrationContracts.Presenter> providePresenterProvider;
+
+    private Provider<QRInterface> providesQRInterfaceProvider;
+
+    private QrEventsWORegistrationComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        QrEventsWORegistrationModule qrEventsWORegistrationModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.qrEventsWORegistrationModule = qrEventsWORegistrationModuleParam;
+      initialize(qrEventsWORegistrationModuleParam);
+
+    }
+
+    /**
+     * The QRInterface provider is assigned first. Provider 0 reads providesQRInterfaceProvider
+     * when get() is called, so that field must not be null before the presenter is first
+     * requested.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final QrEventsWORegistrationModule qrEventsWORegistrationModuleParam) {
+      // Wrapping this in DoubleCheck gives the component a single QRInterface for its lifetime,
+      // and the presenter reuses it.
+      this.providesQRInterfaceProvider = DoubleCheck.provider(new SwitchingProvider<QRInterface>(appComponentImpl, serverComponentImpl, userComponentImpl, qrEventsWORegistrationComponentImpl, 1));
+      this.providePresenterProvider = DoubleCheck.provider(new SwitchingProvider<QrEventsWORegistrationContracts.Presenter>(appComponentImpl, serverComponentImpl, userComponentImpl, qrEventsWORegistrationComponentImpl, 0));
+    }
+
+    @Override
+    public void inject(QrEventsWORegistrationActivity qrEventsWORegistrationActivity) {
+      injectQrEventsWORegistrationActivity(qrEventsWORegistrationActivity);
+    }
+
+    /**
+     * Injection follows the activity hierarchy: session-manager activity members first, then
+     * global-activity members, then the presenter. The presenter is memoized, so re-injecting the
+     * same activity through this component returns the same instance.
+     */
+    private QrEventsWORegistrationActivity injectQrEventsWORegistrationActivity(
+        QrEventsWORegistrationActivity instance) {
+      SessionManagerActivity_MembersInjector.injectSessionManagerServiceImpl(instance, appComponentImpl.providesSessionManagerServiceImplProvider.get());
+      SessionManagerActivity_MembersInjector.injectWorkManagerController(instance, appComponentImpl.providesWorkManagerControllerProvider.get());
+      SessionManagerActivity_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      SessionManagerActivity_MembersInjector.injectAnalyticsHelper(instance, appComponentImpl.providesAnalyticsHelperProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(instance, appComponentImpl.provideCrashReportControllerProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectNotificationsPresenter(instance, appComponentImpl.notificationsPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider.get());
+      QrEventsWORegistrationActivity_MembersInjector.injectPresenter(instance, providePresenterProvider.get());
+      return instance;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final QrEventsWORegistrationComponentImpl qrEventsWORegistrationComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          QrEventsWORegistrationComponentImpl qrEventsWORegistrationComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.qrEventsWORegistrationComponentImpl = qrEventsWORegistrationComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // QrEventsWORegistrationContracts.Presenter
+          // This is a lazy lookup through the component's field, not a captured value. It relies
+          // on the ordering in initialize.
+          return (T) QrEventsWORegistrationModule_ProvidePresenterFactory.providePresenter(qrEventsWORegistrationComponentImpl.qrEventsWORegistrationModule, qrEventsWORegistrationComponentImpl.providesQRInterfaceProvider.get(), appComponentImpl.schedulerProvider.get());
+
+          case 1: // QRInterface
+          return (T) QrEventsWORegistrationModule_ProvidesQRInterfaceFactory.providesQRInterface(qrEventsWORegistrationComponentImpl.qrEventsWORegistrationModule, serverComponentImpl.sdkProvider.get());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Subcomponent for QrActivity. Like the events variant, it builds the QRInterface before the
+   * presenter, because the presenter provider may read it.
+   */
+  private static final class QrComponentImpl implements QrComponent {
+    private final QrModule qrModule;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final QrComponentImpl qrComponentImpl = this;
+
+    private Provider<QrContracts.Presenter> providePresenterProvider;
+
+    private Provider<QRInterface> providesQRInterfaceProvider;
+
+    private QrComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        QrModule qrModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.qrModule = qrModuleParam;
+      initialize(qrModuleParam);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final QrModule qrModuleParam) {
+      // The assignment order matches QrEventsWORegistrationComponentImpl: the QRInterface provider
+      // (id 1) is assigned before the presenter provider (id 0) that may depend on it.
+      this.providesQRInterfaceProvider = DoubleCheck.provider(new SwitchingProvider<QRInterface>(appComponentImpl, serverComponentImpl, userComponentImpl, qrComponentImpl, 1));
+      this.providePresenterProvider = DoubleCheck.provider(new SwitchingProvider<QrContracts.Presenter>(appComponentImpl, serverComponentImpl, userComponentImpl, qrComponentImpl, 0));
+    }
+
+    /**
+     * This is the entry point the activity calls to receive its dependencies. It must be called on
+     * a component created for the current server and user scopes.
+     */
+    @Override
+    public void inject(QrActivity qrActivity) {
+      injectQrActivity(qrActivity);
+    }
+
+    /**
+     * Fills the shared session and activity-base members first, then the QR-specific presenter.
+     * The presenter is taken from the provider on every injection, so reuse depends on how that
+     * provider is wrapped.
+     */
+    private QrActivity injectQrActivity(QrActivity qrActivity) {
+      SessionManagerActivity_MembersInjector.injectSessionManagerServiceImpl(qrActivity, appComponentImpl.providesSessionManagerServiceImplProvider.get());
+      SessionManagerActivity_MembersInjector.injectWorkManagerController(qrActivity, appComponentImpl.providesWorkManagerControllerProvider.get());
+      SessionManagerActivity_MembersInjector.injectLocationProvider(qrActivity, appComponentImpl.locationProvider.get());
+      SessionManagerActivity_MembersInjector.injectAnalyticsHelper(qrActivity, appComponentImpl.providesAnalyticsHelperProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(qrActivity, appComponentImpl.provideCrashReportControllerProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectNotificationsPresenter(qrActivity, appComponentImpl.notificationsPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider.get());
+      QrActivity_MembersInjector.injectPresenter(qrActivity, providePresenterProvider.get());
+      return qrActivity;
+    }
+
+    /**
+     * One provider class serves every binding in this component. The int id picks the binding,
+     * which avoids a separate provider class per binding. An id must match a case label below. Any
+     * other id fails at the first get() with an AssertionError, not when the provider is built.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final QrComponentImpl qrComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl, ServerComponentImpl serverComponentImpl,
+          UserComponentImpl userComponentImpl, QrComponentImpl qrComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.qrComponentImpl = qrComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          // Building the presenter first resolves the QR interface provider (id 1) and the
+          // app-wide scheduler, so those must be available before this is called.
+          case 0: // org.mirazo.usescases.qrCodes.QrModule_ProvidePresenterFactory.providePresenter(qrModule
+            return (T) QrModule_ProvidePresenterFactory.providePresenter(qrComponentImpl.qrModule, qrComponentImpl.providesQRInterfaceProvider.get(), appComponentImpl.schedulerProvider.get());
+
+          case 1: // org.mirazo.usescases.qrCodes.QrModule_ProvidesQRInterfaceFactory.providesQRInterface(qrModule
+            return (T) QrModule_ProvidesQRInterfaceFactory.providesQRInterface(qrComponentImpl.qrModule, serverComponentImpl.sdkProvider.get());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Holds the bindings for the program stage selection screen. All six bindings are cached per
+   * injector instance, so an activity injected twice through the same injector receives the same
+   * presenter and repositories.
+   */
+  private static final class ProgramStageSelectionInjectorImpl implements ProgramStageSelectionInjector {
+    private Provider<ProgramStageSelectionPresenter> providesPresenterProvider;
+
+    private Provider<ProgramStageSelectionRepository> providesProgramStageSelectionRepositoryProvider;
+
+    private Provider<DateUtils> provideDateUitlsProvider;
+
+    private Provider<CreateEventUseCase> provideCreateEventUseCaseProvider;
+
+    private Provider<CreateEventUseCaseRepository> provideCreateEventUseCaseRepositoryProvider;
+
+    private Provider<D2ErrorUtils> provideD2ErrorUtilsProvider;
+
+    /**
+     * The self reference lets each SwitchingProvider reach the sibling providers and the module of
+     * this same instance.
+     */
+    private final ProgramStageSelectionInjectorImpl programStageSelectionInjectorImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final ProgramStageSelectionModule programStageSelectionModule;
+
+    private ProgramStageSelectionInjectorImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        ProgramStageSelectionModule programStageSelectionModule) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.programStageSelectionModule = programStageSelectionModule;
+      // Runs last in the constructor because the providers read the module and parent components
+      // through the fields assigned above.
+      initialize(programStageSelectionModule);
+    }
+
+    /**
+     * Each DoubleCheck wrapper creates its value on the first get() and returns the cached
+     * instance afterwards. Nothing is built here, so the assignment order does not follow the
+     * dependency order (ids 4, 3, 2 are assigned in that sequence). Every field only has to be set
+     * before the first inject call. If a wrapper is removed, a binding is rebuilt on each get(),
+     * and the presenter would then get its own use case and repository copies.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final ProgramStageSelectionModule programStageSelectionModuleParam) {
+      this.providesPresenterProvider = DoubleCheck.provider(new SwitchingProvider<ProgramStageSelectionPresenter>(appComponentImpl, serverComponentImpl, userComponentImpl, programStageSelectionInjectorImpl, 0));
+      this.providesProgramStageSelectionRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ProgramStageSelectionRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, programStageSelectionInjectorImpl, 1));
+      this.provideDateUitlsProvider = DoubleCheck.provider(new SwitchingProvider<DateUtils>(appComponentImpl, serverComponentImpl, userComponentImpl, programStageSelectionInjectorImpl, 4));
+      this.provideCreateEventUseCaseRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<CreateEventUseCaseRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, programStageSelectionInjectorImpl, 3));
+      this.provideCreateEventUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<CreateEventUseCase>(appComponentImpl, serverComponentImpl, userComponentImpl, programStageSelectionInjectorImpl, 2));
+      this.provideD2ErrorUtilsProvider = DoubleCheck.provider(new SwitchingProvider<D2ErrorUtils>(appComponentImpl, serverComponentImpl, userComponentImpl, programStageSelectionInjectorImpl, 5));
+    }
+
+    @Override
+    public void inject(ProgramStageSelectionActivity activity) {
+      injectProgramStageSelectionActivity(activity);
+    }
+
+    /**
+     * Base-class members (session manager, work manager, location, analytics, crash report,
+     * notifications) are set before the screen-specific presenter and event resources. This
+     * matches the order of the activity hierarchy.
+     */
+    private ProgramStageSelectionActivity injectProgramStageSelectionActivity(ProgramStageSelectionActivity activity) {
+      SessionManagerActivity_MembersInjector.injectSessionManagerServiceImpl(activity, appComponentImpl.providesSessionManagerServiceImplProvider.get());
+      SessionManagerActivity_MembersInjector.injectWorkManagerController(activity, appComponentImpl.providesWorkManagerControllerProvider.get());
+      SessionManagerActivity_MembersInjector.injectLocationProvider(activity, appComponentImpl.locationProvider.get());
+      SessionManagerActivity_MembersInjector.injectAnalyticsHelper(activity, appComponentImpl.providesAnalyticsHelperProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(activity, appComponentImpl.provideCrashReportControllerProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectNotificationsPresenter(activity, appComponentImpl.notificationsPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider.get());
+      // The first get() here builds the whole graph through the presenter: its repository, the
+      // create-event use case with its repository and date utils, and the error utils.
+      ProgramStageSelectionActivity_MembersInjector.injectPresenter(activity, providesPresenterProvider.get());
+      ProgramStageSelectionActivity_MembersInjector.injectEventResourcesProvider(activity, serverComponentImpl.provideEventResourceProvider.get());
+      return activity;
+    }
+
+    /**
+     * Switches on the same id scheme as the QR provider. Ids 0 to 5 are the only valid values, and
+     * they correspond to the ids passed in initialize.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final ProgramStageSelectionInjectorImpl programStageSelectionInjectorImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl, ServerComponentImpl serverComponentImpl,
+          UserComponentImpl userComponentImpl,
+          ProgramStageSelectionInjectorImpl programStageSelectionInjectorImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.programStageSelectionInjectorImpl = programStageSelectionInjectorImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          // The presenter pulls the selection repository (id 1), the create-event use case (id 2)
+          // and the error utils (id 5) from this injector. It pulls rules utils, icons and event
+          // resources from the server scope, and schedulers and dispatchers from the app scope.
+          case 0: // org.mirazo.usescases.programStageSelection.ProgramStageSelectionModule_ProvidesPresenterFactory.providesPresenter(programStageSelectionModule
+            return (T) ProgramStageSelectionModule_ProvidesPresenterFactory.providesPresenter(programStageSelectionInjectorImpl.programStageSelectionModule, programStageSelectionInjectorImpl.providesProgramStageSelectionRepositoryProvider.get(), serverComponentImpl.rulesUtilsProvider.get(), serverComponentImpl.metadataIconProvider.get(), appComponentImpl.schedulerProvider.get(), appComponentImpl.provideDispatcherModuleProvider.get(), programStageSelectionInjectorImpl.provideCreateEventUseCaseProvider.get(), programStageSelectionInjectorImpl.provideD2ErrorUtilsProvider.get());
+
+          case 1: // org.mirazo.usescases.programStageSelection.ProgramStageSelectionModule_ProvidesProgramStageSelectionRepositoryFactory.providesProgramStageSelectionRepository(programStageSelectionModule
+            return (T) ProgramStageSelectionModule_ProvidesProgramStageSelectionRepositoryFactory.providesProgramStageSelectionRepository(programStageSelectionInjectorImpl.programStageSelectionModule, serverComponentImpl.sdkProvider.get());
+
+          // Depends on the create-event repository (id 3), which in turn depends on the date utils
+          // (id 4). Calling get() here therefore resolves the whole chain 2 → 3 → 4.
+          case 2: // org.mirazo.usescases.programStageSelection.ProgramStageSelectionModule_ProvideCreateEventUseCaseFactory.provideCreateEventUseCase(programStageSelectionModule
+            return (T) ProgramStageSelectionModule_ProvideCreateEventUseCaseFactory.provideCreateEventUseCase(programStageSelectionInjectorImpl.programStageSelectionModule, appComponentImpl.provideDispatcherModuleProvider.get(), programStageSelectionInjectorImpl.provideCreateEventUseCaseRepositoryProvider.get());
+
+          // Uses the same cached date utils instance as any other consumer inside this injector.
+          case 3: // org.mirazo.usescases.programStageSelection.ProgramStageSelectionModule_ProvideCreateEventUseCaseRepositoryFactory.provideCreateEventUseCaseRepository(programStageSelectionModule
+            return (T) ProgramStageSelectionModule_ProvideCreateEventUseCaseRepositoryFactory.provideCreateEventUseCaseRepository(programStageSelectionInjectorImpl.programStageSelectionModule, serverComponentImpl.sdkProvider.get(), programStageSelectionInjectorImpl.provideDateUitlsProvider.get());
+
+          case 4: // org.mirazo.usescases.programStageSelection.ProgramStageSelectionModule_ProvideDateUitlsFactory.provideDateUitls(programStageSelectionModule
+            return (T) ProgramStageSelectionModule_ProvideDateUitlsFactory.provideDateUitls(programStageSelectionInjectorImpl.programStageSelectionModule);
+
+          case 5: // org.mirazo.usescases.programStageSelection.ProgramStageSelectionModule_ProvideD2ErrorUtilsFactory.provideD2ErrorUtils(programStageSelectionModule
+            return (T) ProgramStageSelectionModule_ProvideD2ErrorUtilsFactory.provideD2ErrorUtils(programStageSelectionInjectorImpl.programStageSelectionModule);
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Holds the bindings for the program settings screen. Unlike the stage selection injector, it
+   * keeps no providers, so each inject call builds a new adapter and presenter.
+   */
+  private static final class ProgramSettingsComponentImpl implements ProgramSettingsComponent {
+    private final ProgramSettingsComponentImpl programSettingsComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final SettingsProgramModule settingsProgramModule;
+
+    private ProgramSettingsComponentImpl(AppComponentImpl appComponentImpl, ServerComponentImpl serverComponentImpl,
+        UserComponentImpl userComponentImpl, SettingsProgramModule settingsProgramModule) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.settingsProgramModule = settingsProgramModule;
+    }
+
+    /**
+     * Returns a new adapter on every call. Only the resource manager and the color utils come from
+     * the enclosing scopes' providers.
+     */
+    private SettingsProgramAdapter settingsProgramAdapter() {
+      return SettingsProgramModule_ProvideAdapterFactory.provideAdapter(settingsProgramModule, serverComponentImpl.provideResourceManagerProvider.get(), appComponentImpl.colorUtilsProvider.get());
+    }
+
+    /**
+     * Returns a new presenter on every call, built from the server-scope SDK and the app-wide
+     * scheduler.
+     */
+    private SettingsProgramPresenter settingsProgramPresenter() {
+      return SettingsProgramModule_ProvidePresenterFactory.providePresenter(settingsProgramModule, serverComponentImpl.sdkProvider.get(), appComponentImpl.schedulerProvider.get());
+    }
+
+    /**
+     * Sets base-class members first, then the adapter and presenter. If this activity is injected
+     * twice, the second injection replaces both with new instances.
+     */
+    private SettingsProgramActivity injectSettingsProgramActivity(SettingsProgramActivity settingsProgramActivity) {
+      SessionManagerActivity_MembersInjector.injectSessionManagerServiceImpl(settingsProgramActivity, appComponentImpl.providesSessionManagerServiceImplProvider.get());
+      SessionManagerActivity_MembersInjector.injectWorkManagerController(settingsProgramActivity, appComponentImpl.providesWorkManagerControllerProvider.get());
+      SessionManagerActivity_MembersInjector.injectLocationProvider(settingsProgramActivity, appComponentImpl.locationProvider.get());
+      SessionManagerActivity_MembersInjector.injectAnalyticsHelper(settingsProgramActivity, appComponentImpl.providesAnalyticsHelperProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(settingsProgramActivity, appComponentImpl.provideCrashReportControllerProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectNotificationsPresenter(settingsProgramActivity, appComponentImpl.notificationsPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider.get());
+      SettingsProgramActivity_MembersInjector.injectAdapter(settingsProgramActivity, settingsProgramAdapter());
+      SettingsProgramActivity_MembersInjector.injectPresenter(settingsProgramActivity, settingsProgramPresenter());
+      return settingsProgramActivity;
+    }
+
+    @Override
+    public void inject(SettingsProgramActivity settingsProgramActivity) {
+      injectSettingsProgramActivity(settingsProgramActivity);
+    }
+  }
+
+  /**
+   * Component for the program event detail screen. Every binding below is held once per instance
+   * of this component, so one screen's activity and its event list and map children share the
+   * same presenter, repository and view model factory. Those children are created through
+   * plus().
+   */
+  private static final class ProgramEventDetailComponentImpl implements ProgramEventDetailComponent {
+    private Provider<ProgramEventDetailViewModelFactory> provideViewModelFactoryProvider;
+
+    private Provider<ProgramEventDetailRepository> eventDetailRepositoryProvider;
+
+    private Provider<FiltersAdapter> provideNewFiltersAdapterProvider;
+
+    private Provider<ProgramEventDetailPresenter> providesPresenterProvider;
+
+    private Provider<ProgramEventMapper> provideEventMapperProvider;
+
+    private Provider<EventInfoProvider> eventInfoProvider;
+
+    private Provider<NavigationPageConfigurator> providesPageConfiguratorProvider;
+
+    private Provider<DateUtils> provideDateUtilsProvider;
+
+    private Provider<ProfilePictureProvider> provideProfilePictureProvider;
+
+    private Provider<EventCardMapper> providesEventCardMapperProvider;
+
+    private Provider<CreateEventUseCaseRepository> provideCreateEventUseCaseRepositoryProvider;
+
+    private Provider<CreateEventUseCase> provideCreateEventUseCaseProvider;
+
+    private Provider<OURepositoryConfiguration> provideOURepositoryConfigurationProvider;
+
+    private Provider<WorkingListViewModelFactory> provideWorkingListViewModelFactoryProvider;
+
+    private  Provider<ProgramConfigurationRepository> provideProgramConfigurationRepositoryProvider;
+
+    private final ProgramEventDetailComponentImpl programEventDetailComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final ProgramEventDetailModule programEventDetailModule;
+
+    private ProgramEventDetailComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        ProgramEventDetailModule programEventDetailModule) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.programEventDetailModule = programEventDetailModule;
+      // Runs after the fields above are set, so any provider created in it can reach the module
+      // and the parent components.
+      initialize(programEventDetailModule);
+    }
+
+    /**
+     * Creates a new map utils instance per call, wrapping the server-scope SDK. Nothing is cached.
+     */
+    private DhisMapUtils dhisMapUtils() {
+      return new DhisMapUtils(serverComponentImpl.sdkProvider.get());
+    }
+
+    /**
+     * Each provider is wrapped in DoubleCheck, so its SwitchingProvider builds the object on
+     * the first get() only and later calls return that same object. The wrapping is lazy and
+     * nothing calls get() here, so the order of assignment is free. Every field must still be
+     * assigned before the first get() on any of them, because SwitchingProvider reads these
+     * fields at get() time and an unassigned one throws a NullPointerException.
+     */
+    private void initialize(ProgramEventDetailModule module) {
+      // The number passed to each SwitchingProvider picks the case in its get(). It must
+      // match the type of the field it is stored in, or the unchecked cast there fails only
+      // when the value is used.
+      this.provideEventMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl,
+          serverComponentImpl, userComponentImpl, programEventDetailComponentImpl, 2));
+      this.provideProfilePictureProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl,
+          serverComponentImpl, userComponentImpl, programEventDetailComponentImpl, 4));
+      this.provideDateUtilsProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl,
+          serverComponentImpl, userComponentImpl, programEventDetailComponentImpl, 5));
+      this.eventInfoProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl,
+          serverComponentImpl, userComponentImpl, programEventDetailComponentImpl, 3));
+      // Id 1 is the shared repository. The presenter (0), the view model factory (7) and the
+      // page configurator (10) all get this one instance through this field.
+      this.eventDetailRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl,
+          serverComponentImpl, userComponentImpl, programEventDetailComponentImpl, 1));
+      this.providesPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl,
+          serverComponentImpl, userComponentImpl, programEventDetailComponentImpl, 0));
+      this.provideNewFiltersAdapterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl,
+          serverComponentImpl, userComponentImpl, programEventDetailComponentImpl, 6));
+      // The create-event chain runs 7, then 8, then 9, then 5. The view model factory needs
+      // the use case, the use case needs its repository, and that repository reuses the same
+      // DateUtils as the event info provider (3).
+      this.provideCreateEventUseCaseRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(
+          appComponentImpl, serverComponentImpl, userComponentImpl, programEventDetailComponentImpl, 9));
+      this.provideCreateEventUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl,
+          serverComponentImpl, userComponentImpl, programEventDetailComponentImpl, 8));
+      this.providesPageConfiguratorProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl,
+          serverComponentImpl, userComponentImpl, programEventDetailComponentImpl, 10));
+      this.provideProgramConfigurationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(
+          appComponentImpl, serverComponentImpl, userComponentImpl, programEventDetailComponentImpl, 11));
+      this.provideViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl,
+          serverComponentImpl, userComponentImpl, programEventDetailComponentImpl, 7));
+      this.provideOURepositoryConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(
+          appComponentImpl, serverComponentImpl, userComponentImpl, programEventDetailComponentImpl, 12));
+      this.providesEventCardMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl,
+          serverComponentImpl, userComponentImpl, programEventDetailComponentImpl, 13));
+      this.provideWorkingListViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider<>(
+          appComponentImpl, serverComponentImpl, userComponentImpl, programEventDetailComponentImpl, 14));
+    }
+
+    /**
+     * A null module fails here with a NullPointerException before any child is built. The
+     * child receives this instance, so it resolves through the same memoized providers and
+     * does not build new ones.
+     */
+    @Override
+    public EventListComponent plus(EventListModule module) {
+      Preconditions.checkNotNull(module);
+      return new EventListComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl,
+          programEventDetailComponentImpl, module);
+    }
+
+    /**
+     * Same rule as the event list child: the module must not be null, and the map child shares
+     * this component's memoized providers.
+     */
+    @Override
+    public EventMapComponent plus(EventMapModule module) {
+      Preconditions.checkNotNull(module);
+      return new EventMapComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl,
+          programEventDetailComponentImpl, module);
+    }
+
+    /**
+     * Superclass members go in first (session manager, work manager, location, analytics,
+     * crash report, notifications), then the screen's own members. The first presenter get()
+     * builds the repository, event mapper, event info provider, profile picture provider and
+     * DateUtils, in the order the cases call them.
+     */
+    private ProgramEventDetailActivity injectProgramEventDetailActivity(
+        ProgramEventDetailActivity instance) {
+      SessionManagerActivity_MembersInjector.injectSessionManagerServiceImpl(instance,
+          appComponentImpl.providesSessionManagerServiceImplProvider.get());
+      SessionManagerActivity_MembersInjector.injectWorkManagerController(instance,
+          appComponentImpl.providesWorkManagerControllerProvider.get());
+      SessionManagerActivity_MembersInjector.injectLocationProvider(instance,
+          appComponentImpl.locationProvider.get());
+      SessionManagerActivity_MembersInjector.injectAnalyticsHelper(instance,
+          appComponentImpl.providesAnalyticsHelperProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(instance,
+          appComponentImpl.provideCrashReportControllerProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectNotificationsPresenter(instance,
+          appComponentImpl.notificationsPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider
+              .get());
+      // The presenter and the view model factory both use the memoized repository. Whichever
+      // is fetched first builds it, and the other one reuses it.
+      ProgramEventDetailActivity_MembersInjector.injectPresenter(instance,
+          this.providesPresenterProvider.get());
+      ProgramEventDetailActivity_MembersInjector.injectFiltersAdapter(instance,
+          this.provideNewFiltersAdapterProvider.get());
+      ProgramEventDetailActivity_MembersInjector.injectNetworkUtils(instance,
+          appComponentImpl.networkUtilsProvider.get());
+      ProgramEventDetailActivity_MembersInjector.injectThemeManager(instance,
+          serverComponentImpl.providesThemeManagerProvider.get());
+      ProgramEventDetailActivity_MembersInjector.injectViewModelFactory(instance,
+          this.provideViewModelFactoryProvider.get());
+      ProgramEventDetailActivity_MembersInjector.injectOuRepositoryConfiguration(instance,
+          this.provideOURepositoryConfigurationProvider.get());
+      return instance;
+    }
+
+    /**
+     * Returns nothing. The activity is filled in place, and a second call injects the same
+     * memoized instances again.
+     */
+    @Override
+    public void inject(ProgramEventDetailActivity activity) {
+      injectProgramEventDetailActivity(activity);
+    }
+
+    /**
+     * One Provider class serves every binding of this component, picked by id. It keeps all
+     * four component levels so each case can pull dependencies from the app, server, user or
+     * screen level.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final ProgramEventDetailComponentImpl programEventDetailComponentImpl;
+
+      /**
+       * Valid ids are 0 to 14. Any other value reaches the AssertionError in get().
+       */
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl, ServerComponentImpl serverComponentImpl,
+          UserComponentImpl userComponentImpl,
+          ProgramEventDetailComponentImpl programEventDetailComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.programEventDetailComponentImpl = programEventDetailComponentImpl;
+        this.id = id;
+      }
+
+      @Override
+      public T get() {
+        // The casts to T are unchecked. A mismatch between an id and the field it was
+        // stored in only shows up as a ClassCastException at the caller.
+        switch (id) {
+          case 0:
+            // userComponentImpl.filterRepository() is called directly here rather than
+            // through a memoized field of this component. The other dependencies come
+            // from providers at their own levels.
+            return (T) ProgramEventDetailModule_ProvidesPresenterFactory.providesPresenter(this.programEventDetailComponentImpl.programEventDetailModule,
+                this.programEventDetailComponentImpl.eventDetailRepositoryProvider.get(),
+                appComponentImpl.schedulerProvider.get(),
+                serverComponentImpl.filterManagerProvider.get(),
+                serverComponentImpl.eventWorkingListMapperProvider.get(),
+                userComponentImpl.filterRepository(),
+                appComponentImpl.providesMatomoAnalyticsControllerProvider.get());
+          case 1:
+            // dhisMapUtils() and filterPresenter() are method calls, not memoized
+            // fields of this component. They are evaluated once, when this repository
+            // is first built.
+            return (T) ProgramEventDetailModule_EventDetailRepositoryFactory.eventDetailRepository(this.programEventDetailComponentImpl.programEventDetailModule,
+                serverComponentImpl.sdkProvider.get(),
+                this.programEventDetailComponentImpl.provideEventMapperProvider.get(),
+                this.programEventDetailComponentImpl.dhisMapUtils(),
+                userComponentImpl.filterPresenter(),
+                serverComponentImpl.provideChartsProvider.get(),
+                this.programEventDetailComponentImpl.eventInfoProvider.get());
+          case 2:
+            return (T) ProgramEventDetailModule_ProvideEventMapperFactory.provideEventMapper(this.programEventDetailComponentImpl.programEventDetailModule,
+                serverComponentImpl.sdkProvider.get(),
+                serverComponentImpl.provideDhisPeriodUtilsProvider.get(),
+                serverComponentImpl.metadataIconProvider.get());
+          case 3:
+            return (T) ProgramEventDetailModule_EventInfoProviderFactory.eventInfoProvider(
+                this.programEventDetailComponentImpl.programEventDetailModule,
+                serverComponentImpl.sdkProvider.get(),
+                serverComponentImpl.provideResourceManagerProvider.get(),
+                serverComponentImpl.metadataIconProvider.get(),
+                this.programEventDetailComponentImpl.provideProfilePictureProvider.get(),
+                this.programEventDetailComponentImpl.provideDateUtilsProvider.get());
+          case 4:
+            return (T) ProgramEventDetailModule_ProvideProfilePictureProviderFactory.provideProfilePictureProvider(
+                this.programEventDetailComponentImpl.programEventDetailModule,
+                serverComponentImpl.sdkProvider.get());
+          case 5:
+            return (T) ProgramEventDetailModule_ProvideDateUtilsFactory.provideDateUtils(this.programEventDetailComponentImpl.programEventDetailModule);
+          case 6:
+            return (T) ProgramEventDetailModule_ProvideNewFiltersAdapterFactory.provideNewFiltersAdapter(this.programEventDetailComponentImpl.programEventDetailModule);
+          case 7:
+            // Getting the view model factory pulls in the repository (1), the
+            // create-event use case (8), the page configurator (10) and the program
+            // configuration repository (11). Each of those is built on first use and
+            // reused afterwards.
+            return (T) ProgramEventDetailModule_ProvideViewModelFactoryFactory.provideViewModelFactory(this.programEventDetailComponentImpl.programEventDetailModule,
+                serverComponentImpl.sdkProvider.get(),
+                this.programEventDetailComponentImpl.eventDetailRepositoryProvider.get(),
+                appComponentImpl.provideDispatcherModuleProvider.get(),
+                this.programEventDetailComponentImpl.provideCreateEventUseCaseProvider.get(),
+                this.programEventDetailComponentImpl.providesPageConfiguratorProvider.get(),
+                serverComponentImpl.provideResourceManagerProvider.get(),
+                this.programEventDetailComponentImpl.provideProgramConfigurationRepositoryProvider
+                    .get());
+          case 8:
+            return (T) ProgramEventDetailModule_ProvideCreateEventUseCaseFactory.provideCreateEventUseCase(
+                this.programEventDetailComponentImpl.programEventDetailModule,
+                appComponentImpl.provideDispatcherModuleProvider.get(),
+                this.programEventDetailComponentImpl.provideCreateEventUseCaseRepositoryProvider
+                    .get());
+          case 9:
+            return (T) ProgramEventDetailModule_ProvideCreateEventUseCaseRepositoryFactory.provideCreateEventUseCaseRepository(
+                this.programEventDetailComponentImpl.programEventDetailModule,
+                serverComponentImpl.sdkProvider.get(),
+                this.programEventDetailComponentImpl.provideDateUtilsProvider.get());
+          case 10:
+            // The page configurator depends on the same memoized repository as the
+            // presenter.
+            return (T) ProgramEventDetailModule_ProvidesPageConfiguratorFactory.providesPageConfigurator(
+                this.programEventDetailComponentImpl.programEventDetailModule,
+                this.programEventDetailComponentImpl.eventDetailRepositoryProvider.get());
+          case 11:
+            return (T) ProgramEventDetailModule_ProvideProgramConfigurationRepositoryFactory.provideProgramConfigurationRepository(
+                this.programEventDetailComponentImpl.programEventDetailModule,
+                serverComponentImpl.sdkProvider.get());
+          case 12:
+            return (T) ProgramEventDetailModule_ProvideOURepositoryConfigurationFactory.provideOURepositoryConfiguration(
+                this.programEventDetailComponentImpl.programEventDetailModule,
+                serverComponentImpl.sdkProvider.get());
+          case 13:
+            return (T) ProgramEventDetailModule_ProvidesEventCardMapperFactory.providesEventCardMapper(
+                this.programEventDetailComponentImpl.programEventDetailModule,
+                appComponentImpl.contextProvider.get(),
+                serverComponentImpl.provideResourceManagerProvider.get());
+          case 14:
+            // This calls filterRepository() on its own, just as case 0 does. Whether
+            // both calls return the same object depends on that method, not on this
+            // class.
+            return (T) ProgramEventDetailModule_ProvideWorkingListViewModelFactoryFactory.provideWorkingListViewModelFactory(
+                this.programEventDetailComponentImpl.programEventDetailModule,
+                userComponentImpl.filterRepository());
+        }
+        // Reached only for an id outside 0 to 14. The value of id is put into the error.
+        throw new AssertionError(id);
+      }
+    }
+  }
+
+  /**
+   * Component for the program list fragment. It holds a repository and a view model factory,
+   * each memoized per instance.
+   */
+  private static final class ProgramComponentImpl implements ProgramComponent {
+    private Provider<ProgramRepository> homeRepository$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider;
+
+    private Provider<ProgramViewModelFactory> programViewModelFactory$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider;
+
+    /**
+     * This self-reference is handed to SwitchingProviders so that their get() calls can reach this
+     * component's providers and module.
+     */
+    private final ProgramComponentImpl programComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final ProgramModule programModule;
+
+    /**
+     * The fields are set before initialize() runs because the SwitchingProviders capture these
+     * references. Keeping this order ensures none of them is null at the point it is captured.
+     */
+    private ProgramComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        ProgramModule programModule) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.programModule = programModule;
+      initialize(programModule);
+    }
+
+    /**
+     * This builds a new DhisProgramUtils on every call and is not memoized. Each caller gets
+     * its own instance around the shared sdk.
+     */
+    private DhisProgramUtils dhisProgramUtils() {
+      return new DhisProgramUtils(this.serverComponentImpl.sdkProvider.get());
+    }
+
+    /**
+     * This also builds a new instance on every call, around the same sdk instance.
+     */
+    private DhisTrackedEntityInstanceUtils dhisTrackedEntityInstanceUtils() {
+      return new DhisTrackedEntityInstanceUtils(this.serverComponentImpl.sdkProvider.get());
+    }
+
+    /**
+     * Id 1 is the repository and id 0 is the view model factory. Both are lazy and memoized,
+     * so the repository is built only when the factory first asks for it.
+     */
+    private void initialize(ProgramModule module) {
+      this.homeRepository$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider = DoubleCheck.provider(new SwitchingProvider<>(
+          appComponentImpl, serverComponentImpl, userComponentImpl, programComponentImpl, 1));
+      this.programViewModelFactory$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider = DoubleCheck.provider(new SwitchingProvider<>(
+          appComponentImpl, serverComponentImpl, userComponentImpl, programComponentImpl, 0));
+    }
+
+    /**
+     * Superclass members are injected before the fragment's own view model factory. The first
+     * get() here also builds the repository behind it.
+     */
+    private ProgramFragment injectProgramFragment(ProgramFragment instance) {
+      SessionManagerFragment_MembersInjector.injectSessionManagerServiceImpl(instance,
+          appComponentImpl.providesSessionManagerServiceImplProvider.get());
+      FragmentGlobalAbstract_MembersInjector.injectLocationProvider(instance,
+          appComponentImpl.locationProvider.get());
+      ProgramFragment_MembersInjector.injectProgramViewModelFactory(instance,
+          programViewModelFactory$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(ProgramFragment fragment) {
+      injectProgramFragment(fragment);
+    }
+
+    /**
+     * Provider keyed by id for this component. It keeps the component levels so each binding
+     * can reach dependencies at the app, server, user or program level.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final ProgramComponentImpl programComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl, ServerComponentImpl serverComponentImpl,
+          UserComponentImpl userComponentImpl, ProgramComponentImpl programComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.programComponentImpl = programComponentImpl;
+        this.id = id;
+      }
+
+      // Each id selects the binding this provider builds.
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0:
+          // The view model pulls the home repository through this component's provider. It also
+          // draws the dispatcher, analytics controller and scheduler from the app level, and the
+          // filter manager and sync status controller from the server level.
+          return (T) ProgramModule_ProgramViewModelFactory$dhis2_v3_2_1_1_widp_fork_1_widpReleaseFactory.programViewModelFactory$dhis2_v3_2_1_1_widp_fork_1_widpRelease(programComponentImpl.programModule, programComponentImpl.homeRepository$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider.get(), appComponentImpl.provideDispatcherModuleProvider.get(), FeatureConfigModule_ProvideRepositoryFactory.provideRepository(appComponentImpl.featureConfigModule), appComponentImpl.providesMatomoAnalyticsControllerProvider.get(), serverComponentImpl.filterManagerProvider.get(), serverComponentImpl.providesSyncStatusControllerProvider.get(), appComponentImpl.schedulerProvider.get());
+
+          case 1:
+          // The filter presenter and both utility objects are built on each call. Only the sdk,
+          // scheduler, color utils and icon provider come from shared providers.
+          return (T) ProgramModule_HomeRepository$dhis2_v3_2_1_1_widp_fork_1_widpReleaseFactory.homeRepository$dhis2_v3_2_1_1_widp_fork_1_widpRelease(programComponentImpl.programModule, serverComponentImpl.sdkProvider.get(), userComponentImpl.filterPresenter(), programComponentImpl.dhisProgramUtils(), programComponentImpl.dhisTrackedEntityInstanceUtils(), appComponentImpl.schedulerProvider.get(), appComponentImpl.colorUtilsProvider.get(), serverComponentImpl.metadataIconProvider.get());
+
+          // As in the other components, an unmatched id fails here with the id as its message.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  private static final class OUTreeComponentImpl implements OUTreeComponent {
+    /**
+     * This is the same self-reference pattern, although no provider in this component uses it.
+     */
+    private final OUTreeComponentImpl oUTreeComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final OUTreeModule oUTreeModule;
+
+    /**
+     * The module is stored as-is. Both factory methods below read it on every call.
+     */
+    private OUTreeComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, OUTreeModule oUTreeFragmentModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.oUTreeModule = oUTreeFragmentModuleParam;
+
+    }
+
+    /**
+     * This binding is not memoized. Each call builds a new OUTreeViewModelFactory with a fresh
+     * OUTreeRepository, so two injections get two independent factories. The sdk and dispatcher
+     * objects are still shared, because they come from the server and app providers.
+     */
+    private OUTreeViewModelFactory oUTreeViewModelFactory() {
+      return OUTreeModule_ProvidesPresenter$commons_releaseFactory.providesPresenter$commons_release(oUTreeModule, oUTreeRepository(), appComponentImpl.provideDispatcherModuleProvider.get());
+    }
+
+    /**
+     * A new repository is built on every call. Only the sdk instance from the server component is
+     * reused.
+     */
+    private OUTreeRepository oUTreeRepository() {
+      return OUTreeModule_ProvidesOUTreeRepository$commons_releaseFactory.providesOUTreeRepository$commons_release(oUTreeModule, serverComponentImpl.sdkProvider.get());
+    }
+
+    @Override
+    public void inject(OUTreeFragment fragment) {
+      injectOUTreeFragment(fragment);
+    }
+
+    /**
+     * The fragment receives a fresh view model factory each time it is injected. Nothing is cached
+     * between inject calls on this component.
+     */
+    private OUTreeFragment injectOUTreeFragment(OUTreeFragment instance) {
+      OUTreeFragment_MembersInjector.injectViewModelFactory(instance, oUTreeViewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class NoteDetailComponentImpl implements NoteDetailComponent {
+    private final NoteDetailComponentImpl noteDetailComponentImpl = this;
+
+    private Provider<NoteDetailRepository> providesRepositoryProvider;
+
+    private Provider<NoteDetailPresenter> providesPresenterProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final NoteDetailModule noteDetailModule;
+
+    private NoteDetailComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        NoteDetailModule noteDetailModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.noteDetailModule = noteDetailModuleParam;
+
+      initialize(noteDetailModuleParam);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final NoteDetailModule noteDetailModuleParam) {
+      // The repository and presenter are both memoized for the lifetime of this component. The
+      // presenter at id 0 pulls the repository through providesRepositoryProvider, so both always
+      // see the same repository instance.
+      this.providesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, serverComponentImpl, userComponentImpl, noteDetailComponentImpl, 1));
+
+      this.providesPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, serverComponentImpl, userComponentImpl, noteDetailComponentImpl, 0));
+
+    }
+
+    @Override
+    public void inject(NoteDetailActivity activity) {
+      injectNoteDetailActivity(activity);
+    }
+
+    /**
+     * Members are set from the outermost base type inward: session-manager fields first, then the
+     * global activity fields, then the note presenter. The activity's own fields therefore land
+     * last, after all inherited dependencies are in place.
+     */
+    private NoteDetailActivity injectNoteDetailActivity(NoteDetailActivity instance) {
+      SessionManagerActivity_MembersInjector.injectSessionManagerServiceImpl(instance, appComponentImpl.providesSessionManagerServiceImplProvider.get());
+      SessionManagerActivity_MembersInjector.injectWorkManagerController(instance, appComponentImpl.providesWorkManagerControllerProvider.get());
+      SessionManagerActivity_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      SessionManagerActivity_MembersInjector.injectAnalyticsHelper(instance, appComponentImpl.providesAnalyticsHelperProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(instance, appComponentImpl.provideCrashReportControllerProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectNotificationsPresenter(instance, appComponentImpl.notificationsPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider.get());
+      // This fetches the memoized presenter. Injecting a second activity through the same
+      // component hands it the same presenter instance.
+      NoteDetailActivity_MembersInjector.injectPresenter(instance, providesPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * There is one provider class per component. The int id chooses which binding get() builds,
+     * which avoids needing one class per binding.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final NoteDetailComponentImpl noteDetailComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          NoteDetailComponentImpl noteDetailComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.noteDetailComponentImpl = noteDetailComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          // This builds the note presenter from the memoized repository and the app-wide
+          // scheduler.
+          case 0: // org.mirazo.usescases.notes.noteDetail.NoteDetailPresenter 
+          return (T) NoteDetailModule_ProvidesPresenterFactory.providesPresenter(noteDetailComponentImpl.noteDetailModule, noteDetailComponentImpl.providesRepositoryProvider.get(), appComponentImpl.schedulerProvider.get());
+
+          case 1: // org.mirazo.usescases.notes.noteDetail.NoteDetailRepository 
+          return (T) NoteDetailModule_ProvidesRepositoryFactory.providesRepository(noteDetailComponentImpl.noteDetailModule, serverComponentImpl.sdkProvider.get());
+
+          // An id with no matching case fails loudly here rather than returning null.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  private static final class MainComponentImpl implements MainComponent {
+    private final MainComponentImpl mainComponentImpl = this;
+
+    private Provider<HomeRepository> provideHomeRepositoryProvider;
+
+    private Provider<DeleteUserData> provideDeleteUserDataProvider;
+
+    private Provider<SyncIsPerformedInteractor> provideSyncIsPerfomedInteractorProvider;
+
+    private Provider<FiltersAdapter> provideNewFiltersAdapterProvider;
+
+    private Provider<NavigationPageConfigurator> providePageConfiguratorProvider;
+
+    private Provider<MainPresenter> homePresenterProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final MainModule mainModule;
+
+    /**
+     * The parent components are stored before initialize runs, because the SwitchingProviders
+     * capture them.
+     */
+    private MainComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        MainModule mainModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.mainModule = mainModuleParam;
+
+      initialize(mainModuleParam);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final MainModule mainModuleParam) {
+      // Every binding here is wrapped in DoubleCheck, so each one is built at most once per
+      // MainComponentImpl and the same instance is handed to every caller. The home repository
+      // built by id 1 is therefore the one object shared by the presenter (id 0) and the page
+      // configurator (id 5), not two separate copies.
+      this.provideHomeRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, serverComponentImpl, userComponentImpl, mainComponentImpl, 1));
+
+      this.provideDeleteUserDataProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, serverComponentImpl, userComponentImpl, mainComponentImpl, 2));
+
+      this.provideSyncIsPerfomedInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, serverComponentImpl, userComponentImpl, mainComponentImpl, 3));
+
+      // The presenter is registered before the filters adapter and page configurator, but this
+      // order carries no weight. A SwitchingProvider reads sibling provider fields only when get()
+      // runs, so every field just has to be assigned before the first injection. Moving get()
+      // calls into initialize would break that, because later fields would still be null.
+      this.homePresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, serverComponentImpl, userComponentImpl, mainComponentImpl, 0));
+
+      this.provideNewFiltersAdapterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, serverComponentImpl, userComponentImpl, mainComponentImpl, 4));
+
+      this.providePageConfiguratorProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, serverComponentImpl, userComponentImpl, mainComponentImpl, 5));
+
+    }
+
+    @Override
+    public void inject(MainActivity activity) {
+      injectMainActivity(activity);
+    }
+
+    /**
+     * This uses the same ordering as other activities: inherited session and global fields first,
+     * then the presenter, adapter and page configurator. All three come from memoized providers,
+     * so repeated injections through one component share them.
+     */
+    private MainActivity injectMainActivity(MainActivity instance) {
+      SessionManagerActivity_MembersInjector.injectSessionManagerServiceImpl(instance, appComponentImpl.providesSessionManagerServiceImplProvider.get());
+      SessionManagerActivity_MembersInjector.injectWorkManagerController(instance, appComponentImpl.providesWorkManagerControllerProvider.get());
+      SessionManagerActivity_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      SessionManagerActivity_MembersInjector.injectAnalyticsHelper(instance, appComponentImpl.providesAnalyticsHelperProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(instance, appComponentImpl.provideCrashReportControllerProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectNotificationsPresenter(instance, appComponentImpl.notificationsPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider.get());
+      MainActivity_MembersInjector.injectPresenter(instance, homePresenterProvider.get());
+      MainActivity_MembersInjector.injectNewAdapter(instance, provideNewFiltersAdapterProvider.get());
+      MainActivity_MembersInjector.injectPageConfigurator(instance, providePageConfiguratorProvider.get());
+      return instance;
+    }
+
+    /**
+     * A null module is rejected here with a NullPointerException, before any child component
+     * exists. The child is given this component and its parents, so it can reach every binding
+     * visible at this level.
+     */
+    @Override
+    public TroubleshootingComponent plus(TroubleshootingModule troubleshootingModule) {
+      Preconditions.checkNotNull(troubleshootingModule);
+      return new TroubleshootingComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, mainComponentImpl, troubleshootingModule);
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final MainComponentImpl mainComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          MainComponentImpl mainComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.mainComponentImpl = mainComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          // Calling get() here forces the home repository, delete-user-data and sync-interactor
+          // providers, so the presenter is always built after them. The filter repository is built
+          // fresh through the user component rather than taken from a provider here. If these
+          // dependencies become circular, get() would recurse until the stack overflows, or
+          // DoubleCheck would reject the re-entrant call.
+          case 0: // org.mirazo.usescases.main.MainPresenter 
+          return (T) MainModule_HomePresenterFactory.homePresenter(mainComponentImpl.mainModule, mainComponentImpl.provideHomeRepositoryProvider.get(), appComponentImpl.schedulerProvider.get(), appComponentImpl.preferenceProvider.get(), appComponentImpl.providesWorkManagerControllerProvider.get(), serverComponentImpl.filterManagerProvider.get(), userComponentImpl.filterRepository(), appComponentImpl.providesMatomoAnalyticsControllerProvider.get(), serverComponentImpl.configurationRepositoryProvider.get(), mainComponentImpl.provideDeleteUserDataProvider.get(), mainComponentImpl.provideSyncIsPerfomedInteractorProvider.get(), serverComponentImpl.providesSyncStatusControllerProvider.get(), serverComponentImpl.providesVersionStatusControllerProvider.get(), appComponentImpl.provideDispatcherModuleProvider.get());
+
+          case 1: // org.mirazo.usescases.main.HomeRepository 
+          // The feature-config repository is obtained by calling the module factory directly, each
+          // time, rather than through a cached provider. Since this case sits behind DoubleCheck,
+          // that happens once per component.
+          return (T) MainModule_ProvideHomeRepositoryFactory.provideHomeRepository(mainComponentImpl.mainModule, serverComponentImpl.sdkProvider.get(), serverComponentImpl.provideChartsProvider.get(), FeatureConfigModule_ProvideRepositoryFactory.provideRepository(appComponentImpl.featureConfigModule));
+
+          case 2: // org.mirazo.usescases.settings.DeleteUserData 
+          return (T) MainModule_ProvideDeleteUserDataFactory.provideDeleteUserData(mainComponentImpl.mainModule, appComponentImpl.providesWorkManagerControllerProvider.get(), appComponentImpl.preferenceProvider.get(), serverComponentImpl.filterManagerProvider.get());
+
+          case 3: // org.mirazo.usescases.login.SyncIsPerformedInteractor 
+          return (T) MainModule_ProvideSyncIsPerfomedInteractorFactory.provideSyncIsPerfomedInteractor(mainComponentImpl.mainModule, serverComponentImpl.configurationRepositoryProvider.get());
+
+          case 4: // org.mirazo.commons.filters.FiltersAdapter 
+          // This takes nothing but the module, so the adapter does not depend on any other
+          // binding.
+          return (T) MainModule_ProvideNewFiltersAdapterFactory.provideNewFiltersAdapter(mainComponentImpl.mainModule);
+
+          case 5: // org.mirazo.utils.customviews.navigationbar.NavigationPageConfigurator 
+          // The page configurator reads the same memoized home repository that the presenter uses.
+          return (T) MainModule_ProvidePageConfiguratorFactory.providePageConfigurator(mainComponentImpl.mainModule, mainComponentImpl.provideHomeRepositoryProvider.get());
+
+          // This case is reached only when an id has no matching case, which would mean the
+          // registrations in initialize and the switch are out of step.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Login screen graph. It adds the presenter, resource manager and OpenID provider list on top of
+   * the app-level bindings.
+   */
+  private static final class LoginComponentImpl implements LoginComponent {
+    /**
+     * Self reference handed to SwitchingProvider instances so that they can reach this component's
+     * module and providers.
+     */
+    private final LoginComponentImpl loginComponentImpl = this;
+
+    private Provider<LoginRepository> provideLoginRepositoryProvider;
+
+    private Provider<ResourceManager> provideResourceManagerProvider;
+
+    private Provider<BiometricController> provideBiometricControllerProvider;
+
+    private Provider<OpenIdProviders> openIdProvidersProvider;
+
+    private Provider<LoginViewModel> providePresenterProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final LoginModule loginModule;
+
+    /**
+     * Login depends only on the app component. No server or user scope is needed to build it, so
+     * it can exist before any server is chosen.
+     */
+    private LoginComponentImpl(AppComponentImpl appComponentImpl, LoginModule loginModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.loginModule = loginModuleParam;
+
+      initialize(loginModuleParam);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final LoginModule loginModuleParam) {
+      // The id passed to each SwitchingProvider must match a case in its get() switch. An id with
+      // no case only fails at the first get(), with an AssertionError, not here.
+      this.provideResourceManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, loginComponentImpl, 1));
+
+      this.provideBiometricControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, loginComponentImpl, 2));
+
+      this.provideLoginRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, loginComponentImpl, 3));
+
+      this.providePresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, loginComponentImpl, 0));
+
+      this.openIdProvidersProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, loginComponentImpl, 4));
+
+    }
+
+    /**
+     * This delegates to injectLoginActivity, which fills the activity's injected members.
+     */
+    @Override
+    public void inject(LoginActivity activity) {
+      injectLoginActivity(activity);
+    }
+
+    /**
+     * Fills the activity's fields in order: session-manager base fields, then global-activity
+     * fields, then the login-specific ones. Each value comes from its provider at call time.
+     */
+    private LoginActivity injectLoginActivity(LoginActivity instance) {
+      SessionManagerActivity_MembersInjector.injectSessionManagerServiceImpl(
+          instance, appComponentImpl.providesSessionManagerServiceImplProvider.get());
+      SessionManagerActivity_MembersInjector.injectWorkManagerController(
+          instance, appComponentImpl.providesWorkManagerControllerProvider.get());
+      SessionManagerActivity_MembersInjector.injectLocationProvider(
+          instance, appComponentImpl.locationProvider.get());
+      SessionManagerActivity_MembersInjector.injectAnalyticsHelper(
+          instance, appComponentImpl.providesAnalyticsHelperProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(
+          instance, appComponentImpl.provideCrashReportControllerProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectNotificationsPresenter(
+          instance, appComponentImpl.notificationsPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider.get());
+      // Calling get() here builds the presenter on first use, which in turn pulls the resource
+      // manager, biometric controller and login repository through case 1, 2 and 3 of
+      // SwitchingProvider.
+      LoginActivity_MembersInjector.injectPresenter(
+          instance, providePresenterProvider.get());
+      LoginActivity_MembersInjector.injectOpenIdProviders(
+          instance, openIdProvidersProvider.get());
+      LoginActivity_MembersInjector.injectResourceManager(
+          instance, provideResourceManagerProvider.get());
+      return instance;
+    }
+
+    /**
+     * One provider class serves every binding of this component. The id picks the binding, so each
+     * id must match exactly one case below.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final LoginComponentImpl loginComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(
+          AppComponentImpl appComponentImpl,
+          LoginComponentImpl loginComponentImpl,
+          int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.loginComponentImpl = loginComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // An id with no case is a wiring error and ends in AssertionError rather than returning
+        // null.
+        switch (id) {
+          case 0:
+          // The presenter reads the resource manager, biometric controller and login repository
+          // through this component's providers, not by building them inline. If those providers
+          // are scoped, the presenter shares their instances with the activity's own fields.
+          return (T) LoginModule_ProvidePresenterFactory.providePresenter(loginComponentImpl.loginModule, appComponentImpl.preferenceProvider.get(), loginComponentImpl.provideResourceManagerProvider.get(), appComponentImpl.schedulerProvider.get(), appComponentImpl.provideDispatcherModuleProvider.get(), loginComponentImpl.provideBiometricControllerProvider.get(), appComponentImpl.providesAnalyticsHelperProvider.get(), appComponentImpl.provideCrashReportControllerProvider.get(), appComponentImpl.networkUtilsProvider.get(), loginComponentImpl.provideLoginRepositoryProvider.get());
+
+          case 1:
+          return (T) LoginModule_ProvideResourceManagerFactory.provideResourceManager(loginComponentImpl.loginModule, appComponentImpl.colorUtilsProvider.get());
+
+          case 2:
+          // The biometric controller is built from the activity that the login module holds, so it
+          // is tied to that one screen.
+          return (T) BiometricModule_ProvideBiometricControllerFactory.provideBiometricController(LoginModule_ProvideActivityFactory.provideActivity(loginComponentImpl.loginModule));
+
+          case 3:
+          return (T) LoginModule_ProvideLoginRepositoryFactory.provideLoginRepository(loginComponentImpl.loginModule, appComponentImpl.contextProvider.get(), appComponentImpl.provideDispatcherModuleProvider.get());
+
+          case 4:
+          return (T) LoginModule_OpenIdProvidersFactory.openIdProviders(loginComponentImpl.loginModule, appComponentImpl.contextProvider.get());
+
+          // Reached only when an id was registered without a matching case.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Graph for the sync status dialog. It has no cached providers: every injection builds a new
+   * view-model factory, repository, SMS provider and DhisProgramUtils.
+   */
+  private static final class GranularSyncComponentImpl implements GranularSyncComponent {
+    private final GranularSyncComponentImpl granularSyncComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final GranularSyncModule granularSyncModule;
+
+    private GranularSyncComponentImpl(
+        AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl,
+        GranularSyncModule granularSyncModule) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.granularSyncModule = granularSyncModule;
+    }
+
+    /**
+     * A new SMS sync provider on each call. Only the SDK and color utilities are shared from
+     * parent components.
+     */
+    private SMSSyncProvider sMSSyncProvider() {
+      return GranularSyncModule_SmsSyncProviderFactory.smsSyncProvider(
+          granularSyncModule,
+          serverComponentImpl.sdkProvider.get(),
+          appComponentImpl.colorUtilsProvider.get());
+    }
+
+    /**
+     * Not cached. granularSyncRepository() gets its own instance each time it runs.
+     */
+    private DhisProgramUtils dhisProgramUtils() {
+      return new DhisProgramUtils(serverComponentImpl.sdkProvider.get());
+    }
+
+    /**
+     * Combines server-scoped SDK, period utils and resource manager with the app-wide preferences.
+     */
+    private GranularSyncRepository granularSyncRepository() {
+      return GranularSyncModule_GranularSyncRepositoryFactory.granularSyncRepository(
+          granularSyncModule,
+          serverComponentImpl.sdkProvider.get(),
+          dhisProgramUtils(),
+          serverComponentImpl.provideDhisPeriodUtilsProvider.get(),
+          appComponentImpl.preferenceProvider.get(),
+          serverComponentImpl.provideResourceManagerProvider.get());
+    }
+
+    /**
+     * Calling this twice would yield two factories that share no repository.
+     * injectSyncStatusDialog calls it once per dialog.
+     */
+    private GranularSyncViewModelFactory granularSyncViewModelFactory() {
+      return GranularSyncModule_ProvidesViewModelFactoryFactory.providesViewModelFactory(
+          granularSyncModule,
+          serverComponentImpl.sdkProvider.get(),
+          appComponentImpl.schedulerProvider.get(),
+          appComponentImpl.providesWorkManagerControllerProvider.get(),
+          sMSSyncProvider(),
+          granularSyncRepository());
+    }
+
+    @Override
+    public void inject(final SyncStatusDialog syncStatusDialog) {
+      injectSyncStatusDialog(syncStatusDialog);
+    }
+
+    /**
+     * Analytics and network utils are app-wide. The view-model factory is built fresh for this
+     * dialog instance.
+     */
+    private SyncStatusDialog injectSyncStatusDialog(SyncStatusDialog instance) {
+      SyncStatusDialog_MembersInjector.injectAnalyticsHelper(
+          instance, appComponentImpl.providesAnalyticsHelperProvider.get());
+      SyncStatusDialog_MembersInjector.injectNetworkUtils(
+          instance, appComponentImpl.networkUtilsProvider.get());
+      SyncStatusDialog_MembersInjector.injectViewModelFactory(
+          instance, granularSyncViewModelFactory());
+      return instance;
+    }
+  }
+
+  /**
+   * Graph for the feature-config screen. Its only binding is the view-model factory, cached once
+   * per component.
+   */
+  private static final class FeatureConfigActivityComponentImpl implements FeatureConfigActivityComponent {
+    private Provider<FeatureConfigViewModelFactory> provideViewModelFactoryProvider;
+
+    private final FeatureConfigActivityComponentImpl featureConfigActivityComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final FeatureConfigActivityModule featureConfigActivityModule;
+
+    private FeatureConfigActivityComponentImpl(
+        AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl,
+        UserComponentImpl userComponentImpl,
+        FeatureConfigActivityModule featureConfigActivityModule) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.featureConfigActivityModule = featureConfigActivityModule;
+      // Providers must be assigned here in the constructor. inject() reads
+      // provideViewModelFactoryProvider and would fail with a null field if this step were
+      // skipped.
+      initialize(featureConfigActivityModule);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final FeatureConfigActivityModule featureConfigActivityModule) {
+      // DoubleCheck keeps the first value and returns it on later get() calls, including calls
+      // from other threads. Repeated injections through this component therefore receive the same
+      // factory.
+      this.provideViewModelFactoryProvider =
+          DoubleCheck.provider(
+              new SwitchingProvider<FeatureConfigViewModelFactory>(
+                  appComponentImpl,
+                  serverComponentImpl,
+                  userComponentImpl,
+                  featureConfigActivityComponentImpl,
+                  0));
+    }
+
+    @Override
+    public void inject(final FeatureConfigView featureConfigView) {
+      injectFeatureConfigView(featureConfigView);
+    }
+
+    private FeatureConfigView injectFeatureConfigView(FeatureConfigView instance) {
+      FeatureConfigView_MembersInjector.injectViewModelFactory(
+          instance, provideViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * The id selects the binding; 0 is the only one defined.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final FeatureConfigActivityComponentImpl featureConfigActivityComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(
+          AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl,
+          UserComponentImpl userComponentImpl,
+          FeatureConfigActivityComponentImpl featureConfigActivityComponentImpl,
+          int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.featureConfigActivityComponentImpl = featureConfigActivityComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0:
+          // The repository comes from the app-level feature-config module. The factory itself
+          // comes from the activity module held by this component.
+          return (T) FeatureConfigActivityModule_ProvideViewModelFactoryFactory.provideViewModelFactory(featureConfigActivityComponentImpl.featureConfigActivityModule, FeatureConfigModule_ProvideRepositoryFactory.provideRepository(appComponentImpl.featureConfigModule));
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Graph for the event map fragment. It is nested under the program event detail component and
+   * reuses its event detail repository.
+   */
+  private static final class EventMapComponentImpl implements EventMapComponent {
+    private Provider<EventMapPresenter> providePresenterProvider;
+
+    private final EventMapComponentImpl eventMapComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final ProgramEventDetailComponentImpl programEventDetailComponentImpl;
+
+    private final EventMapModule eventMapModule;
+
+    private EventMapComponentImpl(
+        AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl,
+        UserComponentImpl userComponentImpl,
+        ProgramEventDetailComponentImpl programEventDetailComponentImpl,
+        EventMapModule eventMapModule) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.programEventDetailComponentImpl = programEventDetailComponentImpl;
+      this.eventMapModule = eventMapModule;
+      // Must run before any inject() call, because the presenter provider is unset until then.
+      initialize(eventMapModule);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final EventMapModule eventMapModule) {
+      // Caches the presenter, so every fragment injected through this component receives the same
+      // EventMapPresenter.
+      this.providePresenterProvider =
+          DoubleCheck.provider(
+              new SwitchingProvider<EventMapPresenter>(
+                  appComponentImpl,
+                  serverComponentImpl,
+                  userComponentImpl,
+                  programEventDetailComponentImpl,
+                  eventMapComponentImpl,
+                  0));
+    }
+
+    @Override
+    public void inject(final EventMapFragment eventMapFragment) {
+      injectEventMapFragment(eventMapFragment);
+    }
+
+    /**
+     * Base-class fields are set before the fragment's own. Map navigation is a new object on every
+     * injection, while the presenter is shared through the cached provider.
+     */
+    private EventMapFragment injectEventMapFragment(EventMapFragment instance) {
+      SessionManagerFragment_MembersInjector.injectSessionManagerServiceImpl(
+          instance, appComponentImpl.providesSessionManagerServiceImplProvider.get());
+      FragmentGlobalAbstract_MembersInjector.injectLocationProvider(
+          instance, appComponentImpl.locationProvider.get());
+      EventMapFragment_MembersInjector.injectMapNavigation(instance, new ExternalMapNavigation());
+      EventMapFragment_MembersInjector.injectPresenter(
+          instance, providePresenterProvider.get());
+      return instance;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final ProgramEventDetailComponentImpl programEventDetailComponentImpl;
+
+      private final EventMapComponentImpl eventMapComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(
+          AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl,
+          UserComponentImpl userComponentImpl,
+          ProgramEventDetailComponentImpl programEventDetailComponentImpl,
+          EventMapComponentImpl eventMapComponentImpl,
+          int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.programEventDetailComponentImpl = programEventDetailComponentImpl;
+        this.eventMapComponentImpl = eventMapComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0:
+          // The filter manager is server-scoped, so the map presenter sees the same filters as the
+          // other screens under that server component.
+          return (T) EventMapModule_ProvidePresenterFactory.providePresenter(eventMapComponentImpl.eventMapModule, serverComponentImpl.filterManagerProvider.get(), programEventDetailComponentImpl.eventDetailRepositoryProvider.get(), appComponentImpl.preferenceProvider.get(), appComponentImpl.schedulerProvider.get());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Graph for the event list fragment, also nested under program event detail.
+   */
+  private static final class EventListComponentImpl implements EventListComponent {
+    private Provider<EventListPresenterFactory> providePresenterFactoryProvider;
+
+    private final EventListComponentImpl eventListComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final ProgramEventDetailComponentImpl programEventDetailComponentImpl;
+
+    private final EventListModule eventListModule;
+
+    private EventListComponentImpl(
+        AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl,
+        UserComponentImpl userComponentImpl,
+        ProgramEventDetailComponentImpl programEventDetailComponentImpl,
+        EventListModule eventListModule) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.programEventDetailComponentImpl = programEventDetailComponentImpl;
+      this.eventListModule = eventListModule;
+      // Same rule as the other components: initialize before inject(), or the presenter-factory
+      // field stays null.
+      initialize(eventListModule);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final EventListModule eventListModule) {
+      // One EventListPresenterFactory per component instance, kept by DoubleCheck.
+      this.providePresenterFactoryProvider =
+          DoubleCheck.provider(
+              new SwitchingProvider<EventListPresenterFactory>(
+                  appComponentImpl,
+                  serverComponentImpl,
+                  userComponentImpl,
+                  programEventDetailComponentImpl,
+                  eventListComponentImpl,
+                  0));
+    }
+
+    @Override
+    public void inject(final EventListFragment eventListFragment) {
+      injectEventListFragment(eventListFragment);
+    }
+
+    /**
+     * The working-list factory and card mapper come from the parent component. The list and map
+     * fragments under the same program event detail component therefore share them.
+     */
+    private EventListFragment injectEventListFragment(EventListFragment instance) {
+      SessionManagerFragment_MembersInjector.injectSessionManagerServiceImpl(
+          instance, appComponentImpl.providesSessionManagerServiceImplProvider.get());
+      FragmentGlobalAbstract_MembersInjector.injectLocationProvider(
+          instance, appComponentImpl.locationProvider.get());
+      EventListFragment_MembersInjector.injectEventListViewModelFactory(
+          instance, providePresenterFactoryProvider.get());
+      EventListFragment_MembersInjector.injectWorkingListViewModelFactory(
+          instance, programEventDetailComponentImpl.provideWorkingListViewModelFactoryProvider.get());
+      EventListFragment_MembersInjector.injectCardMapper(
+          instance, programEventDetailComponentImpl.providesEventCardMapperProvider.get());
+      return instance;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final ProgramEventDetailComponentImpl programEventDetailComponentImpl;
+
+      private final EventListComponentImpl eventListComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(
+          AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl,
+          UserComponentImpl userComponentImpl,
+          ProgramEventDetailComponentImpl programEventDetailComponentImpl,
+          EventListComponentImpl eventListComponentImpl,
+          int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.programEventDetailComponentImpl = programEventDetailComponentImpl;
+        this.eventListComponentImpl = eventListComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0:
+          // The card mapper passed here comes from the same parent provider that
+          // injectEventListFragment reads for the fragment's card mapper.
+          return (T) EventListModule_ProvidePresenterFactoryFactory.providePresenterFactory(eventListComponentImpl.eventListModule, serverComponentImpl.filterManagerProvider.get(), programEventDetailComponentImpl.eventDetailRepositoryProvider.get(), appComponentImpl.provideDispatcherModuleProvider.get(), programEventDetailComponentImpl.provideEventMapperProvider.get(), programEventDetailComponentImpl.providesEventCardMapperProvider.get());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Graph for the initial event screen. It holds providers for its repository, field factory,
+   * field mapper, presenter and rule engine helper, next to references to the app, server and user
+   * components.
+   */
+  private static final class EventInitialComponentImpl implements EventInitialComponent {
+    private Provider<EventInitialRepository> eventDetailRepositoryProvider;
+
+    private Provider<FieldViewModelFactory> fieldFactoryProvider;
+
+    private Provider<EventFieldMapper> provideFieldMapperProvider;
+
+    private Provider<EventInitialPresenter> providesPresenterProvider;
+
+    private Provider<RuleEngineHelper> ruleEngineRepositoryProvider;
+
+    /**
+     * The SwitchingProviders get this reference and read sibling providers through it only when
+     * get() runs. That late lookup lets initialize() assign the fields in any order.
+     */
+    private final EventInitialComponentImpl eventInitialComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final EventInitialModule eventInitialModule;
+
+    private EventInitialComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        EventInitialModule eventInitialModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.eventInitialModule = eventInitialModuleParam;
+
+      // This runs after the module and the parent components are stored, because the providers
+      // read those fields. No provider is called here; all fields are only assigned, so nothing is
+      // built before the first inject.
+      initialize(eventInitialModuleParam);
+
+    }
+
+    /**
+     * DoubleCheck wraps each SwitchingProvider so its factory runs at most once. The first get()
+     * result is cached and returned from then on, with locking so that concurrent callers still
+     * see one instance. The id passed in picks the case in SwitchingProvider.get(). If an id is
+     * paired with the wrong type parameter, the unchecked cast only fails with ClassCastException
+     * where the value is used.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final EventInitialModule eventInitialModuleParam) {
+      // fieldFactoryProvider is read by both the repository (id 1) and the field mapper (id 4).
+      // Because it is memoized, both receive the same FieldViewModelFactory.
+      this.fieldFactoryProvider = DoubleCheck.provider(new SwitchingProvider<FieldViewModelFactory>(appComponentImpl, serverComponentImpl, userComponentImpl, eventInitialComponentImpl, 2));
+      // This RuleEngineHelper belongs to this component alone. EventCaptureComponentImpl holds its
+      // own provider, so the two graphs never share a helper instance.
+      this.ruleEngineRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<RuleEngineHelper>(appComponentImpl, serverComponentImpl, userComponentImpl, eventInitialComponentImpl, 3));
+      this.eventDetailRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<EventInitialRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, eventInitialComponentImpl, 1));
+      this.provideFieldMapperProvider = DoubleCheck.provider(new SwitchingProvider<EventFieldMapper>(appComponentImpl, serverComponentImpl, userComponentImpl, eventInitialComponentImpl, 4));
+      this.providesPresenterProvider = DoubleCheck.provider(new SwitchingProvider<EventInitialPresenter>(appComponentImpl, serverComponentImpl, userComponentImpl, eventInitialComponentImpl, 0));
+    }
+
+    @Override
+    public void inject(EventInitialActivity eventInitialActivity) {
+      injectEventInitialActivity(eventInitialActivity);
+    }
+
+    @Override
+    public EventDetailsComponent plus(EventDetailsModule eventDetailsModule) {
+      // A null module makes checkNotNull throw NullPointerException right away. Otherwise the new
+      // child gets this component so it can reach the event-initial bindings.
+      Preconditions.checkNotNull(eventDetailsModule);
+      return new odueei_EventDetailsComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, eventInitialComponentImpl, eventDetailsModule);
+    }
+
+    /**
+     * Injection runs from the base classes down: session-manager fields, then
+     * ActivityGlobalAbstract fields, then the activity's own. Calling the presenter provider here
+     * builds, on first use, the whole chain of presenter, repository, field factory, rule engine
+     * and mapper.
+     */
+    private EventInitialActivity injectEventInitialActivity(EventInitialActivity instance) {
+      SessionManagerActivity_MembersInjector.injectSessionManagerServiceImpl(instance, appComponentImpl.providesSessionManagerServiceImplProvider.get());
+      SessionManagerActivity_MembersInjector.injectWorkManagerController(instance, appComponentImpl.providesWorkManagerControllerProvider.get());
+      SessionManagerActivity_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      SessionManagerActivity_MembersInjector.injectAnalyticsHelper(instance, appComponentImpl.providesAnalyticsHelperProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(instance, appComponentImpl.provideCrashReportControllerProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectNotificationsPresenter(instance, appComponentImpl.notificationsPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider.get());
+      EventInitialActivity_MembersInjector.injectPresenter(instance, providesPresenterProvider.get());
+      EventInitialActivity_MembersInjector.injectEventResourcesProvider(instance, serverComponentImpl.provideEventResourceProvider.get());
+      return instance;
+    }
+
+    /**
+     * One Provider class serves all five bindings. The id chooses which module factory method
+     * runs, and dependencies are pulled from the enclosing components each time get() is called.
+     * This class does not cache anything; caching comes only from the DoubleCheck wrapper.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final EventInitialComponentImpl eventInitialComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          EventInitialComponentImpl eventInitialComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.eventInitialComponentImpl = eventInitialComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Cases 0 and 1 depend on other cases through the component's memoized providers, never by
+        // calling a factory directly. A cycle among them would re-enter a DoubleCheck that is
+        // still building its value and fail.
+        switch (id) {
+          case 0: // org.mirazo.usescases.eventsWithoutRegistration.eventInitial.EventInitialPresenter 
+          return (T) EventInitialModule_ProvidesPresenterFactory.providesPresenter(eventInitialComponentImpl.eventInitialModule, serverComponentImpl.rulesUtilsProvider.get(), eventInitialComponentImpl.eventDetailRepositoryProvider.get(), appComponentImpl.schedulerProvider.get(), appComponentImpl.preferenceProvider.get(), appComponentImpl.providesAnalyticsHelperProvider.get(), appComponentImpl.providesMatomoAnalyticsControllerProvider.get(), eventInitialComponentImpl.provideFieldMapperProvider.get());
+
+          case 1: // org.mirazo.usescases.eventsWithoutRegistration.eventInitial.EventInitialRepository 
+          return (T) EventInitialModule_EventDetailRepositoryFactory.eventDetailRepository(eventInitialComponentImpl.eventInitialModule, serverComponentImpl.sdkProvider.get(), eventInitialComponentImpl.fieldFactoryProvider.get(), eventInitialComponentImpl.ruleEngineRepositoryProvider.get(), serverComponentImpl.metadataIconProvider.get());
+
+          case 2: // org.mirazo.form.ui.FieldViewModelFactory 
+          return (T) EventInitialModule_FieldFactoryFactory.fieldFactory(eventInitialComponentImpl.eventInitialModule, appComponentImpl.contextProvider.get(), serverComponentImpl.sdkProvider.get(), serverComponentImpl.provideResourceManagerProvider.get(), serverComponentImpl.provideDhisPeriodUtilsProvider.get());
+
+          case 3: // org.mirazo.mobileProgramRules.RuleEngineHelper 
+          return (T) EventInitialModule_RuleEngineRepositoryFactory.ruleEngineRepository(eventInitialComponentImpl.eventInitialModule, serverComponentImpl.sdkProvider.get());
+
+          case 4: // org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventFieldMapper 
+          return (T) EventInitialModule_ProvideFieldMapperFactory.provideFieldMapper(eventInitialComponentImpl.eventInitialModule, appComponentImpl.contextProvider.get(), eventInitialComponentImpl.fieldFactoryProvider.get());
+
+          // Only the ids 0 to 4 used in initialize() are valid. Any other value is a wiring error
+          // and fails on the first get().
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * A child of EventCaptureComponentImpl with one graph per form fragment. It keeps references to
+   * all ancestor components so its bindings can reach app-, server- and capture-level providers.
+   */
+  private static final class EventCaptureFormComponentImpl implements EventCaptureFormComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final EventCaptureComponentImpl eventCaptureComponentImpl;
+
+    private final EventCaptureFormModule eventCaptureFormModule;
+
+    private final EventCaptureFormComponentImpl eventCaptureFormComponentImpl = this;
+
+    private Provider<FormResultDialogResourcesProvider> provideCompleteEventDialogResourcesProvider;
+
+    private Provider<EventDispatchers> provideEventDispatchersProvider;
+
+    private Provider<ReOpenEventUseCase> provideReOpenEventUseCaseProvider;
+
+    private Provider<EventCaptureFormPresenter> providePresenterProvider;
+
+    private Provider<FormResultDialogProvider> provideResultDialogProvider;
+
+    private EventCaptureFormComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        EventCaptureComponentImpl eventCaptureComponentImpl,
+        EventCaptureFormModule eventCaptureFormModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.eventCaptureComponentImpl = eventCaptureComponentImpl;
+      this.eventCaptureFormModule = eventCaptureFormModuleParam;
+
+      initialize(eventCaptureFormModuleParam);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final EventCaptureFormModule eventCaptureFormModuleParam) {
+      // The dispatchers are memoized, so the presenter (id 0) and the re-open use case (id 1) get
+      // the same EventDispatchers instance.
+      this.provideEventDispatchersProvider = DoubleCheck.provider(new SwitchingProvider<EventDispatchers>(appComponentImpl, serverComponentImpl, userComponentImpl, eventCaptureComponentImpl, eventCaptureFormComponentImpl, 2));
+      this.provideReOpenEventUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<ReOpenEventUseCase>(appComponentImpl, serverComponentImpl, userComponentImpl, eventCaptureComponentImpl, eventCaptureFormComponentImpl, 1));
+      this.providePresenterProvider = DoubleCheck.provider(new SwitchingProvider<EventCaptureFormPresenter>(appComponentImpl, serverComponentImpl, userComponentImpl, eventCaptureComponentImpl, eventCaptureFormComponentImpl, 0));
+      this.provideCompleteEventDialogResourcesProvider = DoubleCheck.provider(new SwitchingProvider<FormResultDialogResourcesProvider>(appComponentImpl, serverComponentImpl, userComponentImpl, eventCaptureComponentImpl, eventCaptureFormComponentImpl, 4));
+      // The result dialog provider (id 3) depends on the dialog resources provider (id 4).
+      // Assignment order does not matter, because the resources are only read when the dialog
+      // provider is first requested.
+      this.provideResultDialogProvider = DoubleCheck.provider(new SwitchingProvider<FormResultDialogProvider>(appComponentImpl, serverComponentImpl, userComponentImpl, eventCaptureComponentImpl, eventCaptureFormComponentImpl, 3));
+    }
+
+    @Override
+    public void inject(EventCaptureFormFragment eventCaptureFormFragment) {
+      injectEventCaptureFormFragment(eventCaptureFormFragment);
+    }
+
+    /**
+     * The fragment receives the session and location fields from its base classes first, then the
+     * presenter and the result dialog provider. The dialog provider is built on this call, not
+     * when the component is constructed.
+     */
+    private EventCaptureFormFragment injectEventCaptureFormFragment(EventCaptureFormFragment instance) {
+      SessionManagerFragment_MembersInjector.injectSessionManagerServiceImpl(instance, appComponentImpl.providesSessionManagerServiceImplProvider.get());
+      FragmentGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      EventCaptureFormFragment_MembersInjector.injectPresenter(instance, providePresenterProvider.get());
+      EventCaptureFormFragment_MembersInjector.injectEventResultDialogUiProvider(instance, provideResultDialogProvider.get());
+      return instance;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final EventCaptureComponentImpl eventCaptureComponentImpl;
+
+      private final EventCaptureFormComponentImpl eventCaptureFormComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          EventCaptureComponentImpl eventCaptureComponentImpl,
+          EventCaptureFormComponentImpl eventCaptureFormComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.eventCaptureComponentImpl = eventCaptureComponentImpl;
+        this.eventCaptureFormComponentImpl = eventCaptureFormComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // org.mirazo.usescases.eventsWithoutRegistration.eventCapture.eventCaptureFragment.EventCaptureFormPresenter 
+          // The parent presenter comes from the capture component's memoized provider. Every form
+          // component created from the same EventCaptureComponentImpl therefore wraps the same
+          // EventCaptureContract.Presenter instance that the activity uses.
+          return (T) EventCaptureFormModule_ProvidePresenterFactory.providePresenter(eventCaptureFormComponentImpl.eventCaptureFormModule, eventCaptureComponentImpl.providePresenterProvider.get(), serverComponentImpl.sdkProvider.get(), serverComponentImpl.provideResourceManagerProvider.get(), eventCaptureFormComponentImpl.provideReOpenEventUseCaseProvider.get(), eventCaptureFormComponentImpl.provideEventDispatchersProvider.get());
+
+          case 1: // org.mirazo.usescases.eventsWithoutRegistration.eventCapture.domain.ReOpenEventUseCase 
+          return (T) EventCaptureFormModule_ProvideReOpenEventUseCaseFactory.provideReOpenEventUseCase(eventCaptureFormComponentImpl.eventCaptureFormModule, serverComponentImpl.sdkProvider.get(), eventCaptureFormComponentImpl.provideEventDispatchersProvider.get());
+
+          case 2: // org.mirazo.usescases.eventsWithoutRegistration.eventCapture.injection.EventDispatchers 
+          return (T) EventCaptureFormModule_ProvideEventDispatchersFactory.provideEventDispatchers(eventCaptureFormComponentImpl.eventCaptureFormModule);
+
+          case 3: // org.mirazo.form.ui.provider.FormResultDialogProvider 
+          return (T) EventCaptureFormModule_ProvideResultDialogProviderFactory.provideResultDialogProvider(eventCaptureFormComponentImpl.eventCaptureFormModule, eventCaptureFormComponentImpl.provideCompleteEventDialogResourcesProvider.get());
+
+          case 4: // org.mirazo.form.ui.provider.FormResultDialogResourcesProvider 
+          return (T) EventCaptureFormModule_ProvideCompleteEventDialogResourcesProviderFactory.provideCompleteEventDialogResourcesProvider(eventCaptureFormComponentImpl.eventCaptureFormModule, serverComponentImpl.provideResourceManagerProvider.get());
+
+          // Only the ids 0 to 4 used in initialize() are valid. Any other id is a wiring error.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Holds the capture-level graph. Its child components (form, indicators, event details) receive
+   * this instance, so bindings memoized here are shared by all of them for as long as this
+   * component lives.
+   */
+  private static final class EventCaptureComponentImpl implements EventCaptureComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final EventCaptureModule eventCaptureModule;
+
+    /**
+     * Self-reference handed to SwitchingProvider instances so they can reach this component's
+     * providers and module.
+     */
+    private final EventCaptureComponentImpl eventCaptureComponentImpl = this;
+
+    private Provider<EventCaptureContract.EventCaptureRepository> provideRepositoryProvider;
+
+    private Provider<NavigationPageConfigurator> pageConfiguratorProvider;
+
+    private Provider<EventCaptureContract.Presenter> providePresenterProvider;
+
+    private Provider<RuleEngineHelper> ruleEngineRepositoryProvider;
+
+    private EventCaptureComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        EventCaptureModule eventCaptureModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.eventCaptureModule = eventCaptureModuleParam;
+
+      initialize(eventCaptureModuleParam);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final EventCaptureModule eventCaptureModuleParam) {
+      // The repository, page configurator and rule engine helper have no eager consumers in this
+      // component. Each one is built only when a provider is first asked for it, by this component
+      // or by a child component.
+      this.provideRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<EventCaptureContract.EventCaptureRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, eventCaptureComponentImpl, 1));
+      this.pageConfiguratorProvider = DoubleCheck.provider(new SwitchingProvider<NavigationPageConfigurator>(appComponentImpl, serverComponentImpl, userComponentImpl, eventCaptureComponentImpl, 2));
+      this.providePresenterProvider = DoubleCheck.provider(new SwitchingProvider<EventCaptureContract.Presenter>(appComponentImpl, serverComponentImpl, userComponentImpl, eventCaptureComponentImpl, 0));
+      this.ruleEngineRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<RuleEngineHelper>(appComponentImpl, serverComponentImpl, userComponentImpl, eventCaptureComponentImpl, 3));
+    }
+
+    @Override
+    public void inject(EventCaptureActivity eventCaptureActivity) {
+      injectEventCaptureActivity(eventCaptureActivity);
+    }
+
+    @Override
+    public EventCaptureFormComponent plus(EventCaptureFormModule eventCaptureFormModule) {
+      // A null module makes checkNotNull throw NullPointerException here, before any child
+      // component exists. That way the failure does not surface later inside a factory call.
+      Preconditions.checkNotNull(eventCaptureFormModule);
+      // Each plus() call creates a new child component with its own memoized bindings. Calling it
+      // twice gives two form presenters, but both share this component's capture presenter.
+      return new EventCaptureFormComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, eventCaptureComponentImpl, eventCaptureFormModule);
+    }
+
+    @Override
+    public IndicatorsComponent plus(IndicatorsModule indicatorsModule) {
+      Preconditions.checkNotNull(indicatorsModule);
+      return new odutdi2_IndicatorsComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, eventCaptureComponentImpl, indicatorsModule);
+    }
+
+    @Override
+    public EventDetailsComponent plus(EventDetailsModule eventDetailsModule) {
+      Preconditions.checkNotNull(eventDetailsModule);
+      return new odueei2_EventDetailsComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, eventCaptureComponentImpl, eventDetailsModule);
+    }
+
+    /**
+     * Injection follows the class hierarchy, session-manager fields first and the activity's own
+     * fields last. The presenter and the page configurator both depend on the repository provider.
+     */
+    private EventCaptureActivity injectEventCaptureActivity(EventCaptureActivity instance) {
+      SessionManagerActivity_MembersInjector.injectSessionManagerServiceImpl(instance, appComponentImpl.providesSessionManagerServiceImplProvider.get());
+      SessionManagerActivity_MembersInjector.injectWorkManagerController(instance, appComponentImpl.providesWorkManagerControllerProvider.get());
+      SessionManagerActivity_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      SessionManagerActivity_MembersInjector.injectAnalyticsHelper(instance, appComponentImpl.providesAnalyticsHelperProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(instance, appComponentImpl.provideCrashReportControllerProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectNotificationsPresenter(instance, appComponentImpl.notificationsPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider.get());
+      EventCaptureActivity_MembersInjector.injectPresenter(instance, providePresenterProvider.get());
+      EventCaptureActivity_MembersInjector.injectPageConfigurator(instance, pageConfiguratorProvider.get());
+      EventCaptureActivity_MembersInjector.injectThemeManager(instance, serverComponentImpl.providesThemeManagerProvider.get());
+      EventCaptureActivity_MembersInjector.injectEventResourcesProvider(instance, serverComponentImpl.provideEventResourceProvider.get());
+      return instance;
+    }
+
+    /**
+     * Resolves one binding per id against the given components. Every constructor argument is
+     * stored, even ones a given case does not use.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final EventCaptureComponentImpl eventCaptureComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl, ServerComponentImpl serverComponentImpl,
+          UserComponentImpl userComponentImpl, EventCaptureComponentImpl eventCaptureComponentImpl,
+          int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.eventCaptureComponentImpl = eventCaptureComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Same id scheme as the other components: each case builds one binding on demand, and an
+        // unknown id raises AssertionError.
+        switch (id) {
+          case 0: // org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureContract.Presenter
+          // The presenter uses both the repository from id 1 and the page configurator from id 2.
+          // These are read through the component's fields, so the component's providers must be
+          // assigned before this runs.
+          return (T) EventCaptureModule_ProvidePresenterFactory.providePresenter(eventCaptureComponentImpl.eventCaptureModule, eventCaptureComponentImpl.provideRepositoryProvider.get(), appComponentImpl.schedulerProvider.get(), appComponentImpl.preferenceProvider.get(), eventCaptureComponentImpl.pageConfiguratorProvider.get(), serverComponentImpl.provideResourceManagerProvider.get());
+
+          case 1:
+          return (T) EventCaptureModule_ProvideRepositoryFactory.provideRepository(eventCaptureComponentImpl.eventCaptureModule, serverComponentImpl.sdkProvider.get());
+
+          case 2: // org.mirazo.utils.customviews.navigationbar.NavigationPageConfigurator
+          // The page configurator is built from the same repository provider the presenter uses,
+          // so both see the same repository if that provider is cached.
+          return (T) EventCaptureModule_PageConfiguratorFactory.pageConfigurator(eventCaptureComponentImpl.eventCaptureModule, eventCaptureComponentImpl.provideRepositoryProvider.get());
+
+          case 3:
+          // This builds the rule-engine repository straight from the SDK. Id 3 does not depend on
+          // the other cases.
+          return (T) EventCaptureModule_RuleEngineRepositoryFactory.ruleEngineRepository(eventCaptureComponentImpl.eventCaptureModule, serverComponentImpl.sdkProvider.get());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Scope for enrollment screen bindings. Cached providers live as long as this component
+   * instance, so they are shared by every injection made through it.
+   */
+  private static final class EnrollmentComponentImpl implements EnrollmentComponent {
+    private Provider<ReadOnlyOneObjectRepositoryFinalImpl<Program>> provideProgramRepositoryProvider;
+
+    private Provider<EnrollmentObjectRepository> provideEnrollmentRepositoryProvider;
+
+    private Provider<TrackedEntityInstanceObjectRepository> provideTeiRepositoryProvider;
+
+    private Provider<EnrollmentFormRepository> formRepositoryProvider;
+
+    private Provider<EnrollmentConfiguration> provideEnrollmentConfigurationProvider;
+
+    private Provider<EventCollectionRepository> provideEventRepositoryProvider;
+
+    private Provider<TeiAttributesProvider> providesTeiAttributesProvider;
+
+    private Provider<DateEditionWarningHandler> provideDateEditionWarningHandlerProvider;
+
+    private Provider<FormResultDialogProvider> provideResultDialogProvider;
+
+    private Provider<EnrollmentPresenterImpl> providePresenterProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final EnrollmentModule enrollmentModule;
+
+    private final EnrollmentComponentImpl enrollmentComponentImpl = this;
+
+    /**
+     * Module and parent components are stored before initialize runs, because the providers
+     * created there read these fields when they first resolve.
+     */
+    private EnrollmentComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        EnrollmentModule enrollmentModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.enrollmentModule = enrollmentModuleParam;
+      initialize(enrollmentModuleParam);
+
+    }
+
+    /**
+     * Not cached, so every call returns a new DhisEnrollmentUtils over the current SDK instance.
+     */
+    private DhisEnrollmentUtils dhisEnrollmentUtils() {
+      return new DhisEnrollmentUtils(serverComponentImpl.sdkProvider.get());
+    }
+
+    /**
+     * The parameter is unused here; the SwitchingProvider cases read the module through the stored
+     * enrollmentModule field instead.
+     */
+    private void initialize(final EnrollmentModule enrollmentModuleParam) {
+      // Each binding is wrapped in DoubleCheck.provider, so it is built at most once per
+      // EnrollmentComponentImpl and then reused. For example, the presenter (id 0), the form
+      // repository (id 4) and the TEI repository (id 2) all share one EnrollmentObjectRepository
+      // instance.
+      this.provideEnrollmentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<EnrollmentObjectRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, enrollmentComponentImpl, 1));
+      this.provideTeiRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<TrackedEntityInstanceObjectRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, enrollmentComponentImpl, 2));
+      this.provideProgramRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ReadOnlyOneObjectRepositoryFinalImpl<Program>>(appComponentImpl, serverComponentImpl, userComponentImpl, enrollmentComponentImpl, 3));
+      this.formRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<EnrollmentFormRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, enrollmentComponentImpl, 4));
+      this.provideEventRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<EventCollectionRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, enrollmentComponentImpl, 5));
+      this.providesTeiAttributesProvider = DoubleCheck.provider(new SwitchingProvider<TeiAttributesProvider>(appComponentImpl, serverComponentImpl, userComponentImpl, enrollmentComponentImpl, 6));
+      // The id here is 8 and the next line uses 7, so assignment order does not follow id order.
+      // That is fine because every SwitchingProvider looks its dependencies up through the
+      // component's fields only when get() is first called. All fields must still be assigned
+      // before any get() runs, which the constructor ensures by calling initialize last.
+      this.provideEnrollmentConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<EnrollmentConfiguration>(appComponentImpl, serverComponentImpl, userComponentImpl, enrollmentComponentImpl, 8));
+      this.provideDateEditionWarningHandlerProvider = DoubleCheck.provider(new SwitchingProvider<DateEditionWarningHandler>(appComponentImpl, serverComponentImpl, userComponentImpl, enrollmentComponentImpl, 7));
+      this.providePresenterProvider = DoubleCheck.provider(new SwitchingProvider<EnrollmentPresenterImpl>(appComponentImpl, serverComponentImpl, userComponentImpl, enrollmentComponentImpl, 0));
+      this.provideResultDialogProvider = DoubleCheck.provider(new SwitchingProvider<FormResultDialogProvider>(appComponentImpl, serverComponentImpl, userComponentImpl, enrollmentComponentImpl, 9));
+    }
+
+    /**
+     * Each call re-runs member injection on the given activity. Component-scoped bindings are
+     * reused, and the others are built again.
+     */
+    @Override
+    public void inject(EnrollmentActivity enrollmentActivity) {
+      injectEnrollmentActivity(enrollmentActivity);
+    }
+
+    /**
+     * Members are set in order: the session-manager base first, then ActivityGlobalAbstract, then
+     * the activity's own fields. Each get() here may build its binding on first use, which also
+     * builds that binding's dependencies.
+     */
+    private EnrollmentActivity injectEnrollmentActivity(EnrollmentActivity instance) {
+      SessionManagerActivity_MembersInjector.injectSessionManagerServiceImpl(instance, appComponentImpl.providesSessionManagerServiceImplProvider.get());
+      SessionManagerActivity_MembersInjector.injectWorkManagerController(instance, appComponentImpl.providesWorkManagerControllerProvider.get());
+      SessionManagerActivity_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      SessionManagerActivity_MembersInjector.injectAnalyticsHelper(instance, appComponentImpl.providesAnalyticsHelperProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(instance, appComponentImpl.provideCrashReportControllerProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectNotificationsPresenter(instance, appComponentImpl.notificationsPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider.get());
+      EnrollmentActivity_MembersInjector.injectResourceManager(instance, serverComponentImpl.provideResourceManagerProvider.get());
+      // This injects the component-scoped presenter, so repeated inject calls on this component
+      // hand out the same presenter.
+      EnrollmentActivity_MembersInjector.injectPresenter(instance, providePresenterProvider.get());
+      EnrollmentActivity_MembersInjector.injectDateEditionWarningHandler(instance, provideDateEditionWarningHandlerProvider.get());
+      EnrollmentActivity_MembersInjector.injectEnrollmentResultDialogProvider(instance, provideResultDialogProvider.get());
+      return instance;
+    }
+
+    /**
+     * Id-dispatched provider for the enrollment bindings. The ids must stay in step with the cases
+     * in get().
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final EnrollmentComponentImpl enrollmentComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl, ServerComponentImpl serverComponentImpl,
+          UserComponentImpl userComponentImpl, EnrollmentComponentImpl enrollmentComponentImpl,
+          int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.enrollmentComponentImpl = enrollmentComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Each id selects one binding, and the instance is built lazily from the owning
+        // component's cached providers. A new binding needs a unique id, a matching case here and
+        // an assignment in initialize. A dependency cycle between cases would recurse without end,
+        // because nothing here breaks it.
+        switch (id) {
+          case 0: // org.mirazo.usescases.enrollment.EnrollmentPresenterImpl 
+          // Building the presenter first resolves ids 1, 2, 3, 4, 5, 6 and 7, and id 7 in turn
+          // pulls id 8. The presenter therefore shares those cached repositories with the
+          // activity's other injected members.
+          return (T) EnrollmentModule_ProvidePresenterFactory.providePresenter(enrollmentComponentImpl.enrollmentModule, serverComponentImpl.sdkProvider.get(), enrollmentComponentImpl.provideEnrollmentRepositoryProvider.get(), enrollmentComponentImpl.provideTeiRepositoryProvider.get(), enrollmentComponentImpl.provideProgramRepositoryProvider.get(), appComponentImpl.schedulerProvider.get(), enrollmentComponentImpl.formRepositoryProvider.get(), appComponentImpl.providesAnalyticsHelperProvider.get(), appComponentImpl.providesMatomoAnalyticsControllerProvider.get(), enrollmentComponentImpl.provideEventRepositoryProvider.get(), enrollmentComponentImpl.providesTeiAttributesProvider.get(), enrollmentComponentImpl.provideDateEditionWarningHandlerProvider.get());
+
+          case 1: // org.hisp.dhis.android.core.enrollment.EnrollmentObjectRepository 
+          return (T) EnrollmentModule_ProvideEnrollmentRepositoryFactory.provideEnrollmentRepository(enrollmentComponentImpl.enrollmentModule, serverComponentImpl.sdkProvider.get());
+
+          case 2: // org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceObjectRepository 
+          // The TEI repository is derived from the enrollment repository from id 1, so both always
+          // refer to the same cached enrollment for this component.
+          return (T) EnrollmentModule_ProvideTeiRepositoryFactory.provideTeiRepository(enrollmentComponentImpl.enrollmentModule, serverComponentImpl.sdkProvider.get(), enrollmentComponentImpl.provideEnrollmentRepositoryProvider.get());
+
+          case 3: // org.hisp.dhis.android.core.arch.repositories.object.ReadOnlyOneObjectRepositoryFinalImpl<org.hisp.dhis.android.core.program.Program> 
+          return (T) EnrollmentModule_ProvideProgramRepositoryFactory.provideProgramRepository(enrollmentComponentImpl.enrollmentModule, serverComponentImpl.sdkProvider.get());
+
+          case 4: // org.mirazo.usescases.enrollment.EnrollmentFormRepository 
+          // dhisEnrollmentUtils() builds a new helper on each call. That happens only once here,
+          // because this case runs a single time behind DoubleCheck.
+          return (T) EnrollmentModule_FormRepositoryFactory.formRepository(enrollmentComponentImpl.enrollmentModule, serverComponentImpl.sdkProvider.get(), enrollmentComponentImpl.provideEnrollmentRepositoryProvider.get(), enrollmentComponentImpl.provideProgramRepositoryProvider.get(), enrollmentComponentImpl.provideTeiRepositoryProvider.get(), enrollmentComponentImpl.dhisEnrollmentUtils());
+
+          case 5: // org.hisp.dhis.android.core.event.EventCollectionRepository 
+          return (T) EnrollmentModule_ProvideEventRepositoryFactory.provideEventRepository(enrollmentComponentImpl.enrollmentModule, serverComponentImpl.sdkProvider.get());
+
+          case 6: // org.mirazo.usescases.teiDashboard.TeiAttributesProvider 
+          return (T) EnrollmentModule_ProvidesTeiAttributesProviderFactory.providesTeiAttributesProvider(enrollmentComponentImpl.enrollmentModule, serverComponentImpl.sdkProvider.get());
+
+          case 7: // org.mirazo.usescases.enrollment.DateEditionWarningHandler 
+          // The warning handler needs the enrollment configuration from id 8. It is the same
+          // cached instance the presenter receives through id 7.
+          return (T) EnrollmentModule_ProvideDateEditionWarningHandlerFactory.provideDateEditionWarningHandler(enrollmentComponentImpl.enrollmentModule, enrollmentComponentImpl.provideEnrollmentConfigurationProvider.get(), serverComponentImpl.provideEventResourceProvider.get());
+
+          case 8: // org.mirazo.form.data.metadata.EnrollmentConfiguration 
+          return (T) EnrollmentModule_ProvideEnrollmentConfigurationFactory.provideEnrollmentConfiguration(enrollmentComponentImpl.enrollmentModule, serverComponentImpl.sdkProvider.get(), appComponentImpl.provideDispatcherModuleProvider.get());
+
+          case 9: // org.mirazo.form.ui.provider.FormResultDialogProvider 
+          return (T) EnrollmentModule_ProvideResultDialogProviderFactory.provideResultDialogProvider(enrollmentComponentImpl.enrollmentModule, serverComponentImpl.provideResourceManagerProvider.get());
+
+          // Reaching this means an id was passed in initialize with no case here. The
+          // AssertionError fails fast instead of returning null to the injection site.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Sub-scope of DataSetDetailComponentImpl for the data set list fragment. It reads both its
+   * parent's providers and the app, server and user providers.
+   */
+  private static final class DataSetListComponentImpl implements DataSetListComponent {
+    private Provider<DataSetListViewModelFactory> provideViewModelFactoryProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final DataSetDetailComponentImpl dataSetDetailComponentImpl;
+
+    private final DataSetListModule dataSetListModule;
+
+    private final DataSetListComponentImpl dataSetListComponentImpl = this;
+
+    /**
+     * The parent DataSetDetailComponentImpl is kept so its cached card mapper can be injected into
+     * the fragment.
+     */
+    private DataSetListComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        DataSetDetailComponentImpl dataSetDetailComponentImpl,
+        DataSetListModule dataSetListModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.dataSetDetailComponentImpl = dataSetDetailComponentImpl;
+      this.dataSetListModule = dataSetListModuleParam;
+      initialize(dataSetListModuleParam);
+
+    }
+
+    private void initialize(final DataSetListModule dataSetListModuleParam) {
+      // This is the only binding here; it is cached per DataSetListComponentImpl through
+      // DoubleCheck.
+      this.provideViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider<DataSetListViewModelFactory>(appComponentImpl, serverComponentImpl, userComponentImpl, dataSetDetailComponentImpl, dataSetListComponentImpl, 0));
+    }
+
+    @Override
+    public void inject(DataSetListFragment dataSetListFragment) {
+      injectDataSetListFragment(dataSetListFragment);
+    }
+
+    /**
+     * Fragment injection sets the session manager first, then the location provider, then the
+     * fragment's own fields.
+     */
+    private DataSetListFragment injectDataSetListFragment(DataSetListFragment instance) {
+      SessionManagerFragment_MembersInjector.injectSessionManagerServiceImpl(instance, appComponentImpl.providesSessionManagerServiceImplProvider.get());
+      FragmentGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      DataSetListFragment_MembersInjector.injectViewModelFactory(instance, provideViewModelFactoryProvider.get());
+      // The card mapper comes from the parent component's provider, so every list fragment under
+      // one DataSetDetailComponentImpl receives whatever that provider returns.
+      DataSetListFragment_MembersInjector.injectDatasetCardMapper(instance, dataSetDetailComponentImpl.provideDatasetCardMapperProvider.get());
+      // The feature-config repository comes straight from the module, with no provider in between.
+      // It is therefore requested anew on every injection rather than cached by this component.
+      DataSetListFragment_MembersInjector.injectFeatureConfig(instance, FeatureConfigModule_ProvideRepositoryFactory.provideRepository(appComponentImpl.featureConfigModule));
+      return instance;
+    }
+
+    /**
+     * Builds one binding per id by reading the component fields at the moment get() is called, not
+     * when the provider is constructed. Those fields must therefore already be assigned before the
+     * first get().
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final DataSetDetailComponentImpl dataSetDetailComponentImpl;
+
+      private final DataSetListComponentImpl dataSetListComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl, ServerComponentImpl serverComponentImpl,
+          UserComponentImpl userComponentImpl, DataSetDetailComponentImpl dataSetDetailComponentImpl,
+          DataSetListComponentImpl dataSetListComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.dataSetDetailComponentImpl = dataSetDetailComponentImpl;
+        this.dataSetListComponentImpl = dataSetListComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Each id must match exactly one case. An id with no case throws AssertionError on the
+        // first get(), not at construction, so a mismatch surfaces only when the binding is first
+        // requested.
+        switch (id) {
+          case 0:
+          // The repository comes from the parent detail component's cached provider. The list and
+          // the detail screen therefore work on the same DataSetDetailRepository instance.
+          return (T) DataSetListModule_ProvideViewModelFactoryFactory.provideViewModelFactory(dataSetListComponentImpl.dataSetListModule, dataSetDetailComponentImpl.eventDetailRepositoryProvider.get(), appComponentImpl.schedulerProvider.get(), serverComponentImpl.filterManagerProvider.get(), appComponentImpl.providesMatomoAnalyticsControllerProvider.get(), appComponentImpl.provideDispatcherModuleProvider.get());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Scope for the initial data set screen. The repository and presenter are cached once per
+   * instance of this component, so each new component gives the activity a fresh presenter.
+   */
+  private static final class DataSetInitialComponentImpl implements DataSetInitialComponent {
+    /**
+     * Self-reference handed to the SwitchingProviders so they can read this component's providers
+     * and module lazily.
+     */
+    private final DataSetInitialComponentImpl dataSetInitialComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final DataSetInitialModule dataSetInitialModule;
+
+    private Provider<DataSetInitialRepository> dataSetInitialRepositoryProvider;
+
+    private Provider<DataSetInitialContract.Presenter> providesPresenterProvider;
+
+    private DataSetInitialComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        DataSetInitialModule dataSetInitialModule) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.dataSetInitialModule = dataSetInitialModule;
+
+      // Must run after the fields above are assigned, because the providers capture
+      // appComponentImpl, serverComponentImpl and userComponentImpl when they are created.
+      initialize(dataSetInitialModule);
+
+    }
+
+    /**
+     * Both providers are wrapped in DoubleCheck, so each value is built at most once per
+     * component, even when get() is called from several threads. The presenter (id 0) reads
+     * dataSetInitialRepositoryProvider only inside get(). That field is set first, so it is
+     * non-null whenever the presenter is built.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final DataSetInitialModule dataSetInitialModule) {
+      this.dataSetInitialRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<DataSetInitialRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, dataSetInitialComponentImpl, 1));
+      this.providesPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DataSetInitialContract.Presenter>(appComponentImpl, serverComponentImpl, userComponentImpl, dataSetInitialComponentImpl, 0));
+    }
+
+    @Override
+    public void inject(DataSetInitialActivity dataSetInitialActivity) {
+      injectDataSetInitialActivity(dataSetInitialActivity);
+    }
+
+    /**
+     * Fields are injected from the base classes down: SessionManagerActivity, then
+     * ActivityGlobalAbstract, then the activity's own fields. Each get() on a cached provider
+     * returns the same object for the life of the owning component.
+     */
+    private DataSetInitialActivity injectDataSetInitialActivity(
+        DataSetInitialActivity instance) {
+      SessionManagerActivity_MembersInjector.injectSessionManagerServiceImpl(instance, appComponentImpl.providesSessionManagerServiceImplProvider.get());
+      SessionManagerActivity_MembersInjector.injectWorkManagerController(instance, appComponentImpl.providesWorkManagerControllerProvider.get());
+      SessionManagerActivity_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      SessionManagerActivity_MembersInjector.injectAnalyticsHelper(instance, appComponentImpl.providesAnalyticsHelperProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(instance, appComponentImpl.provideCrashReportControllerProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectNotificationsPresenter(instance, appComponentImpl.notificationsPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider.get());
+      DataSetInitialActivity_MembersInjector.injectPresenter(instance, providesPresenterProvider.get());
+      DataSetInitialActivity_MembersInjector.injectPeriodUtils(instance, serverComponentImpl.provideDhisPeriodUtilsProvider.get());
+      // Not cached here. Every injection asks the module for the feature config repository again.
+      DataSetInitialActivity_MembersInjector.injectFeatureConfig(instance, FeatureConfigModule_ProvideRepositoryFactory.provideRepository(appComponentImpl.featureConfigModule));
+      return instance;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final DataSetInitialComponentImpl dataSetInitialComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          DataSetInitialComponentImpl dataSetInitialComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.dataSetInitialComponentImpl = dataSetInitialComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Case 0 depends on case 1 through the cached repository provider. Building the presenter
+        // therefore also builds the repository on first use.
+        switch (id) {
+          case 0:
+          return (T) DataSetInitialModule_ProvidesPresenterFactory.providesPresenter(dataSetInitialComponentImpl.dataSetInitialModule, dataSetInitialComponentImpl.dataSetInitialRepositoryProvider.get(), appComponentImpl.schedulerProvider.get());
+
+          case 1:
+          return (T) DataSetInitialModule_DataSetInitialRepositoryFactory.dataSetInitialRepository(dataSetInitialComponentImpl.dataSetInitialModule, serverComponentImpl.sdkProvider.get());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Scope for the data set detail screen. Its six bindings are cached per component, so the
+   * presenter, the view model factory and any child list component share one
+   * DataSetDetailRepository.
+   */
+  private static final class DataSetDetailComponentImpl implements DataSetDetailComponent {
+    private final DataSetDetailComponentImpl dataSetDetailComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final DataSetDetailModule dataSetDetailModule;
+
+    private Provider<DataSetDetailRepository> eventDetailRepositoryProvider;
+
+    private Provider<DataSetDetailPresenter> providesPresenterProvider;
+
+    private Provider<DisableHomeFiltersFromSettingsApp> provideDisableHomeFiltersFromSettingsAppProvider;
+
+    private Provider<FiltersAdapter> provideNewFiltersAdapterProvider;
+
+    private Provider<DataSetDetailViewModelFactory> providesViewModelFactoryProvider;
+
+    private Provider<DatasetCardMapper> provideDatasetCardMapperProvider;
+
+    private DataSetDetailComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        DataSetDetailModule dataSetDetailModule) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.dataSetDetailModule = dataSetDetailModule;
+
+      initialize(dataSetDetailModule);
+
+    }
+
+    /**
+     * Assignment order matters only in that every field must be set before anything calls get().
+     * Ids 0 and 4 read eventDetailRepositoryProvider, and id 0 also reads
+     * provideDisableHomeFiltersFromSettingsAppProvider, at build time. Each id maps to one case in
+     * SwitchingProvider.get(); changing an id without changing its case yields a
+     * ClassCastException or an AssertionError.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final DataSetDetailModule dataSetDetailModule) {
+      this.eventDetailRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<DataSetDetailRepository>(appComponentImpl, serverComponentImpl, userComponentImpl, dataSetDetailComponentImpl, 1));
+      this.provideDisableHomeFiltersFromSettingsAppProvider = DoubleCheck.provider(new SwitchingProvider<DisableHomeFiltersFromSettingsApp>(appComponentImpl, serverComponentImpl, userComponentImpl, dataSetDetailComponentImpl, 2));
+      this.providesPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DataSetDetailPresenter>(appComponentImpl, serverComponentImpl, userComponentImpl, dataSetDetailComponentImpl, 0));
+      this.provideNewFiltersAdapterProvider = DoubleCheck.provider(new SwitchingProvider<FiltersAdapter>(appComponentImpl, serverComponentImpl, userComponentImpl, dataSetDetailComponentImpl, 3));
+      this.providesViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider<DataSetDetailViewModelFactory>(appComponentImpl, serverComponentImpl, userComponentImpl, dataSetDetailComponentImpl, 4));
+      this.provideDatasetCardMapperProvider = DoubleCheck.provider(new SwitchingProvider<DatasetCardMapper>(appComponentImpl, serverComponentImpl, userComponentImpl, dataSetDetailComponentImpl, 5));
+    }
+
+    @Override
+    public void inject(DataSetDetailActivity dataSetDetailActivity) {
+      injectDataSetDetailActivity(dataSetDetailActivity);
+    }
+
+    /**
+     * A null module fails immediately with a NullPointerException from checkNotNull, before any
+     * child is created. Each call returns a new list component, but every one of them shares this
+     * detail component's cached bindings.
+     */
+    @Override
+    public DataSetListComponent plus(DataSetListModule listModule) {
+      Preconditions.checkNotNull(listModule);
+      return new DataSetListComponentImpl(appComponentImpl, serverComponentImpl, userComponentImpl, dataSetDetailComponentImpl, listModule);
+    }
+
+    /**
+     * Fields are injected from the base classes down, as in the initial screen. The filter manager
+     * and theme manager come from the server component, so they outlive this screen's component.
+     */
+    private DataSetDetailActivity injectDataSetDetailActivity(
+        DataSetDetailActivity instance) {
+      SessionManagerActivity_MembersInjector.injectSessionManagerServiceImpl(instance, appComponentImpl.providesSessionManagerServiceImplProvider.get());
+      SessionManagerActivity_MembersInjector.injectWorkManagerController(instance, appComponentImpl.providesWorkManagerControllerProvider.get());
+      SessionManagerActivity_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      SessionManagerActivity_MembersInjector.injectAnalyticsHelper(instance, appComponentImpl.providesAnalyticsHelperProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(instance, appComponentImpl.provideCrashReportControllerProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectNotificationsPresenter(instance, appComponentImpl.notificationsPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider.get());
+      DataSetDetailActivity_MembersInjector.injectPresenter(instance, providesPresenterProvider.get());
+      DataSetDetailActivity_MembersInjector.injectFilterManager(instance, serverComponentImpl.filterManagerProvider.get());
+      DataSetDetailActivity_MembersInjector.injectFiltersAdapter(instance, provideNewFiltersAdapterProvider.get());
+      DataSetDetailActivity_MembersInjector.injectThemeManager(instance, serverComponentImpl.providesThemeManagerProvider.get());
+      DataSetDetailActivity_MembersInjector.injectViewModelFactory(instance, providesViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final DataSetDetailComponentImpl dataSetDetailComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl, ServerComponentImpl serverComponentImpl,
+          UserComponentImpl userComponentImpl, DataSetDetailComponentImpl dataSetDetailComponentImpl,
+          int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.dataSetDetailComponentImpl = dataSetDetailComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Cases 0 and 4 both call eventDetailRepositoryProvider.get(). Because that provider is
+        // cached, the presenter and the view model factory receive the same repository.
+        switch (id) {
+          case 0:
+          // userComponentImpl.filterRepository() is called directly rather than through a cached
+          // provider here. A new value may therefore be requested each time the presenter is
+          // built, although the presenter itself is built only once per component.
+          return (T) DataSetDetailModule_ProvidesPresenterFactory.providesPresenter(dataSetDetailComponentImpl.dataSetDetailModule, dataSetDetailComponentImpl.eventDetailRepositoryProvider.get(), appComponentImpl.schedulerProvider.get(), serverComponentImpl.filterManagerProvider.get(), userComponentImpl.filterRepository(), dataSetDetailComponentImpl.provideDisableHomeFiltersFromSettingsAppProvider.get(), appComponentImpl.providesMatomoAnalyticsControllerProvider.get());
+
+          case 1:
+          return (T) DataSetDetailModule_EventDetailRepositoryFactory.eventDetailRepository(dataSetDetailComponentImpl.dataSetDetailModule, serverComponentImpl.sdkProvider.get(), serverComponentImpl.provideDhisPeriodUtilsProvider.get(), serverComponentImpl.provideChartsProvider.get());
+
+          case 2:
+          return (T) DataSetDetailModule_ProvideDisableHomeFiltersFromSettingsAppFactory.provideDisableHomeFiltersFromSettingsApp(dataSetDetailComponentImpl.dataSetDetailModule);
+
+          case 3:
+          return (T) DataSetDetailModule_ProvideNewFiltersAdapterFactory.provideNewFiltersAdapter(dataSetDetailComponentImpl.dataSetDetailModule);
+
+          case 4:
+          return (T) DataSetDetailModule_ProvidesViewModelFactoryFactory.providesViewModelFactory(dataSetDetailComponentImpl.dataSetDetailModule, appComponentImpl.provideDispatcherModuleProvider.get(), dataSetDetailComponentImpl.eventDetailRepositoryProvider.get());
+
+          case 5:
+          return (T) DataSetDetailModule_ProvideDatasetCardMapperFactory.provideDatasetCardMapper(dataSetDetailComponentImpl.dataSetDetailModule, appComponentImpl.contextProvider.get(), serverComponentImpl.provideResourceManagerProvider.get());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * The presenter is not cached. Every inject call builds a new ChangeServerURLPresenter from the
+   * current server SDK and preferences.
+   */
+  private static final class ChangeServerURLComponentImpl implements ChangeServerURLComponent {
+    private final ChangeServerURLComponentImpl changeServerURLComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final ChangeServerURLModule changeServerURLModule;
+
+    private ChangeServerURLComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        ChangeServerURLModule changeServerURLModule) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.changeServerURLModule = changeServerURLModule;
+    }
+
+    /**
+     * Called once per injection, so two dialogs injected through the same component get separate
+     * presenters.
+     */
+    private ChangeServerURLPresenter changeServerURLPresenter() {
+      return ChangeServerURLModule_ProvidesPresenterFactory.providesPresenter(changeServerURLModule, serverComponentImpl.sdkProvider.get(), appComponentImpl.preferenceProvider.get());
+    }
+
+    @Override
+    public void inject(ChangeServerUrlDialog dialog) {
+      injectChangeServerUrlDialog(dialog);
+    }
+
+    private ChangeServerUrlDialog injectChangeServerUrlDialog(ChangeServerUrlDialog instance) {
+      ChangeServerUrlDialog_MembersInjector.injectPresenter(instance, changeServerURLPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * This component has no user component reference; the category dialog only depends on app- and
+   * server-scoped objects.
+   */
+  private static final class CategoryDialogComponentImpl implements CategoryDialogComponent {
+    private final CategoryDialogComponentImpl categoryDialogComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final CategoryDialogModule categoryDialogModule;
+
+    private CategoryDialogComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, CategoryDialogModule categoryDialogModule) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.categoryDialogModule = categoryDialogModule;
+    }
+
+    /**
+     * Builds a new presenter, including new option and option combo mappers, on every injection.
+     * Nothing in this component is cached.
+     */
+    private CategoryDialogPresenter categoryDialogPresenter() {
+      return CategoryDialogModule_ProvidesPresenterFactory.providesPresenter(categoryDialogModule, serverComponentImpl.sdkProvider.get(), appComponentImpl.schedulerProvider.get(), CategoryDialogModule_CategoryOptionMapperFactory.categoryOptionMapper(categoryDialogModule), CategoryDialogModule_CategoryOptionComboMapperFactory.categoryOptionComboMapper(categoryDialogModule));
+    }
+
+    @Override
+    public void inject(CategoryDialog categoryDialog) {
+      injectCategoryDialog(categoryDialog);
+    }
+
+    private CategoryDialog injectCategoryDialog(CategoryDialog instance) {
+      CategoryDialog_MembersInjector.injectPresenter(instance, categoryDialogPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for the category combo dialog, tied to a server subcomponent because its
+   * presenter needs that component's SDK provider.
+   */
+  private static final class CategoryComboDialogComponentImpl implements CategoryComboDialogComponent {
+    private final CategoryComboDialogComponentImpl categoryComboDialogComponentImpl = this;
+
+    private final CategoryComboDialogModule categoryComboDialogModule;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private CategoryComboDialogComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl,
+        CategoryComboDialogModule categoryComboDialogModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.categoryComboDialogModule = categoryComboDialogModuleParam;
+
+
+    }
+
+    /**
+     * No scoping is applied here, so every call builds a new presenter from the server's shared
+     * SDK instance.
+     */
+    private CategoryComboDialogPresenter categoryComboDialogPresenter() {
+      return CategoryComboDialogModule_ProvidesPresenterFactory.providesPresenter(categoryComboDialogModule, serverComponentImpl.sdkProvider.get());
+    }
+
+    @Override
+    public void inject(CategoryComboDialog dialog) {
+      injectCategoryComboDialog(dialog);
+    }
+
+    /**
+     * Injects the presenter into the dialog. Injecting the same dialog twice replaces its
+     * presenter with a newly built one.
+     */
+    private CategoryComboDialog injectCategoryComboDialog(CategoryComboDialog instance) {
+      CategoryComboDialog_MembersInjector.injectPresenter(instance, categoryComboDialogPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for the calendar picker, created under a user subcomponent. Its repository uses
+   * only the app-level preference provider.
+   */
+  private static final class CalendarPickerComponentImpl implements CalendarPickerComponent {
+    private final CalendarPickerModule calendarPickerModule;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final CalendarPickerComponentImpl calendarPickerComponentImpl = this;
+
+    private CalendarPickerComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        CalendarPickerModule calendarPickerModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.calendarPickerModule = calendarPickerModuleParam;
+
+
+    }
+
+    /**
+     * Unscoped, so a new repository is created on each injection. The preference provider passed
+     * in is the single app-wide instance.
+     */
+    private CalendarPickerRepository calendarPickerRepository() {
+      return CalendarPickerModule_ProvidesCalendarPickerPresenterFactory.providesCalendarPickerPresenter(calendarPickerModule, appComponentImpl.preferenceProvider.get());
+    }
+
+    @Override
+    public void inject(CalendarPicker calendarPicker) {
+      injectCalendarPicker(calendarPicker);
+    }
+
+    /**
+     * Sets the repository on the picker and returns the same picker instance.
+     */
+    private CalendarPicker injectCalendarPicker(CalendarPicker instance) {
+      CalendarPicker_MembersInjector.injectRepository(instance, calendarPickerRepository());
+      return instance;
+    }
+  }
+
+  private static final class Builder implements AppComponent.Builder {
+    private AppModule appModule;
+
+    private SchedulerModule schedulerModule;
+
+    private AnalyticsModule analyticsModule;
+
+    private PreferenceModule preferenceModule;
+
+    private WorkManagerModule workManagerModule;
+
+    private CrashReportModule crashReportModule;
+
+    private SessionManagerModule sessionManagerModule;
+
+    private DispatcherModule dispatcherModule;
+
+    private FeatureConfigModule featureConfigModule;
+
+    private NetworkUtilsModule networkUtilsModule;
+
+    private CustomDispatcherModule customDispatcherModule;
+
+    private NotificationsModule notificationsModule;
+
+    /**
+     * Every setter rejects null with a NullPointerException, and calling one again replaces the
+     * earlier module. Setters return this so calls can be chained.
+     */
+    @Override
+    public Builder appModule(AppModule module) {
+      this.appModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public Builder schedulerModule(SchedulerModule module) {
+      this.schedulerModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public Builder analyticsModule(AnalyticsModule module) {
+      this.analyticsModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public Builder preferenceModule(PreferenceModule module) {
+      this.preferenceModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public Builder workManagerController(WorkManagerModule module) {
+      this.workManagerModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public Builder crashReportController(CrashReportModule module) {
+      this.crashReportModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public Builder sessionManagerService(SessionManagerModule module) {
+      this.sessionManagerModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public Builder coroutineDispatchers(DispatcherModule module) {
+      this.dispatcherModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public Builder featureConfigModule(FeatureConfigModule module) {
+      this.featureConfigModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public Builder networkUtilsModule(NetworkUtilsModule module) {
+      this.networkUtilsModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public Builder customDispatcher(CustomDispatcherModule module) {
+      this.customDispatcherModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public Builder notificationsModule(NotificationsModule module) {
+      this.notificationsModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    /**
+     * Only appModule and schedulerModule are mandatory. If either is unset, build() fails with an
+     * IllegalStateException. Every other module falls back to a fresh default instance.
+     */
+    @Override
+    public AppComponent build() {
+      Preconditions.checkBuilderRequirement(appModule, AppModule.class);
+      Preconditions.checkBuilderRequirement(schedulerModule, SchedulerModule.class);
+      if (analyticsModule == null) {
+        this.analyticsModule = new AnalyticsModule();
+      }
+      if (preferenceModule == null) {
+        this.preferenceModule = new PreferenceModule();
+      }
+      if (workManagerModule == null) {
+        this.workManagerModule = new WorkManagerModule();
+      }
+      if (crashReportModule == null) {
+        this.crashReportModule = new CrashReportModule();
+      }
+      if (sessionManagerModule == null) {
+        this.sessionManagerModule = new SessionManagerModule();
+      }
+      if (dispatcherModule == null) {
+        this.dispatcherModule = new DispatcherModule();
+      }
+      if (featureConfigModule == null) {
+        this.featureConfigModule = new FeatureConfigModule();
+      }
+      if (networkUtilsModule == null) {
+        this.networkUtilsModule = new NetworkUtilsModule();
+      }
+      if (customDispatcherModule == null) {
+        this.customDispatcherModule = new CustomDispatcherModule();
+      }
+      if (notificationsModule == null) {
+        this.notificationsModule = new NotificationsModule();
+      }
+      // MatomoAnalyticsModule and LocationModule have no setter and are always constructed here,
+      // so they cannot be replaced through this builder.
+      return new AppComponentImpl(appModule, schedulerModule, analyticsModule, preferenceModule, workManagerModule, crashReportModule, sessionManagerModule, new MatomoAnalyticsModule(), new LocationModule(), dispatcherModule, featureConfigModule, networkUtilsModule, customDispatcherModule, notificationsModule);
+    }
+  }
+
+  /**
+   * Root component. Every binding below is held behind DoubleCheck, so each one is built on first
+   * use and the same instance is returned for the life of this object.
+   */
+  private static final class AppComponentImpl implements AppComponent {
+    private final PreferenceModule preferenceModule;
+
+    private final AppModule appModule;
+
+    private final AnalyticsModule analyticsModule;
+
+    private final CrashReportModule crashReportModule;
+
+    private final WorkManagerModule workManagerModule;
+
+    private final SessionManagerModule sessionManagerModule;
+
+    private final MatomoAnalyticsModule matomoAnalyticsModule;
+
+    private final LocationModule locationModule;
+
+    private final DispatcherModule dispatcherModule;
+
+    private final FeatureConfigModule featureConfigModule;
+
+    private final NetworkUtilsModule networkUtilsModule;
+
+    private final CustomDispatcherModule customDispatcherModule;
+
+    private final SchedulerModule schedulerModule;
+
+    private final NotificationsModule notificationsModule;
+
+    /**
+     * Self-reference handed to every SwitchingProvider and to each subcomponent, so they all
+     * resolve bindings against this one root rather than a copy.
+     */
+    private final AppComponentImpl appComponentImpl = this;
+
+    private Provider<PreferenceProvider> preferenceProvider;
+
+    private Provider<Context> contextProvider;
+
+    private Provider<WorkManager> providesWorkManagerProvider;
+
+    private Provider<WorkManagerController> providesWorkManagerControllerProvider;
+
+    private Provider<CrashReportController> provideCrashReportControllerProvider;
+
+    private Provider<SessionManagerService> providesSessionManagerServiceProvider;
+
+    private Provider<SchedulerProvider> schedulerProvider;
+
+    private Provider<SessionManagerServiceImpl> providesSessionManagerServiceImplProvider;
+
+    private Provider<Matomo> provideMatomoProvider;
+
+    private Provider<DownloadTracker.Extra.ApkChecksum> apkCheckSumProvider;
+
+    private Provider<MatomoAnalyticsController> providesMatomoAnalyticsControllerProvider;
+
+    private Provider<DispatcherProvider> provideDispatcherModuleProvider;
+
+    private Provider<LocationProvider> locationProvider;
+
+    private Provider<NetworkUtils> networkUtilsProvider;
+
+    private Provider<dispatch.core.DispatcherProvider> provideCustomDispatcherProvider;
+
+    private Provider<ColorUtils> colorUtilsProvider;
+
+    private Provider<AnalyticsHelper> providesAnalyticsHelperProvider;
+
+    private Provider<BasicPreferenceProvider> basicPreferenceProvider;
+
+    private Provider<NotificationRepository> notificationsRepositoryProvider;
+
+    private Provider<org.mirazo.usescases.notifications.domain.UserRepository> userRepository$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider;
+
+    private Provider<GetNotifications> getNotifications$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider;
+
+    private Provider<MarkNotificationAsRead> getMarkNotificationAsRead$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider;
+
+    private Provider<NotificationsPresenter> notificationsPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider;
+
+    /**
+     * Modules are stored in fields before initialize runs, so providers created there can reach
+     * them when their get() is first called.
+     */
+    private AppComponentImpl(AppModule appModuleParam, SchedulerModule schedulerModuleParam,
+        AnalyticsModule analyticsModuleParam, PreferenceModule preferenceModuleParam,
+        WorkManagerModule workManagerModuleParam, CrashReportModule crashReportModuleParam,
+        SessionManagerModule sessionManagerModuleParam,
+        MatomoAnalyticsModule matomoAnalyticsModuleParam, LocationModule locationModuleParam,
+        DispatcherModule dispatcherModuleParam, FeatureConfigModule featureConfigModuleParam,
+        NetworkUtilsModule networkUtilsModuleParam,
+        CustomDispatcherModule customDispatcherModuleParam, NotificationsModule notificationsModuleParam) {
+      this.preferenceModule = preferenceModuleParam;
+      this.appModule = appModuleParam;
+      this.workManagerModule = workManagerModuleParam;
+      this.crashReportModule = crashReportModuleParam;
+      this.sessionManagerModule = sessionManagerModuleParam;
+      this.schedulerModule = schedulerModuleParam;
+      this.featureConfigModule = featureConfigModuleParam;
+      this.matomoAnalyticsModule = matomoAnalyticsModuleParam;
+      this.dispatcherModule = dispatcherModuleParam;
+      this.locationModule = locationModuleParam;
+      this.networkUtilsModule = networkUtilsModuleParam;
+      this.customDispatcherModule = customDispatcherModuleParam;
+      this.analyticsModule = analyticsModuleParam;
+      this.notificationsModule = notificationsModuleParam;
+      initialize(appModuleParam, schedulerModuleParam, analyticsModuleParam, preferenceModuleParam, workManagerModuleParam, crashReportModuleParam, sessionManagerModuleParam, matomoAnalyticsModuleParam, locationModuleParam, dispatcherModuleParam, featureConfigModuleParam, networkUtilsModuleParam, customDispatcherModuleParam, notificationsModuleParam);
+
+
+    }
+
+    /**
+     * Only provider objects are created here; nothing is built yet. Each id must stay paired with
+     * the field and type it is assigned to, or a field will hand out an object of the wrong kind.
+     * DoubleCheck makes each binding a singleton within this component.
+     */
+    private void initialize(final AppModule appModuleParam,
+        final SchedulerModule schedulerModuleParam, final AnalyticsModule analyticsModuleParam,
+        final PreferenceModule preferenceModuleParam,
+        final WorkManagerModule workManagerModuleParam,
+        final CrashReportModule crashReportModuleParam,
+        final SessionManagerModule sessionManagerModuleParam,
+        final MatomoAnalyticsModule matomoAnalyticsModuleParam,
+        final LocationModule locationModuleParam, final DispatcherModule dispatcherModuleParam,
+        final FeatureConfigModule featureConfigModuleParam,
+        final NetworkUtilsModule networkUtilsModuleParam,
+        final CustomDispatcherModule customDispatcherModuleParam,
+        final NotificationsModule notificationsModuleParam) {
+      // The context is wired first because several later bindings are built from an application
+      // context.
+      this.contextProvider = DoubleCheck.provider(new SwitchingProvider<Context>(appComponentImpl, 1));
+      this.preferenceProvider = DoubleCheck.provider(new SwitchingProvider<PreferenceProvider>(appComponentImpl, 0));
+      this.providesWorkManagerProvider = DoubleCheck.provider(new SwitchingProvider<WorkManager>(appComponentImpl, 3));
+      this.providesWorkManagerControllerProvider = DoubleCheck.provider(new SwitchingProvider<WorkManagerController>(appComponentImpl, 2));
+      this.provideCrashReportControllerProvider = DoubleCheck.provider(new SwitchingProvider<CrashReportController>(appComponentImpl, 4));
+      this.schedulerProvider = DoubleCheck.provider(new SwitchingProvider<SchedulerProvider>(appComponentImpl, 6));
+      this.providesSessionManagerServiceProvider = DoubleCheck.provider(new SwitchingProvider<SessionManagerService>(appComponentImpl, 5));
+      this.provideMatomoProvider = DoubleCheck.provider(new SwitchingProvider<Matomo>(appComponentImpl, 8));
+      this.apkCheckSumProvider = DoubleCheck.provider(new SwitchingProvider<DownloadTracker.Extra.ApkChecksum>(appComponentImpl, 9));
+      this.providesMatomoAnalyticsControllerProvider = DoubleCheck.provider(new SwitchingProvider<MatomoAnalyticsController>(appComponentImpl, 7));
+      this.provideDispatcherModuleProvider = DoubleCheck.provider(new SwitchingProvider<DispatcherProvider>(appComponentImpl, 10));
+      this.locationProvider = DoubleCheck.provider(new SwitchingProvider<LocationProvider>(appComponentImpl, 11));
+      this.networkUtilsProvider = DoubleCheck.provider(new SwitchingProvider<NetworkUtils>(appComponentImpl, 12));
+      this.provideCustomDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<dispatch.core.DispatcherProvider>(appComponentImpl, 13));
+      this.colorUtilsProvider = DoubleCheck.provider(new SwitchingProvider<ColorUtils>(appComponentImpl, 14));
+      this.providesSessionManagerServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<SessionManagerServiceImpl>(appComponentImpl, 15));
+      this.providesAnalyticsHelperProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsHelper>(appComponentImpl, 16));
+      // Notification-related bindings span ids 17 to 22. The presenter (17) is assigned last,
+      // after the use cases and repositories it may ask for.
+      this.basicPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<BasicPreferenceProvider>(appComponentImpl, 20));
+      this.notificationsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<NotificationRepository>(appComponentImpl, 19));
+      this.getNotifications$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider = DoubleCheck.provider(new SwitchingProvider<GetNotifications>(appComponentImpl, 18));
+      this.userRepository$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider = DoubleCheck.provider(new SwitchingProvider<org.mirazo.usescases.notifications.domain.UserRepository>(appComponentImpl, 22));
+      this.getMarkNotificationAsRead$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider = DoubleCheck.provider(new SwitchingProvider<MarkNotificationAsRead>(appComponentImpl, 21));
+      this.notificationsPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider = DoubleCheck.provider(new SwitchingProvider<NotificationsPresenter>(appComponentImpl, 17));
+    }
+
+    /**
+     * App gets no field injection from this component. Code that needs app-level objects reads
+     * them through the accessor methods below.
+     */
+    @Override
+    public void inject(App app) {
+    }
+
+    /**
+     * The accessors below return the shared DoubleCheck instance, so repeated calls give the same
+     * object.
+     */
+    @Override
+    public PreferenceProvider preferenceProvider() {
+      return preferenceProvider.get();
+    }
+
+    @Override
+    public WorkManagerController workManagerController() {
+      return providesWorkManagerControllerProvider.get();
+    }
+
+    @Override
+    public CrashReportController crashReportController() {
+      return provideCrashReportControllerProvider.get();
+    }
+
+    @Override
+    public SessionManagerService sessionManagerService() {
+      return providesSessionManagerServiceProvider.get();
+    }
+
+    @Override
+    public MatomoAnalyticsController matomoController() {
+      return providesMatomoAnalyticsControllerProvider.get();
+    }
+
+    @Override
+    public DispatcherProvider dispatcherProvider() {
+      return provideDispatcherModuleProvider.get();
+    }
+
+    @Override
+    public LocationProvider locationProvider() {
+      return locationProvider.get();
+    }
+
+    @Override
+    public NetworkUtils networkUtilsProvider() {
+      return networkUtilsProvider.get();
+    }
+
+    @Override
+    public dispatch.core.DispatcherProvider customDispatcherProvider() {
+      return provideCustomDispatcherProvider.get();
+    }
+
+    /**
+     * Each plus call creates a new ServerComponentImpl that shares this root's singletons. Holding
+     * one instance and reusing it is up to the caller. A null module throws before anything is
+     * built.
+     */
+    @Override
+    public ServerComponent plus(ServerModule serverModule) {
+      Preconditions.checkNotNull(serverModule);
+      return new ServerComponentImpl(appComponentImpl, serverModule);
+    }
+
+    /**
+     * A new splash subcomponent is created on every call. A null module is rejected.
+     */
+    @Override
+    public SplashComponent plus(SplashModule splashModule) {
+      Preconditions.checkNotNull(splashModule);
+      return new SplashComponentImpl(appComponentImpl, splashModule);
+    }
+
+    /**
+     * A new login subcomponent is created on every call. A null module is rejected.
+     */
+    @Override
+    public LoginComponent plus(LoginModule loginModule) {
+      Preconditions.checkNotNull(loginModule);
+      return new LoginComponentImpl(appComponentImpl, loginModule);
+    }
+
+    /**
+     * One generic Provider class serves every root binding. The int id picks which binding get()
+     * produces, which avoids a separate provider class for each type.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.id = id;
+      }
+
+      @Override
+      @SuppressWarnings("unchecked")
+      public T get() {
+        // Each case reads its own inputs through other providers on appComponentImpl, so those
+        // providers must be assigned before the first get() that needs them, or the read hits a
+        // null field.
+        switch (id) {
+          case 0:
+          // Both preference bindings (cases 0 and 20) are built from the same context provider,
+          // case 1.
+          return (T) PreferenceModule_PreferenceProviderFactory.preferenceProvider(appComponentImpl.preferenceModule, appComponentImpl.contextProvider.get());
+
+          case 1:
+          return (T) AppModule_ContextFactory.context(appComponentImpl.appModule);
+
+          case 2:
+          // Depends on case 3; the WorkManager instance is requested first and then handed to the
+          // controller.
+          return (T) WorkManagerModule_ProvidesWorkManagerControllerFactory.providesWorkManagerController(appComponentImpl.workManagerModule, appComponentImpl.providesWorkManagerProvider.get());
+
+          case 3:
+          return (T) WorkManagerModule_ProvidesWorkManagerFactory.providesWorkManager(appComponentImpl.workManagerModule, appComponentImpl.contextProvider.get());
+
+          case 4:
+          return (T) CrashReportModule_ProvideCrashReportControllerFactory.provideCrashReportController(appComponentImpl.crashReportModule);
+
+          case 5:
+          // The feature-config repository is made anew on every call here, not taken from a
+          // provider, so each session manager service built gets its own repository instance.
+          return (T) SessionManagerModule_ProvidesSessionManagerServiceFactory.providesSessionManagerService(appComponentImpl.sessionManagerModule, appComponentImpl.schedulerProvider.get(), appComponentImpl.preferenceProvider.get(), FeatureConfigModule_ProvideRepositoryFactory.provideRepository(appComponentImpl.featureConfigModule));
+
+          case 6:
+          return (T) SchedulerModule_SchedulerProviderFactory.schedulerProvider(appComponentImpl.schedulerModule);
+
+          case 7:
+          // Needs both the Matomo instance (case 8) and the APK checksum (case 9), and both of
+          // those are derived from the context.
+          return (T) MatomoAnalyticsModule_ProvidesMatomoAnalyticsControllerFactory.providesMatomoAnalyticsController(appComponentImpl.matomoAnalyticsModule, appComponentImpl.provideMatomoProvider.get(), appComponentImpl.apkCheckSumProvider.get());
+
+          case 8:
+          return (T) MatomoAnalyticsModule_ProvideMatomoFactory.provideMatomo(appComponentImpl.matomoAnalyticsModule, appComponentImpl.contextProvider.get());
+
+          case 9:
+          return (T) MatomoAnalyticsModule_ApkCheckSumFactory.apkCheckSum(appComponentImpl.matomoAnalyticsModule, appComponentImpl.contextProvider.get());
+
+          case 10:
+          return (T) DispatcherModule_ProvideDispatcherModuleFactory.provideDispatcherModule(appComponentImpl.dispatcherModule);
+
+          case 11:
+          return (T) LocationModule_LocationProviderFactory.locationProvider(appComponentImpl.locationModule, appComponentImpl.contextProvider.get());
+
+          case 12:
+          return (T) NetworkUtilsModule_NetworkUtilsProviderFactory.networkUtilsProvider(appComponentImpl.networkUtilsModule, appComponentImpl.contextProvider.get());
+
+          case 13:
+          return (T) CustomDispatcherModule_ProvideCustomDispatcherProviderFactory.provideCustomDispatcherProvider(appComponentImpl.customDispatcherModule);
+
+          case 14:
+          return (T) AppModule_ColorUtilsFactory.colorUtils(appComponentImpl.appModule);
+
+          case 15:
+          // Same inputs as case 5, but this binding produces the implementation type; activities
+          // and fragments below inject this one.
+          return (T) SessionManagerModule_ProvidesSessionManagerServiceImplFactory.providesSessionManagerServiceImpl(appComponentImpl.sessionManagerModule, appComponentImpl.schedulerProvider.get(), appComponentImpl.preferenceProvider.get(), FeatureConfigModule_ProvideRepositoryFactory.provideRepository(appComponentImpl.featureConfigModule));
+
+          case 16:
+          // Wraps the Matomo analytics controller from case 7, so analytics helper creation pulls
+          // in that whole chain.
+          return (T) AnalyticsModule_ProvidesAnalyticsHelperFactory.providesAnalyticsHelper(appComponentImpl.analyticsModule, appComponentImpl.providesMatomoAnalyticsControllerProvider.get());
+
+          case 17:
+          // Notification chain: presenter (17) needs get-notifications (18) and mark-as-read (21);
+          // both of those use the repository (19), which needs basic preferences (20);
+          // mark-as-read also needs the user repository (22).
+          return (T) NotificationsModule_NotificationsPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseFactory.notificationsPresenter$dhis2_v3_2_1_1_widp_fork_1_widpRelease(appComponentImpl.notificationsModule, appComponentImpl.getNotifications$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider.get(), appComponentImpl.getMarkNotificationAsRead$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider.get());
+
+          case 18:
+          return (T) NotificationsModule_GetNotifications$dhis2_v3_2_1_1_widp_fork_1_widpReleaseFactory.getNotifications$dhis2_v3_2_1_1_widp_fork_1_widpRelease(appComponentImpl.notificationsModule, appComponentImpl.notificationsRepositoryProvider.get());
+
+          case 19:
+          return (T) NotificationsModule_NotificationsRepositoryFactory.notificationsRepository(appComponentImpl.notificationsModule, appComponentImpl.basicPreferenceProvider.get());
+
+          case 20:
+          return (T) PreferenceModule_BasicPreferenceProviderFactory.basicPreferenceProvider(appComponentImpl.preferenceModule, appComponentImpl.contextProvider.get());
+
+          case 21:
+          return (T) NotificationsModule_GetMarkNotificationAsRead$dhis2_v3_2_1_1_widp_fork_1_widpReleaseFactory.getMarkNotificationAsRead$dhis2_v3_2_1_1_widp_fork_1_widpRelease(appComponentImpl.notificationsModule, appComponentImpl.notificationsRepositoryProvider.get(), appComponentImpl.userRepository$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider.get());
+
+          case 22:
+          return (T) NotificationsModule_UserRepository$dhis2_v3_2_1_1_widp_fork_1_widpReleaseFactory.userRepository$dhis2_v3_2_1_1_widp_fork_1_widpRelease(appComponentImpl.notificationsModule);
+
+          // Reaching this means a provider was made with an id that has no case; the id goes into
+          // the error so the bad binding can be found.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Per-fragment component for group analytics; it holds no providers of its own and builds a new
+   * view-model factory on each injection.
+   */
+  private static final class AnalyticsFragmentComponentImpl implements AnalyticsFragmentComponent {
+    private final AnalyticsFragmentModule analyticsFragmentModule;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final AnalyticsFragmentComponentImpl analyticsFragmentComponentImpl = this;
+
+    private AnalyticsFragmentComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        AnalyticsFragmentModule analyticsFragmentModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.analyticsFragmentModule = analyticsFragmentModuleParam;
+    }
+
+    /**
+     * Unscoped: every call makes a new factory, but the charts and Matomo controller it receives
+     * come from the server and app scopes.
+     */
+    private GroupAnalyticsViewModelFactory groupAnalyticsViewModelFactory() {
+      return AnalyticsFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(analyticsFragmentModule, serverComponentImpl.provideChartsProvider.get(), appComponentImpl.providesMatomoAnalyticsControllerProvider.get());
+    }
+
+    @Override
+    public void inject(GroupAnalyticsFragment groupAnalyticsFragment) {
+      injectGroupAnalyticsFragment(groupAnalyticsFragment);
+    }
+
+    /**
+     * Returns the same instance it received; only the view-model factory field is set.
+     */
+    private GroupAnalyticsFragment injectGroupAnalyticsFragment(
+        GroupAnalyticsFragment instance) {
+      GroupAnalyticsFragment_MembersInjector.injectAnalyticsViewModelFactory(instance, groupAnalyticsViewModelFactory());
+      return instance;
+    }
+  }
+
+  /**
+   * Child of the server scope that serves AccountsActivity; the account repository it uses is
+   * built on the server scope's SDK instance.
+   */
+  private static final class AccountsComponentImpl implements AccountsComponent {
+    private final AccountsModule accountsModule;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final AccountsComponentImpl accountsComponentImpl = this;
+
+    /**
+     * Assigned in initialize(), which the constructor calls only after the module field is set,
+     * because case 0 reads accountsModule.
+     */
+    private Provider<AccountsViewModelFactory> provideViewModelFactoryProvider;
+
+    private AccountsComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, AccountsModule accountsModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.accountsModule = accountsModuleParam;
+      initialize(accountsModuleParam);
+    }
+
+    /**
+     * Unscoped: a new repository on each call; with the DoubleCheck wrapper in initialize() it is
+     * called once per component.
+     */
+    private AccountRepository accountRepository() {
+      return AccountsModule_ProvideRepositoryFactory.provideRepository(accountsModule, serverComponentImpl.sdkProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AccountsModule accountsModuleParam) {
+      // DoubleCheck caches the first result, so one AccountsViewModelFactory is kept for the life
+      // of this component instance.
+      this.provideViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider<AccountsViewModelFactory>(appComponentImpl, serverComponentImpl, accountsComponentImpl, 0));
+    }
+
+    @Override
+    public void inject(AccountsActivity accountsActivity) {
+      injectAccountsActivity(accountsActivity);
+    }
+
+    /**
+     * Injects base-class members first (session manager, then global activity), then the
+     * activity's own view-model factory; each value comes from the scope that owns it.
+     */
+    private AccountsActivity injectAccountsActivity(AccountsActivity instance) {
+      SessionManagerActivity_MembersInjector.injectSessionManagerServiceImpl(instance, appComponentImpl.providesSessionManagerServiceImplProvider.get());
+      SessionManagerActivity_MembersInjector.injectWorkManagerController(instance, appComponentImpl.providesWorkManagerControllerProvider.get());
+      SessionManagerActivity_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      SessionManagerActivity_MembersInjector.injectAnalyticsHelper(instance, appComponentImpl.providesAnalyticsHelperProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(instance, appComponentImpl.provideCrashReportControllerProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectNotificationsPresenter(instance, appComponentImpl.notificationsPresenter$dhis2_v3_2_1_1_widp_fork_1_widpReleaseProvider.get());
+      AccountsActivity_MembersInjector.injectViewModelFactory(instance, provideViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Holds only id 0; it reads the component's fields when get() runs, not when the provider is
+     * constructed.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final AccountsComponentImpl accountsComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, AccountsComponentImpl accountsComponentImpl,
+          int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.accountsComponentImpl = accountsComponentImpl;
+        this.id = id;
+      }
+
+      @Override
+      @SuppressWarnings("unchecked")
+      public T get() {
+        switch (id) {
+          case 0:
+          // accountRepository() is only called here, inside a DoubleCheck provider, so it runs
+          // once per component.
+          return (T) AccountsModule_ProvideViewModelFactoryFactory.provideViewModelFactory(accountsComponentImpl.accountsModule, accountsComponentImpl.accountRepository());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Child of both server and user scopes that serves AboutFragment; the presenter needs the SDK,
+   * schedulers and user repository.
+   */
+  private static final class AboutComponentImpl implements AboutComponent {
+    private final AboutModule aboutModule;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final UserComponentImpl userComponentImpl;
+
+    private final AboutComponentImpl aboutComponentImpl = this;
+
+    /**
+     * Set in initialize() after aboutModule is assigned; case 0 below dereferences that module.
+     */
+    private Provider<AboutPresenter> providesPresenterProvider;
+
+    private AboutComponentImpl(AppComponentImpl appComponentImpl,
+        ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+        AboutModule aboutModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.serverComponentImpl = serverComponentImpl;
+      this.userComponentImpl = userComponentImpl;
+      this.aboutModule = aboutModuleParam;
+      initialize(aboutModuleParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AboutModule aboutModuleParam) {
+      // DoubleCheck gives one AboutPresenter per component, so injecting twice from the same
+      // component hands back the same presenter.
+      this.providesPresenterProvider = DoubleCheck.provider(new SwitchingProvider<AboutPresenter>(appComponentImpl, serverComponentImpl, userComponentImpl, aboutComponentImpl, 0));
+    }
+
+    @Override
+    public void inject(AboutFragment aboutFragment) {
+      injectAboutFragment(aboutFragment);
+    }
+
+    /**
+     * Base fragment members are set before the presenter; the presenter comes from this
+     * component's cached provider.
+     */
+    private AboutFragment injectAboutFragment(AboutFragment instance) {
+      SessionManagerFragment_MembersInjector.injectSessionManagerServiceImpl(instance, appComponentImpl.providesSessionManagerServiceImplProvider.get());
+      FragmentGlobalAbstract_MembersInjector.injectLocationProvider(instance, appComponentImpl.locationProvider.get());
+      AboutFragment_MembersInjector.injectPresenter(instance, providesPresenterProvider.get());
+      return instance;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final ServerComponentImpl serverComponentImpl;
+
+      private final UserComponentImpl userComponentImpl;
+
+      private final AboutComponentImpl aboutComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl,
+          ServerComponentImpl serverComponentImpl, UserComponentImpl userComponentImpl,
+          AboutComponentImpl aboutComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.serverComponentImpl = serverComponentImpl;
+        this.userComponentImpl = userComponentImpl;
+        this.aboutComponentImpl = aboutComponentImpl;
+        this.id = id;
+      }
+
+      @Override
+      @SuppressWarnings("unchecked")
+      public T get() {
+        switch (id) {
+          case 0:
+          // Draws on three scopes: SDK from server, schedulers from app, user repository from
+          // user; each of those must already be built when get() first runs.
+          return (T) AboutModule_ProvidesPresenterFactory.providesPresenter(aboutComponentImpl.aboutModule, serverComponentImpl.sdkProvider.get(), appComponentImpl.schedulerProvider.get(), userComponentImpl.userRepositoryProvider.get());
+
+          default: throw new AssertionError(id);
+        }
+      }
     }
   }
 }
