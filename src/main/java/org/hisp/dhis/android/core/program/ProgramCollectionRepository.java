@@ -6,18 +6,18 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
 import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAppender;
 import org.hisp.dhis.android.core.arch.repositories.collection.internal.ReadOnlyNameableCollectionRepositoryImpl;
 import org.hisp.dhis.android.core.arch.repositories.filters.internal.FilterConnectorFactory;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
+import org.hisp.dhis.android.core.program.internal.ProgramStoreInterface;
 
 @Reusable
 public final class ProgramCollectionRepository
         extends ReadOnlyNameableCollectionRepositoryImpl<Program, ProgramCollectionRepository> {
 
     @Inject
-    ProgramCollectionRepository(IdentifiableObjectStore<Program> store,
+    ProgramCollectionRepository(ProgramStoreInterface store,
                                 Map<String, ChildrenAppender<Program>> childrenAppenders,
                                 RepositoryScope scope) {
         super(store, childrenAppenders, scope, new FilterConnectorFactory<>(scope,

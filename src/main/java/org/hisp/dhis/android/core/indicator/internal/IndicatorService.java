@@ -11,7 +11,7 @@ import retrofit2.Call;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
-interface IndicatorService {
+public interface IndicatorService {
     @GET("indicators")
     Call<Payload<Indicator>> getIndicators(@Query("fields") @Which Fields<Indicator> fields,
                                   @Query("filter") @Where Filter<Indicator, String> uids,

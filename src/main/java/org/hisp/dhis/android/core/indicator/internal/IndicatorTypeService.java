@@ -11,7 +11,7 @@ import retrofit2.Call;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
-interface IndicatorTypeService {
+public interface IndicatorTypeService {
     @GET("indicatorTypes")
     Call<Payload<IndicatorType>> getIndicatorTypes(@Query("fields") @Which Fields<IndicatorType> fields,
                                   @Query("filter") @Where Filter<IndicatorType, String> uids,

@@ -11,7 +11,7 @@ import retrofit2.Call;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
-interface OptionSetService {
+public interface OptionSetService {
     @GET("optionSets")
     Call<Payload<OptionSet>> optionSets(@Query("fields") @Which Fields<OptionSet> fields,
                                         @Query("filter") @Where Filter<OptionSet, String> uids,

@@ -25,7 +25,7 @@ import retrofit2.Call;
  * Fetches the stages of the programs of the given uids.
  */
 @Reusable
-final class ProgramStageEndpointCallFactory extends UidsCallFactoryImpl<ProgramStage> {
+public final class ProgramStageEndpointCallFactory extends UidsCallFactoryImpl<ProgramStage> {
 
     private static final int MAX_UID_LIST_SIZE = 64;
 
