@@ -4,6 +4,7 @@ import dagger.Reusable;
 
 import javax.inject.Inject;
 
+import org.hisp.dhis.android.core.attribute.AttributeTableInfo;
 import org.hisp.dhis.android.core.attribute.ProgramAttributeValueLinkTableInfo;
 import org.hisp.dhis.android.core.attribute.ProgramStageAttributeValueLinkTableInfo;
 import org.hisp.dhis.android.core.program.ProgramIndicatorTableInfo;
@@ -41,7 +42,8 @@ public final class ProgramModuleWiper implements ModuleWiper {
                 ProgramRuleTableInfo.TABLE_INFO, ProgramRuleActionTableInfo.TABLE_INFO,
                 ProgramRuleVariableTableInfo.TABLE_INFO, ProgramSectionTableInfo.TABLE_INFO,
                 ProgramSectionAttributeLinkTableInfo.TABLE_INFO, ProgramTrackedEntityAttributeTableInfo.TABLE_INFO,
-                ProgramAttributeValueLinkTableInfo.TABLE_INFO, ProgramStageAttributeValueLinkTableInfo.TABLE_INFO);
+                AttributeTableInfo.TABLE_INFO, ProgramAttributeValueLinkTableInfo.TABLE_INFO,
+                ProgramStageAttributeValueLinkTableInfo.TABLE_INFO);
     }
 
     @Override
