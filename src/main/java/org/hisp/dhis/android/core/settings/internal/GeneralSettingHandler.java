@@ -1,7 +1,5 @@
 package org.hisp.dhis.android.core.settings.internal;
 
-import java.util.Collections;
-
 import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectWithoutUidStore;
 import org.hisp.dhis.android.core.settings.GeneralSettings;
 
@@ -9,11 +7,5 @@ final class GeneralSettingHandler extends SettingsReplaceHandler<GeneralSettings
 
     GeneralSettingHandler(ObjectWithoutUidStore<GeneralSettings> store) {
         super(store);
-    }
-
-    // The general settings are one object; handling it alone still replaces the stored one.
-    @Override
-    public void handle(GeneralSettings settings) {
-        handleMany(Collections.singletonList(settings));
     }
 }
