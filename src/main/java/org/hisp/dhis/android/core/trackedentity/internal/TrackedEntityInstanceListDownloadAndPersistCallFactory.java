@@ -4,16 +4,21 @@ import dagger.Reusable;
 
 import javax.inject.Inject;
 
+import org.hisp.dhis.android.core.arch.api.executors.internal.APICallExecutor;
+
 @Reusable
 public final class TrackedEntityInstanceListDownloadAndPersistCallFactory {
 
-    private final TrackedEntityInstancesEndpointCallFactory endpointCallFactory;
+    private final TrackedEntityInstanceService trackedEntityInstanceService;
+    private final APICallExecutor apiCallExecutor;
     private final TrackedEntityInstancePersistenceCallFactory persistenceCallFactory;
 
     @Inject
-    TrackedEntityInstanceListDownloadAndPersistCallFactory(TrackedEntityInstancesEndpointCallFactory endpointCallFactory,
+    TrackedEntityInstanceListDownloadAndPersistCallFactory(TrackedEntityInstanceService trackedEntityInstanceService,
+                                                           APICallExecutor apiCallExecutor,
                                                            TrackedEntityInstancePersistenceCallFactory persistenceCallFactory) {
-        this.endpointCallFactory = endpointCallFactory;
+        this.trackedEntityInstanceService = trackedEntityInstanceService;
+        this.apiCallExecutor = apiCallExecutor;
         this.persistenceCallFactory = persistenceCallFactory;
     }
 }

@@ -1,0 +1,25 @@
+package org.hisp.dhis.android.core.trackedentity.internal;
+
+import dagger.Reusable;
+
+import javax.inject.Inject;
+
+import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
+
+/**
+ * Downloads the tracked entity instances of the user's programs and organisation units, as its
+ * scope limits them.
+ */
+@Reusable
+public final class TrackedEntityInstanceDownloader {
+
+    private final RepositoryScope scope;
+    private final TrackedEntityInstanceWithLimitCallFactory callFactory;
+
+    @Inject
+    TrackedEntityInstanceDownloader(RepositoryScope scope,
+                                    TrackedEntityInstanceWithLimitCallFactory callFactory) {
+        this.scope = scope;
+        this.callFactory = callFactory;
+    }
+}
