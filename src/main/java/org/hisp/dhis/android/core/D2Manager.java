@@ -8,8 +8,8 @@ import org.hisp.dhis.android.core.arch.storage.internal.SharedPreferencesStore;
 import retrofit2.Retrofit;
 
 /**
- * Creates the app's D2 and hands it out. No database is open until a user logs in, or until
- * userModule().isLogged() finds the user of an earlier start still logged in.
+ * Creates the app's D2 and hands it out. D2 starts with no database open: the database of the user
+ * logging in is opened then.
  */
 public final class D2Manager {
     private static D2 d2;
