@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * What the SDK is created with: the app's context, for its database and key-value stores, and the
- * address of the server whose web API it calls, e.g. "https://dhis.example.org/instance".
+ * address of the server whose web API it calls, e.g. "https://server.example.org/instance".
  */
 public final class D2Configuration {
     final Context context;
