@@ -47,6 +47,12 @@ public final class EnrollmentCollectionRepository extends ReadWriteWithUidCollec
         return uid;
     }
 
+    @Override
+    public EnrollmentObjectRepository uid(String uid) {
+        return new EnrollmentObjectRepository((EnrollmentStore) store, childrenAppenders, uidScope(uid),
+                dataStatePropagator);
+    }
+
     public StringFilterConnector<EnrollmentCollectionRepository> byProgram() {
         return cf.string(Columns.PROGRAM);
     }

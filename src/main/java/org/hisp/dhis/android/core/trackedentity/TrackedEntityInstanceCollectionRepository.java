@@ -37,6 +37,12 @@ public final class TrackedEntityInstanceCollectionRepository extends ReadWriteWi
         this.postCall = postCall;
     }
 
+    @Override
+    public TrackedEntityInstanceObjectRepository uid(String uid) {
+        return new TrackedEntityInstanceObjectRepository((TrackedEntityInstanceStore) store, childrenAppenders,
+                uidScope(uid));
+    }
+
     public StringFilterConnector<TrackedEntityInstanceCollectionRepository> byOrganisationUnitUid() {
         return cf.string(Columns.ORGANISATION_UNIT);
     }
