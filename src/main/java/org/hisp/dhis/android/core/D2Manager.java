@@ -1,6 +1,7 @@
 package org.hisp.dhis.android.core;
 
 import org.hisp.dhis.android.core.arch.api.HttpServiceClient;
+import org.hisp.dhis.android.core.arch.api.internal.RetrofitFactory;
 import org.hisp.dhis.android.core.arch.d2.internal.D2DIComponent;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.storage.internal.SharedPreferencesStore;
@@ -20,9 +21,7 @@ public final class D2Manager {
     public static D2 instantiateD2(D2Configuration configuration) {
         SharedPreferencesStore secureStore = new SharedPreferencesStore(configuration.context, "sdk_secure_store");
         SharedPreferencesStore insecureStore = new SharedPreferencesStore(configuration.context, "sdk_store");
-        // The web API lives under "api/" of the server's address.
-        String serverUrl = configuration.serverUrl.endsWith("/") ? configuration.serverUrl : configuration.serverUrl + "/";
-        Retrofit retrofit = new Retrofit.Builder().baseUrl(serverUrl + "api/").build();
+        Retrofit retrofit = RetrofitFactory.retrofit(configuration.serverUrl, secureStore);
         d2 = new D2(D2DIComponent.create(configuration.context, new DatabaseAdapter(), retrofit, secureStore,
                 insecureStore), new HttpServiceClient(retrofit));
         return d2;

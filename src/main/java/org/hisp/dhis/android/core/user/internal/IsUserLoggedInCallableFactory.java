@@ -1,5 +1,7 @@
 package org.hisp.dhis.android.core.user.internal;
 
+import io.reactivex.Single;
+
 import javax.inject.Inject;
 
 import org.hisp.dhis.android.core.arch.storage.internal.Credentials;
@@ -19,5 +21,20 @@ public final class IsUserLoggedInCallableFactory {
                                   MultiUserDatabaseManager multiUserDatabaseManager) {
         this.credentialsSecureStore = credentialsSecureStore;
         this.multiUserDatabaseManager = multiUserDatabaseManager;
+    }
+
+    public Single<Boolean> isLogged() {
+        return Single.fromCallable(this::blockingIsLogged);
+    }
+
+    /**
+     * A user kept from an earlier start gets their database opened.
+     */
+    public boolean blockingIsLogged() {
+        Credentials credentials = credentialsSecureStore.get();
+        if (credentials != null) {
+            multiUserDatabaseManager.loadIfLogged(credentials);
+        }
+        return credentials != null;
     }
 }

@@ -2,7 +2,13 @@ package org.hisp.dhis.android.core.user.internal;
 
 import dagger.Reusable;
 
+import io.reactivex.Completable;
+import io.reactivex.Single;
+
 import javax.inject.Inject;
+
+import org.hisp.dhis.android.core.maintenance.D2Error;
+import org.hisp.dhis.android.core.user.User;
 
 import org.hisp.dhis.android.core.user.AuthenticatedUserObjectRepository;
 import org.hisp.dhis.android.core.user.AuthorityCollectionRepository;
@@ -40,6 +46,36 @@ public final class UserModuleImpl implements UserModule {
         this.authorities = authorities;
         this.userCredentials = userCredentials;
         this.user = user;
+    }
+
+    @Override
+    public Single<User> logIn(String username, String password, String serverUrl) {
+        return loginCallFactory.logIn(username, password, serverUrl);
+    }
+
+    @Override
+    public User blockingLogIn(String username, String password, String serverUrl) throws D2Error {
+        return loginCallFactory.blockingLogIn(username, password, serverUrl);
+    }
+
+    @Override
+    public Completable logOut() {
+        return logoutCallCallFactory.logOut();
+    }
+
+    @Override
+    public void blockingLogOut() throws D2Error {
+        logoutCallCallFactory.blockingLogOut();
+    }
+
+    @Override
+    public Single<Boolean> isLogged() {
+        return isUserLoggedInCallFactory.isLogged();
+    }
+
+    @Override
+    public boolean blockingIsLogged() {
+        return isUserLoggedInCallFactory.blockingIsLogged();
     }
 
     @Override

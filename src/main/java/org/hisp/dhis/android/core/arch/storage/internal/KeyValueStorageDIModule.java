@@ -32,13 +32,13 @@ public final class KeyValueStorageDIModule {
 
     @Provides
     @Singleton
-    ObjectKeyValueStore<Credentials> credentialsSecureStore() {
+    public ObjectKeyValueStore<Credentials> credentialsSecureStore() {
         return new JsonKeyValueStore<>(secureStore, "credentials", Credentials.class);
     }
 
     @Provides
     @Singleton
-    ObjectKeyValueStore<DatabasesConfiguration> configurationSecureStore() {
+    public ObjectKeyValueStore<DatabasesConfiguration> configurationSecureStore() {
         return new JsonKeyValueStore<>(secureStore, "databases_configuration", DatabasesConfiguration.class);
     }
 }

@@ -18,10 +18,10 @@ import retrofit2.Response;
 public final class APIErrorMapper {
 
     @Inject
-    APIErrorMapper() {
+    public APIErrorMapper() {
     }
 
-    D2Error mapException(Throwable throwable, String url) {
+    public D2Error mapException(Throwable throwable, String url) {
         if (throwable instanceof D2Error) {
             return (D2Error) throwable;
         }
@@ -40,7 +40,7 @@ public final class APIErrorMapper {
                 .build();
     }
 
-    D2Error responseError(Response<?> response, String url) {
+    public D2Error responseError(Response<?> response, String url) {
         return D2Error.builder()
                 .url(url)
                 .errorComponent(D2ErrorComponent.Server)
