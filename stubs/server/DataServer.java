@@ -4,7 +4,9 @@
 //
 // Every path needs HTTP basic authentication against the file's users (401 otherwise).
 //   GET  /api/me                    the signed-in user, its organisation units expanded
+//   GET  /api/me/authorization      the signed-in user's authorities
 //   GET  /api/system/info           the file's "system", with serverDate and contextPath
+//   GET  /api/systemSettings, /api/dataStore/{namespace}/{key}  the file's object at that path
 //   GET  /api/{collection}          any top-level array of the file but users: organisationUnits,
 //                                   programs, programStages, dataElements, optionSets, options, ...
 //   GET  /api/trackedEntityInstances  each with enrollments[events]; trackedEntityInstance=a;b,
@@ -139,9 +141,14 @@ public class DataServer {
         answer = REFS.containsKey(coll) ? post(coll, MAPPER.readTree(ex.getRequestBody())) : null;
       } else if (path.equals("me")) {
         answer = select(user, first(q, "fields", ":all,organisationUnits[:all],teiSearchOrganisationUnits[:all]"));
+      } else if (path.equals("me/authorization")) {
+        answer = user.path("authorities");
       } else if (path.equals("system/info")) {
         answer = select(((ObjectNode) db.get("system")).deepCopy().put("serverDate", now())
             .put("contextPath", "http://" + ex.getRequestHeaders().getFirst("Host")), first(q, "fields", ":all"));
+      } else if (path.equals("systemSettings") || path.startsWith("dataStore/")) {
+        JsonNode found = db.at("/" + path);
+        answer = found.isMissingNode() ? null : found;
       } else {
         answer = db.path(coll).isArray() && !coll.equals("users") ? get(coll, q) : null;
       }

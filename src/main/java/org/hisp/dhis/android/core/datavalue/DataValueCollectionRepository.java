@@ -2,10 +2,13 @@ package org.hisp.dhis.android.core.datavalue;
 
 import dagger.Reusable;
 
+import io.reactivex.Observable;
+
 import java.util.Map;
 
 import javax.inject.Inject;
 
+import org.hisp.dhis.android.core.arch.call.D2Progress;
 import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAppender;
 import org.hisp.dhis.android.core.arch.repositories.collection.internal.ReadOnlyCollectionRepositoryImpl;
 import org.hisp.dhis.android.core.arch.repositories.filters.internal.FilterConnectorFactory;
@@ -27,5 +30,13 @@ public final class DataValueCollectionRepository
         super(store, childrenAppenders, scope, new FilterConnectorFactory<>(scope,
                 s -> new DataValueCollectionRepository(store, childrenAppenders, s, postCall)));
         this.postCall = postCall;
+    }
+
+    public Observable<D2Progress> upload() {
+        return postCall.upload();
+    }
+
+    public void blockingUpload() {
+        upload().blockingSubscribe();
     }
 }

@@ -25,7 +25,8 @@ import org.hisp.dhis.android.core.fileresource.FileResourceTableInfo.Columns;
  * A file that a data value names by uid (an image, a document), with the local path of its copy.
  */
 public record FileResource(
-        @JsonIgnore Long id,
+        // Named apart from "id", the server's name of the uid, so that the two do not clash.
+        @JsonIgnore @JsonProperty("rowId") Long id,
         @JsonProperty("id") String uid,
         String name,
         Date created,

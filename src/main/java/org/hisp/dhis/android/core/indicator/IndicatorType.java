@@ -2,15 +2,21 @@ package org.hisp.dhis.android.core.indicator;
 
 import android.database.Cursor;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.google.auto.value.AutoValue;
 
 import org.hisp.dhis.android.core.common.BaseIdentifiableObject;
 import org.hisp.dhis.android.core.common.CoreObject;
 
 @AutoValue
+@JsonDeserialize(builder = $$AutoValue_IndicatorType.Builder.class)
 public abstract class IndicatorType extends BaseIdentifiableObject implements CoreObject {
+    @JsonProperty
     public abstract Boolean number();
 
+    @JsonProperty
     public abstract Integer factor();
 
     /**
@@ -28,6 +34,7 @@ public abstract class IndicatorType extends BaseIdentifiableObject implements Co
     public abstract Builder toBuilder();
 
     @AutoValue.Builder
+    @JsonPOJOBuilder(withPrefix = "")
     public abstract static class Builder extends BaseIdentifiableObject.Builder<Builder> {
         public abstract Builder id(Long id);
 

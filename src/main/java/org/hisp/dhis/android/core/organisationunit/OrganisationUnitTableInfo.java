@@ -33,8 +33,8 @@ public final class OrganisationUnitTableInfo {
         @Override
         public String[] all() {
             return CollectionsHelper.appendInNewArray(super.all(),
-                    new String[]{PARENT, PATH, OPENING_DATE, CLOSED_DATE, LEVEL, GEOMETRY,
-                            DISPLAY_NAME_PATH});
+                    new String[]{PARENT, PATH, OPENING_DATE, CLOSED_DATE, LEVEL, GEOMETRY + "Type",
+                            GEOMETRY + "Coordinates", DISPLAY_NAME_PATH});
         }
     }
 }

@@ -24,7 +24,8 @@ import org.hisp.dhis.android.core.relationship.RelationshipTypeTableInfo.Columns
  * the server's deleted flag has no column.
  */
 public record RelationshipType(
-        @JsonIgnore Long id,
+        // Named apart from "id", the server's name of the uid, so that the two do not clash.
+        @JsonIgnore @JsonProperty("rowId") Long id,
         @JsonProperty("id") String uid,
         String code,
         String name,

@@ -2,10 +2,13 @@ package org.hisp.dhis.android.core.trackedentity;
 
 import dagger.Reusable;
 
+import io.reactivex.Observable;
+
 import java.util.Map;
 
 import javax.inject.Inject;
 
+import org.hisp.dhis.android.core.arch.call.D2Progress;
 import org.hisp.dhis.android.core.arch.handlers.internal.Transformer;
 import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAppender;
 import org.hisp.dhis.android.core.arch.repositories.collection.internal.ReadWriteWithUidCollectionRepositoryImpl;
@@ -35,6 +38,14 @@ public final class TrackedEntityInstanceCollectionRepository extends ReadWriteWi
                 s -> new TrackedEntityInstanceCollectionRepository(store, childrenAppenders, s, transformer,
                         postCall)));
         this.postCall = postCall;
+    }
+
+    public Observable<D2Progress> upload() {
+        return postCall.upload();
+    }
+
+    public void blockingUpload() {
+        upload().blockingSubscribe();
     }
 
     @Override

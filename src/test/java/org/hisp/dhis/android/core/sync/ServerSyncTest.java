@@ -2,7 +2,6 @@ package org.hisp.dhis.android.core.sync;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.net.InetAddress;
@@ -11,8 +10,12 @@ import java.nio.file.Paths;
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.D2Configuration;
 import org.hisp.dhis.android.core.D2Manager;
+import org.hisp.dhis.android.core.common.State;
+import org.hisp.dhis.android.core.enrollment.EnrollmentCreateProjection;
 import org.hisp.dhis.android.core.maintenance.D2Error;
 import org.hisp.dhis.android.core.maintenance.D2ErrorCode;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCollectionRepository;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCreateProjection;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -53,6 +56,57 @@ public class ServerSyncTest {
 
         d2.userModule().blockingLogOut();
         assertFalse(d2.userModule().blockingIsLogged());
+    }
+
+    @Test
+    public void metadataDownloadStoresTheUsersMetadata() throws Exception {
+        d2.userModule().blockingLogIn("admin", "district", serverUrl);
+        d2.metadataModule().blockingDownload();
+
+        assertEquals(4, d2.organisationUnitModule().organisationUnits().blockingCount());
+        assertEquals(2, d2.programModule().programs().blockingCount());
+        assertEquals(3, d2.programModule().programStages().blockingCount());
+        assertEquals(2, d2.programModule().programRules().blockingCount());
+        assertEquals(1, d2.dataSetModule().dataSets().blockingCount());
+        assertEquals(3, d2.optionModule().optionSets().blockingCount());
+        assertEquals(3, d2.indicatorModule().indicators().blockingCount());
+        assertEquals(3, d2.categoryModule().categoryOptionCombos().blockingCount());
+        assertEquals(10, d2.dataElementModule().dataElements().blockingCount());
+    }
+
+    @Test
+    public void trackerAndAggregatedDataDownloadStoresThoseOfTheUsersOrgUnits() throws Exception {
+        d2.userModule().blockingLogIn("nurse", "Nurse123", serverUrl);
+        d2.metadataModule().blockingDownload();
+        d2.trackedEntityModule().trackedEntityInstanceDownloader().blockingDownload();
+        d2.eventModule().eventDownloader().blockingDownload();
+        d2.aggregatedModule().data().blockingDownload();
+
+        assertEquals(2, d2.trackedEntityModule().trackedEntityInstances().blockingCount());
+        assertEquals(2, d2.enrollmentModule().enrollments().blockingCount());
+        // Three of the enrollments, one of the event program.
+        assertEquals(4, d2.eventModule().events().blockingCount());
+        assertEquals(5, d2.dataValueModule().dataValues().blockingCount());
+        assertEquals(1, d2.dataSetModule().dataSetCompleteRegistrations().blockingCount());
+    }
+
+    @Test
+    public void newTrackerDataIsUploadedAndSyncedAndARefusedInstanceKeepsItsConflict() throws Exception {
+        d2.userModule().blockingLogIn("nurse", "Nurse123", serverUrl);
+        d2.metadataModule().blockingDownload();
+        TrackedEntityInstanceCollectionRepository instances = d2.trackedEntityModule().trackedEntityInstances();
+        String tei = instances.blockingAdd(new TrackedEntityInstanceCreateProjection("OuDistrA001", "TtPerson001"));
+        String enrollment = d2.enrollmentModule().enrollments()
+                .blockingAdd(new EnrollmentCreateProjection("OuDistrA001", "PrChildHlt1", tei));
+        String refused = instances.blockingAdd(new TrackedEntityInstanceCreateProjection("OuNowhere01", "TtPerson001"));
+
+        instances.blockingUpload();
+
+        assertEquals(State.SYNCED, instances.uid(tei).blockingGet().syncState());
+        assertEquals(State.SYNCED, d2.enrollmentModule().enrollments().uid(enrollment).blockingGet().syncState());
+        assertEquals(State.ERROR, instances.uid(refused).blockingGet().syncState());
+        assertEquals(1, d2.importModule().trackerImportConflicts().byTrackedEntityInstanceUid().eq(refused)
+                .blockingCount());
     }
 
     @Test

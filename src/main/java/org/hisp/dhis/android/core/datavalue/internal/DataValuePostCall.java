@@ -2,9 +2,16 @@ package org.hisp.dhis.android.core.datavalue.internal;
 
 import dagger.Reusable;
 
+import io.reactivex.Observable;
+
+import java.util.List;
+import java.util.Map;
+
 import javax.inject.Inject;
 
 import org.hisp.dhis.android.core.arch.api.executors.internal.APICallExecutor;
+import org.hisp.dhis.android.core.arch.call.D2Progress;
+import org.hisp.dhis.android.core.datavalue.DataValue;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoModuleDownloader;
 
 /**
@@ -26,5 +33,17 @@ public final class DataValuePostCall {
         this.dataValueImportHandler = dataValueImportHandler;
         this.apiCallExecutor = apiCallExecutor;
         this.systemInfoDownloader = systemInfoDownloader;
+    }
+
+    public Observable<D2Progress> upload() {
+        return Observable.fromCallable(() -> {
+            List<DataValue> values = dataValueImportHandler.toUpload();
+            if (!values.isEmpty()) {
+                systemInfoDownloader.downloadMetadata().blockingAwait();
+                dataValueImportHandler.handle(values, apiCallExecutor.executeObjectCall(
+                        dataValueService.postDataValues(Map.of("dataValues", values))));
+            }
+            return D2Progress.builder().isComplete(true).totalCalls(1).doneCalls(List.of("DataValue")).build();
+        });
     }
 }

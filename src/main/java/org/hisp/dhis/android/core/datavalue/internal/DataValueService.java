@@ -1,5 +1,10 @@
 package org.hisp.dhis.android.core.datavalue.internal;
 
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.util.List;
+import java.util.Map;
+
 import org.hisp.dhis.android.core.arch.api.fields.internal.Fields;
 import org.hisp.dhis.android.core.arch.api.filters.internal.Filter;
 import org.hisp.dhis.android.core.arch.api.filters.internal.Where;
@@ -8,7 +13,9 @@ import org.hisp.dhis.android.core.arch.api.payload.internal.Payload;
 import org.hisp.dhis.android.core.datavalue.DataValue;
 
 import retrofit2.Call;
+import retrofit2.http.Body;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 interface DataValueService {
@@ -22,4 +29,10 @@ interface DataValueService {
                                            @Query("children") Boolean children,
                                            @Query("paging") Boolean paging,
                                            @Query("includeDeleted") Boolean includeDeleted);
+
+    /**
+     * The answer is one import summary, with a conflict for each value refused.
+     */
+    @POST("dataValueSets")
+    Call<JsonNode> postDataValues(@Body Map<String, List<DataValue>> dataValues);
 }

@@ -2,6 +2,8 @@ package org.hisp.dhis.android.core.event.internal;
 
 import dagger.Reusable;
 
+import java.util.List;
+
 import javax.inject.Inject;
 
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
@@ -33,5 +35,9 @@ public final class EventPersistenceCallFactory {
         this.organisationUnitStore = organisationUnitStore;
         this.organisationUnitDownloader = organisationUnitDownloader;
         this.foreignKeyCleaner = foreignKeyCleaner;
+    }
+
+    void persist(List<Event> events) {
+        eventHandler.handleMany(events, false, false, false);
     }
 }

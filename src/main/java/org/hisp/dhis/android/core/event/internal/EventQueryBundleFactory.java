@@ -2,10 +2,15 @@ package org.hisp.dhis.android.core.event.internal;
 
 import dagger.Reusable;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.inject.Inject;
 
 import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStore;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnitMode;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitProgramLink;
+import org.hisp.dhis.android.core.program.ProgramType;
 import org.hisp.dhis.android.core.program.internal.ProgramStoreInterface;
 import org.hisp.dhis.android.core.resource.internal.ResourceHandler;
 import org.hisp.dhis.android.core.settings.ProgramSettingsObjectRepository;
@@ -31,5 +36,20 @@ final class EventQueryBundleFactory {
         this.organisationUnitProgramLinkStore = organisationUnitProgramLinkStore;
         this.programStore = programStore;
         this.programSettingsObjectRepository = programSettingsObjectRepository;
+    }
+
+    /**
+     * The first page of each event program's events in each of the user's capture organisation units
+     * and those below it.
+     */
+    List<EventQuery> queries(int pageSize) {
+        List<EventQuery> queries = new ArrayList<>();
+        for (String program : programStore.getUidsByProgramType(ProgramType.WITHOUT_REGISTRATION)) {
+            for (String orgUnit : userOrganisationUnitLinkStore.queryRootCaptureOrganisationUnitUids()) {
+                queries.add(EventQuery.builder().page(1).pageSize(pageSize).paging(true).orgUnit(orgUnit)
+                        .program(program).ouMode(OrganisationUnitMode.DESCENDANTS).build());
+            }
+        }
+        return queries;
     }
 }

@@ -1,5 +1,7 @@
 package org.hisp.dhis.android.core.imports.internal;
 
+import com.fasterxml.jackson.databind.JsonNode;
+
 import javax.inject.Inject;
 
 import dagger.Reusable;
@@ -7,13 +9,19 @@ import dagger.Reusable;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceImportHandler;
 
 /**
- * Would hand the server's answer to an upload of tracked entity instances to their import
- * handler. Uploads are not made yet, so it only takes its place in the graph.
+ * Hands the server's answer to an upload of tracked entity instances to their import handler.
  */
 @Reusable
 public final class TEIWebResponseHandler {
 
+    private final TrackedEntityInstanceImportHandler trackedEntityInstanceImportHandler;
+
     @Inject
     TEIWebResponseHandler(TrackedEntityInstanceImportHandler trackedEntityInstanceImportHandler) {
+        this.trackedEntityInstanceImportHandler = trackedEntityInstanceImportHandler;
+    }
+
+    public void handleWebResponse(JsonNode webResponse) {
+        trackedEntityInstanceImportHandler.handle(webResponse.path("response").path("importSummaries"));
     }
 }

@@ -2,8 +2,11 @@ package org.hisp.dhis.android.core.trackedentity.internal;
 
 import dagger.Reusable;
 
+import io.reactivex.Observable;
+
 import javax.inject.Inject;
 
+import org.hisp.dhis.android.core.arch.call.D2Progress;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 
 /**
@@ -13,6 +16,8 @@ import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 @Reusable
 public final class TrackedEntityInstanceDownloader {
 
+    private static final int PAGE_SIZE = 50;
+
     private final RepositoryScope scope;
     private final TrackedEntityInstanceWithLimitCallFactory callFactory;
 
@@ -21,5 +26,13 @@ public final class TrackedEntityInstanceDownloader {
                                     TrackedEntityInstanceWithLimitCallFactory callFactory) {
         this.scope = scope;
         this.callFactory = callFactory;
+    }
+
+    public Observable<D2Progress> download() {
+        return callFactory.download(PAGE_SIZE);
+    }
+
+    public void blockingDownload() {
+        download().blockingSubscribe();
     }
 }

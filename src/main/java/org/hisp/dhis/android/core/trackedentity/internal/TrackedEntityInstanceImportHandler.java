@@ -2,12 +2,16 @@ package org.hisp.dhis.android.core.trackedentity.internal;
 
 import dagger.Reusable;
 
+import com.fasterxml.jackson.databind.JsonNode;
+
 import javax.inject.Inject;
 
 import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectStore;
 import org.hisp.dhis.android.core.common.internal.DataStatePropagator;
 import org.hisp.dhis.android.core.enrollment.internal.EnrollmentImportHandler;
 import org.hisp.dhis.android.core.imports.TrackerImportConflict;
+import org.hisp.dhis.android.core.imports.internal.TrackerImportSummaries;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceTableInfo;
 import org.hisp.dhis.android.core.relationship.RelationshipCollectionRepository;
 import org.hisp.dhis.android.core.relationship.internal.RelationshipDHISVersionManager;
 import org.hisp.dhis.android.core.relationship.internal.RelationshipStore;
@@ -38,5 +42,15 @@ public final class TrackedEntityInstanceImportHandler {
         this.dataStatePropagator = dataStatePropagator;
         this.relationshipDHISVersionManager = relationshipDHISVersionManager;
         this.relationshipRepository = relationshipRepository;
+    }
+
+    public void handle(JsonNode summaries) {
+        for (JsonNode summary : summaries) {
+            String uid = summary.path("reference").asText();
+            trackedEntityInstanceStore.setSyncState(uid, TrackerImportSummaries.state(summary));
+            TrackerImportSummaries.storeConflicts(trackerImportConflictStore, summary, uid, null, null,
+                    TrackedEntityInstanceTableInfo.TABLE_INFO.name());
+            enrollmentImportHandler.handle(uid, summary.path("enrollments").path("importSummaries"));
+        }
     }
 }

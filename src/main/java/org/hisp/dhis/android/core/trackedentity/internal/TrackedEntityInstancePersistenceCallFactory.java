@@ -2,11 +2,14 @@ package org.hisp.dhis.android.core.trackedentity.internal;
 
 import dagger.Reusable;
 
+import java.util.List;
+
 import javax.inject.Inject;
 
 import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectWithoutUidStore;
 import org.hisp.dhis.android.core.maintenance.internal.ForeignKeyCleaner;
 import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitModuleDownloader;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance;
 import org.hisp.dhis.android.core.user.AuthenticatedUser;
 
 @Reusable
@@ -29,5 +32,12 @@ final class TrackedEntityInstancePersistenceCallFactory {
         this.authenticatedUserStore = authenticatedUserStore;
         this.organisationUnitDownloader = organisationUnitDownloader;
         this.foreignKeyCleaner = foreignKeyCleaner;
+    }
+
+    /**
+     * Stores the downloaded instances as the user's own, keeping local changes not yet uploaded.
+     */
+    void persist(List<TrackedEntityInstance> instances) {
+        trackedEntityInstanceHandler.handleMany(instances, false, false, false);
     }
 }

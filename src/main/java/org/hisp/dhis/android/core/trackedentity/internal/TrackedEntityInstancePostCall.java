@@ -1,12 +1,27 @@
 package org.hisp.dhis.android.core.trackedentity.internal;
 
+import android.content.ContentValues;
+
 import dagger.Reusable;
+
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import javax.inject.Inject;
 
 import org.hisp.dhis.android.core.arch.api.executors.internal.APICallExecutor;
+import org.hisp.dhis.android.core.arch.call.D2Progress;
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
+import org.hisp.dhis.android.core.common.DataColumns;
+import org.hisp.dhis.android.core.common.State;
+import org.hisp.dhis.android.core.enrollment.Enrollment;
+import org.hisp.dhis.android.core.enrollment.EnrollmentTableInfo;
 import org.hisp.dhis.android.core.enrollment.internal.EnrollmentStore;
+import org.hisp.dhis.android.core.event.Event;
+import org.hisp.dhis.android.core.event.EventTableInfo;
 import org.hisp.dhis.android.core.event.internal.EventStore;
 import org.hisp.dhis.android.core.imports.internal.TEIWebResponseHandler;
 import org.hisp.dhis.android.core.note.Note;
@@ -17,6 +32,9 @@ import org.hisp.dhis.android.core.relationship.internal.RelationshipItemStore;
 import org.hisp.dhis.android.core.relationship.internal.RelationshipStore;
 import org.hisp.dhis.android.core.systeminfo.DHISVersionManager;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoModuleDownloader;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValueTableInfo;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValueTableInfo;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance;
 
 @Reusable
 public final class TrackedEntityInstancePostCall {
@@ -71,5 +89,62 @@ public final class TrackedEntityInstancePostCall {
         this.apiCallExecutor = apiCallExecutor;
         this.relationshipDeleteCall = relationshipDeleteCall;
         this.systemInfoDownloader = systemInfoDownloader;
+    }
+
+    /**
+     * Uploads the instances changed on the device, or refused before, each whole: its attribute
+     * values and enrollments with their events. What the server takes is synced, with its values.
+     */
+    public Observable<D2Progress> upload() {
+        return Observable.fromCallable(() -> {
+            List<TrackedEntityInstance> instances = new ArrayList<>();
+            for (TrackedEntityInstance instance : trackedEntityInstanceStore.selectWhere(DataColumns.SYNC_STATE
+                    + " IN (?, ?, ?)", State.TO_POST.name(), State.TO_UPDATE.name(), State.ERROR.name())) {
+                instances.add(withChildren(instance));
+            }
+            if (!instances.isEmpty()) {
+                teiWebResponseHandler.handleWebResponse(apiCallExecutor.executeObjectCall(trackedEntityInstanceService
+                        .postTrackedEntityInstances(Map.of("trackedEntityInstances", instances), "CREATE_AND_UPDATE")));
+                for (TrackedEntityInstance instance : instances) {
+                    syncValues(instance);
+                }
+            }
+            return D2Progress.builder().isComplete(true).totalCalls(1)
+                    .doneCalls(List.of("TrackedEntityInstance")).build();
+        });
+    }
+
+    private TrackedEntityInstance withChildren(TrackedEntityInstance instance) {
+        List<Enrollment> enrollments = new ArrayList<>();
+        for (Enrollment enrollment : enrollmentStore.selectWhere(
+                EnrollmentTableInfo.Columns.TRACKED_ENTITY_INSTANCE + " = ?", instance.uid())) {
+            List<Event> events = new ArrayList<>();
+            for (Event event : eventStore.selectWhere(EventTableInfo.Columns.ENROLLMENT + " = ?", enrollment.uid())) {
+                events.add(event.toBuilder().trackedEntityDataValues(trackedEntityDataValueStore.selectWhere(
+                        TrackedEntityDataValueTableInfo.Columns.EVENT + " = ?", event.uid())).build());
+            }
+            enrollments.add(enrollment.toBuilder().events(events).build());
+        }
+        return instance.toBuilder().trackedEntityAttributeValues(trackedEntityAttributeValueStore.selectWhere(
+                TrackedEntityAttributeValueTableInfo.Columns.TRACKED_ENTITY_INSTANCE + " = ?", instance.uid()))
+                .enrollments(enrollments).build();
+    }
+
+    // The values go with their instance or event; the import handlers set the state of these.
+    private void syncValues(TrackedEntityInstance instance) {
+        ContentValues synced = new ContentValues();
+        synced.put(DataColumns.SYNC_STATE, State.SYNCED.name());
+        if (trackedEntityInstanceStore.getSyncState(instance.uid()) == State.SYNCED) {
+            trackedEntityAttributeValueStore.updateWhere(synced,
+                    TrackedEntityAttributeValueTableInfo.Columns.TRACKED_ENTITY_INSTANCE + " = ?", instance.uid());
+        }
+        for (Enrollment enrollment : instance.enrollments()) {
+            for (Event event : enrollment.events()) {
+                if (eventStore.getSyncState(event.uid()) == State.SYNCED) {
+                    trackedEntityDataValueStore.updateWhere(synced,
+                            TrackedEntityDataValueTableInfo.Columns.EVENT + " = ?", event.uid());
+                }
+            }
+        }
     }
 }

@@ -2,10 +2,15 @@ package org.hisp.dhis.android.core.trackedentity.internal;
 
 import dagger.Reusable;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.inject.Inject;
 
 import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStore;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnitMode;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitProgramLink;
+import org.hisp.dhis.android.core.program.ProgramType;
 import org.hisp.dhis.android.core.program.internal.ProgramStoreInterface;
 import org.hisp.dhis.android.core.resource.internal.ResourceHandler;
 import org.hisp.dhis.android.core.settings.ProgramSettingsObjectRepository;
@@ -31,5 +36,19 @@ final class TrackedEntityInstanceQueryBuilderFactory {
         this.organisationUnitProgramLinkStore = organisationUnitProgramLinkStore;
         this.programStore = programStore;
         this.programSettingsObjectRepository = programSettingsObjectRepository;
+    }
+
+    /**
+     * The first page of each tracker program's instances in the user's capture organisation units
+     * and those below them.
+     */
+    List<TeiQuery> queries(int pageSize) {
+        List<String> orgUnits = userOrganisationUnitLinkStore.queryRootCaptureOrganisationUnitUids();
+        List<TeiQuery> queries = new ArrayList<>();
+        for (String program : programStore.getUidsByProgramType(ProgramType.WITH_REGISTRATION)) {
+            queries.add(new TeiQuery(1, pageSize, List.of(), orgUnits, OrganisationUnitMode.DESCENDANTS, program,
+                    null, null, null));
+        }
+        return queries;
     }
 }

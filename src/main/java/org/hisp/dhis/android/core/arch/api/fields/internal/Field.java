@@ -17,8 +17,11 @@ public record Field<T, K>(String name) implements Property<T, K> {
         return SingleValueFilter.create(this, "eq", Collections.singletonList(value));
     }
 
+    /**
+     * Null without a value, so that the parameter is left out: a first download asks for all.
+     */
     public Filter<T, K> gt(String value) {
-        return SingleValueFilter.create(this, "gt", Collections.singletonList(value));
+        return value == null ? null : SingleValueFilter.create(this, "gt", Collections.singletonList(value));
     }
 
     public Filter<T, K> in(Collection<String> values) {
