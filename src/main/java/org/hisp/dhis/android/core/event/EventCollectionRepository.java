@@ -2,10 +2,13 @@ package org.hisp.dhis.android.core.event;
 
 import dagger.Reusable;
 
+import io.reactivex.Observable;
+
 import java.util.Map;
 
 import javax.inject.Inject;
 
+import org.hisp.dhis.android.core.arch.call.D2Progress;
 import org.hisp.dhis.android.core.arch.handlers.internal.Transformer;
 import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAppender;
 import org.hisp.dhis.android.core.arch.repositories.collection.internal.ReadWriteWithUidCollectionRepositoryImpl;
@@ -50,6 +53,14 @@ public final class EventCollectionRepository
         String uid = super.blockingAdd(projection);
         dataStatePropagator.propagateEventUpdate(store.selectByUid(uid));
         return uid;
+    }
+
+    public Observable<D2Progress> upload() {
+        return postCall.upload();
+    }
+
+    public void blockingUpload() {
+        upload().blockingSubscribe();
     }
 
     public StringFilterConnector<EventCollectionRepository> byEnrollmentUid() {

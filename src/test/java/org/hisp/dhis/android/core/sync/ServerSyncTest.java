@@ -12,6 +12,7 @@ import org.hisp.dhis.android.core.D2Configuration;
 import org.hisp.dhis.android.core.D2Manager;
 import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.enrollment.EnrollmentCreateProjection;
+import org.hisp.dhis.android.core.event.EventCreateProjection;
 import org.hisp.dhis.android.core.maintenance.D2Error;
 import org.hisp.dhis.android.core.maintenance.D2ErrorCode;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCollectionRepository;
@@ -100,10 +101,15 @@ public class ServerSyncTest {
                 .blockingAdd(new EnrollmentCreateProjection("OuDistrA001", "PrChildHlt1", tei));
         String refused = instances.blockingAdd(new TrackedEntityInstanceCreateProjection("OuNowhere01", "TtPerson001"));
 
+        String event = d2.eventModule().events().blockingAdd(EventCreateProjection.builder().program("PrMalaria01")
+                .programStage("PsMalaria01").organisationUnit("OuDistrA001").build());
+
         instances.blockingUpload();
+        d2.eventModule().events().blockingUpload();
 
         assertEquals(State.SYNCED, instances.uid(tei).blockingGet().syncState());
         assertEquals(State.SYNCED, d2.enrollmentModule().enrollments().uid(enrollment).blockingGet().syncState());
+        assertEquals(State.SYNCED, d2.eventModule().events().uid(event).blockingGet().syncState());
         assertEquals(State.ERROR, instances.uid(refused).blockingGet().syncState());
         assertEquals(1, d2.importModule().trackerImportConflicts().byTrackedEntityInstanceUid().eq(refused)
                 .blockingCount());

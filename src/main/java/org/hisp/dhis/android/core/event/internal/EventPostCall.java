@@ -2,13 +2,26 @@ package org.hisp.dhis.android.core.event.internal;
 
 import dagger.Reusable;
 
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
 import javax.inject.Inject;
 
 import org.hisp.dhis.android.core.arch.api.executors.internal.APICallExecutor;
+import org.hisp.dhis.android.core.arch.call.D2Progress;
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
+import org.hisp.dhis.android.core.common.DataColumns;
+import org.hisp.dhis.android.core.common.State;
+import org.hisp.dhis.android.core.event.Event;
+import org.hisp.dhis.android.core.event.EventTableInfo;
+import org.hisp.dhis.android.core.imports.internal.TrackerImportSummaries;
 import org.hisp.dhis.android.core.note.Note;
 import org.hisp.dhis.android.core.systeminfo.DHISVersionManager;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoModuleDownloader;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValueTableInfo;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueStore;
 
 @Reusable
@@ -40,5 +53,33 @@ public final class EventPostCall {
         this.apiCallExecutor = apiCallExecutor;
         this.eventImportHandler = eventImportHandler;
         this.systemInfoDownloader = systemInfoDownloader;
+    }
+
+    /**
+     * Uploads the events of event programs changed on the device, or refused before, with their
+     * data values; those of enrollments go with their tracked entity instance.
+     */
+    public Observable<D2Progress> upload() {
+        return Observable.fromCallable(() -> {
+            List<Event> events = new ArrayList<>();
+            for (Event event : eventStore.selectWhere(EventTableInfo.Columns.ENROLLMENT + " IS NULL AND "
+                    + DataColumns.SYNC_STATE + " IN (?, ?, ?)", State.TO_POST.name(), State.TO_UPDATE.name(),
+                    State.ERROR.name())) {
+                events.add(event.toBuilder().trackedEntityDataValues(trackedEntityDataValueStore.selectWhere(
+                        TrackedEntityDataValueTableInfo.Columns.EVENT + " = ?", event.uid())).build());
+            }
+            if (!events.isEmpty()) {
+                eventImportHandler.handle(null, null, apiCallExecutor.executeObjectCall(eventService
+                        .postEvents(Map.of("events", events), "CREATE_AND_UPDATE"))
+                        .path("response").path("importSummaries"));
+                for (Event event : events) {
+                    if (eventStore.getSyncState(event.uid()) == State.SYNCED) {
+                        TrackerImportSummaries.syncValues(trackedEntityDataValueStore,
+                                TrackedEntityDataValueTableInfo.Columns.EVENT, event.uid());
+                    }
+                }
+            }
+            return D2Progress.builder().isComplete(true).totalCalls(1).doneCalls(List.of("Event")).build();
+        });
     }
 }

@@ -1,10 +1,13 @@
 package org.hisp.dhis.android.core.imports.internal;
 
+import android.content.ContentValues;
+
 import com.fasterxml.jackson.databind.JsonNode;
 
 import java.util.Date;
 
 import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectStore;
+import org.hisp.dhis.android.core.common.DataColumns;
 import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.imports.ImportStatus;
 import org.hisp.dhis.android.core.imports.TrackerImportConflict;
@@ -32,5 +35,14 @@ public final class TrackerImportSummaries {
                     conflict.path("object").asText(), tei, enrollment, event, table, null,
                     ImportStatus.valueOf(summary.path("status").asText("ERROR")), new Date()));
         }
+    }
+
+    /**
+     * The values uploaded with their synced instance or event.
+     */
+    public static void syncValues(ObjectStore<?> valueStore, String parentColumn, String parentUid) {
+        ContentValues synced = new ContentValues();
+        synced.put(DataColumns.SYNC_STATE, State.SYNCED.name());
+        valueStore.updateWhere(synced, parentColumn + " = ?", parentUid);
     }
 }

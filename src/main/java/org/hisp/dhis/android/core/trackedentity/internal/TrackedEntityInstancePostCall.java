@@ -1,7 +1,5 @@
 package org.hisp.dhis.android.core.trackedentity.internal;
 
-import android.content.ContentValues;
-
 import dagger.Reusable;
 
 import io.reactivex.Observable;
@@ -24,6 +22,7 @@ import org.hisp.dhis.android.core.event.Event;
 import org.hisp.dhis.android.core.event.EventTableInfo;
 import org.hisp.dhis.android.core.event.internal.EventStore;
 import org.hisp.dhis.android.core.imports.internal.TEIWebResponseHandler;
+import org.hisp.dhis.android.core.imports.internal.TrackerImportSummaries;
 import org.hisp.dhis.android.core.note.Note;
 import org.hisp.dhis.android.core.relationship.RelationshipCollectionRepository;
 import org.hisp.dhis.android.core.relationship.internal.RelationshipDHISVersionManager;
@@ -130,19 +129,16 @@ public final class TrackedEntityInstancePostCall {
                 .enrollments(enrollments).build();
     }
 
-    // The values go with their instance or event; the import handlers set the state of these.
     private void syncValues(TrackedEntityInstance instance) {
-        ContentValues synced = new ContentValues();
-        synced.put(DataColumns.SYNC_STATE, State.SYNCED.name());
         if (trackedEntityInstanceStore.getSyncState(instance.uid()) == State.SYNCED) {
-            trackedEntityAttributeValueStore.updateWhere(synced,
-                    TrackedEntityAttributeValueTableInfo.Columns.TRACKED_ENTITY_INSTANCE + " = ?", instance.uid());
+            TrackerImportSummaries.syncValues(trackedEntityAttributeValueStore,
+                    TrackedEntityAttributeValueTableInfo.Columns.TRACKED_ENTITY_INSTANCE, instance.uid());
         }
         for (Enrollment enrollment : instance.enrollments()) {
             for (Event event : enrollment.events()) {
                 if (eventStore.getSyncState(event.uid()) == State.SYNCED) {
-                    trackedEntityDataValueStore.updateWhere(synced,
-                            TrackedEntityDataValueTableInfo.Columns.EVENT + " = ?", event.uid());
+                    TrackerImportSummaries.syncValues(trackedEntityDataValueStore,
+                            TrackedEntityDataValueTableInfo.Columns.EVENT, event.uid());
                 }
             }
         }
