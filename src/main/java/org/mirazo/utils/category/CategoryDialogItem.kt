@@ -1,0 +1,3 @@
+package org.mirazo.utils.category
+
+data class CategoryDialogItem(val uid: String, val displayName: String)
