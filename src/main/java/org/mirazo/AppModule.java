@@ -1,0 +1,24 @@
+package org.mirazo;
+
+import android.content.Context;
+
+import javax.inject.Singleton;
+
+import dagger.Module;
+import dagger.Provides;
+
+@Module
+public class AppModule {
+
+    private final App application;
+
+    public AppModule(App application) {
+        this.application = application;
+    }
+
+    @Provides
+    @Singleton
+    Context context() {
+        return application;
+    }
+}

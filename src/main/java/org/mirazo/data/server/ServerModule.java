@@ -1,0 +1,7 @@
+package org.mirazo.data.server;
+
+import dagger.Module;
+
+@Module
+public class ServerModule {
+}

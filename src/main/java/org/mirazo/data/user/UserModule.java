@@ -1,0 +1,7 @@
+package org.mirazo.data.user;
+
+import dagger.Module;
+
+@Module
+public class UserModule {
+}
