@@ -3,6 +3,8 @@ package org.mirazo.data.server;
 import android.content.Context;
 
 import org.hisp.dhis.android.core.D2;
+import org.mirazo.data.user.UserComponent;
+import org.mirazo.data.user.UserModule;
 
 import dagger.Subcomponent;
 
@@ -15,4 +17,10 @@ public interface ServerComponent {
     Context getContext();
 
     D2 getD2();
+
+    UserManager userManager();
+
+    ServerStatus serverStatus();
+
+    UserComponent plus(UserModule userModule);
 }

@@ -1,0 +1,28 @@
+package org.mirazo.data.server;
+
+import org.hisp.dhis.android.core.D2;
+import org.mirazo.data.tuples.Pair;
+
+import io.reactivex.Single;
+
+/**
+ * The user's session on one server: logging in and out through the SDK, and the server's look.
+ */
+public class UserManager {
+
+    private final D2 d2;
+    private final ServerSettingsRepository serverSettingsRepository;
+
+    public UserManager(D2 d2, ServerSettingsRepository serverSettingsRepository) {
+        this.d2 = d2;
+        this.serverSettingsRepository = serverSettingsRepository;
+    }
+
+    public D2 getD2() {
+        return d2;
+    }
+
+    public Single<Pair<String, Integer>> getTheme() {
+        return serverSettingsRepository.getTheme();
+    }
+}
