@@ -4,19 +4,70 @@ import javax.inject.Singleton;
 
 import dagger.Component;
 
+import org.mirazo.commons.locationprovider.LocationModule;
+import org.mirazo.commons.locationprovider.LocationProvider;
+import org.mirazo.commons.matomo.MatomoAnalyticsController;
+import org.mirazo.commons.network.NetworkUtils;
+import org.mirazo.commons.network.NetworkUtilsModule;
+import org.mirazo.commons.prefs.PreferenceModule;
+import org.mirazo.commons.prefs.PreferenceProvider;
+import org.mirazo.commons.reporting.CrashReportModule;
+import org.mirazo.commons.schedulers.SchedulerModule;
+import org.mirazo.commons.viewmodel.DispatcherProvider;
+import org.mirazo.data.dispatcher.DispatcherModule;
+import org.mirazo.data.server.ServerComponent;
+import org.mirazo.data.server.ServerModule;
+import org.mirazo.mobile.commons.reporting.CrashReportController;
+import org.mirazo.utils.analytics.AnalyticsModule;
+import org.mirazo.utils.analytics.matomo.MatomoAnalyticsModule;
+
 /**
  * The app graph: bindings that live as long as the process.
  */
 @Singleton
-@Component(modules = {AppModule.class})
+@Component(modules = {
+        AppModule.class, SchedulerModule.class, AnalyticsModule.class, PreferenceModule.class,
+        CrashReportModule.class, MatomoAnalyticsModule.class, LocationModule.class,
+        DispatcherModule.class, NetworkUtilsModule.class, CustomDispatcherModule.class
+})
 public interface AppComponent {
 
     @Component.Builder
     interface Builder {
         Builder appModule(AppModule module);
 
+        Builder schedulerModule(SchedulerModule module);
+
+        Builder analyticsModule(AnalyticsModule module);
+
+        Builder preferenceModule(PreferenceModule module);
+
+        Builder crashReportController(CrashReportModule module);
+
+        Builder coroutineDispatchers(DispatcherModule module);
+
+        Builder networkUtilsModule(NetworkUtilsModule module);
+
+        Builder customDispatcher(CustomDispatcherModule module);
+
         AppComponent build();
     }
 
     void inject(App app);
+
+    PreferenceProvider preferenceProvider();
+
+    CrashReportController crashReportController();
+
+    MatomoAnalyticsController matomoController();
+
+    DispatcherProvider dispatcherProvider();
+
+    LocationProvider locationProvider();
+
+    NetworkUtils networkUtilsProvider();
+
+    dispatch.core.DispatcherProvider customDispatcherProvider();
+
+    ServerComponent plus(ServerModule serverModule);
 }
