@@ -4,14 +4,20 @@ import android.app.Application;
 
 import androidx.annotation.Nullable;
 
+import org.hisp.dhis.android.core.D2Configuration;
+import org.hisp.dhis.android.core.D2Manager;
 import org.mirazo.data.server.ServerComponent;
+import org.mirazo.data.server.ServerModule;
 import org.mirazo.data.user.UserComponent;
+import org.mirazo.data.user.UserModule;
 
 /**
- * Holds the app graph for the life of the process, and the server and user graphs while a server
- * is configured and a user is logged in.
+ * Holds the app graph for the life of the process, the server graph while a server is set and
+ * the user graph while a user is logged in.
  */
 public class App extends Application {
+
+    static final String SERVER_URL = "SERVER_URL";
 
     private AppComponent appComponent;
     @Nullable
@@ -22,10 +28,28 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        String serverUrl = appComponent.preferenceProvider().getString(SERVER_URL, null);
+        if (serverUrl != null) {
+            createServerComponent(serverUrl);
+            if (serverComponent.userManager().isUserLoggedIn().blockingFirst()) {
+                createUserComponent();
+            }
+        }
     }
 
     public AppComponent appComponent() {
         return appComponent;
+    }
+
+    /**
+     * The SDK is made for the server the user logs in to; its URL is kept for the next start.
+     */
+    public ServerComponent createServerComponent(String serverUrl) {
+        releaseServerComponent();
+        appComponent.preferenceProvider().setValue(SERVER_URL, serverUrl);
+        D2Manager.instantiateD2(new D2Configuration(this, serverUrl));
+        serverComponent = appComponent.plus(new ServerModule());
+        return serverComponent;
     }
 
     @Nullable
@@ -33,14 +57,19 @@ public class App extends Application {
         return serverComponent;
     }
 
-    @Nullable
-    public UserComponent userComponent() {
-        return userComponent;
-    }
-
     public void releaseServerComponent() {
         releaseUserComponent();
         serverComponent = null;
+    }
+
+    public UserComponent createUserComponent() {
+        userComponent = serverComponent.plus(new UserModule());
+        return userComponent;
+    }
+
+    @Nullable
+    public UserComponent userComponent() {
+        return userComponent;
     }
 
     public void releaseUserComponent() {

@@ -20,6 +20,8 @@ public interface ServerComponent {
 
     UserManager userManager();
 
+    OpenIdSession openIdSession();
+
     ServerStatus serverStatus();
 
     UserComponent plus(UserModule userModule);

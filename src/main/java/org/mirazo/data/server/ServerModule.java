@@ -4,6 +4,7 @@ import android.content.Context;
 
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.D2Manager;
+import org.mirazo.commons.schedulers.SchedulerProvider;
 
 import dagger.Module;
 import dagger.Provides;
@@ -32,5 +33,10 @@ public class ServerModule {
     @Provides
     ServerStatus sdkInstantiated() {
         return new ServerStatus(true);
+    }
+
+    @Provides
+    OpenIdSession openIdSession(D2 d2, SchedulerProvider schedulerProvider) {
+        return new OpenIdSession(d2, schedulerProvider);
     }
 }

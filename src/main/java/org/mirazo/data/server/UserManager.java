@@ -3,6 +3,7 @@ package org.mirazo.data.server;
 import org.hisp.dhis.android.core.D2;
 import org.mirazo.data.tuples.Pair;
 
+import io.reactivex.Observable;
 import io.reactivex.Single;
 
 /**
@@ -20,6 +21,10 @@ public class UserManager {
 
     public D2 getD2() {
         return d2;
+    }
+
+    public Observable<Boolean> isUserLoggedIn() {
+        return d2.userModule().authenticatedUser().exists().toObservable();
     }
 
     public Single<Pair<String, Integer>> getTheme() {
