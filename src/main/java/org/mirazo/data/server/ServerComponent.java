@@ -1,0 +1,28 @@
+package org.mirazo.data.server;
+
+import android.content.Context;
+
+import org.hisp.dhis.android.core.D2;
+import org.mirazo.data.user.UserComponent;
+import org.mirazo.data.user.UserModule;
+
+import dagger.Subcomponent;
+
+/**
+ * The graph of one configured server: its SDK instance and what is read through it.
+ */
+@Subcomponent(modules = ServerModule.class)
+public interface ServerComponent {
+
+    Context getContext();
+
+    D2 getD2();
+
+    UserManager userManager();
+
+    OpenIdSession openIdSession();
+
+    ServerStatus serverStatus();
+
+    UserComponent plus(UserModule userModule);
+}
