@@ -1,5 +1,11 @@
 package org.mirazo.data.server;
 
+import org.mirazo.commons.orgunitselector.OUTreeComponent;
+import org.mirazo.commons.orgunitselector.OUTreeModule;
+import org.mirazo.utils.category.CategoryDialogComponent;
+import org.mirazo.utils.category.CategoryDialogModule;
+import org.mirazo.utils.customviews.CategoryComboDialogComponent;
+import org.mirazo.utils.customviews.CategoryComboDialogModule;
 import android.content.Context;
 
 import org.hisp.dhis.android.core.D2;
@@ -25,4 +31,10 @@ public interface ServerComponent {
     ServerStatus serverStatus();
 
     UserComponent plus(UserModule userModule);
+
+    CategoryComboDialogComponent plus(CategoryComboDialogModule categoryComboDialogModule);
+
+    CategoryDialogComponent plus(CategoryDialogModule categoryDialogModule);
+
+    OUTreeComponent plus(OUTreeModule oUTreeModule);
 }

@@ -1,5 +1,7 @@
 package org.mirazo.data.user;
 
+import org.mirazo.commons.dialogs.calendarpicker.di.CalendarPickerComponent;
+import org.mirazo.commons.dialogs.calendarpicker.di.CalendarPickerModule;
 import dagger.Subcomponent;
 
 /**
@@ -7,4 +9,6 @@ import dagger.Subcomponent;
  */
 @Subcomponent(modules = UserModule.class)
 public interface UserComponent {
+
+    CalendarPickerComponent plus(CalendarPickerModule calendarPickerModule);
 }

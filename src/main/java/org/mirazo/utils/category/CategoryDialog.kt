@@ -1,0 +1,52 @@
+package org.mirazo.utils.category
+
+import android.app.Dialog
+import android.content.Context
+import android.os.Bundle
+import android.widget.ArrayAdapter
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+import org.mirazo.App
+import javax.inject.Inject
+
+class CategoryDialog(
+    private val type: Type,
+    private val uid: String,
+    private val onItemSelected: (String) -> Unit,
+) : DialogFragment() {
+
+    enum class Type { CATEGORY_OPTIONS, CATEGORY_OPTION_COMBO }
+
+    @Inject
+    lateinit var presenter: CategoryDialogPresenter
+
+    private lateinit var adapter: ArrayAdapter<String>
+    private var items: List<CategoryDialogItem> = emptyList()
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        (context.applicationContext as App).serverComponent()!!
+            .plus(CategoryDialogModule(type, uid))
+            .inject(this)
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        adapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1)
+        presenter.init(this)
+        return AlertDialog.Builder(requireContext())
+            .setTitle(presenter.title())
+            .setAdapter(adapter) { _, which -> onItemSelected(items[which].uid) }
+            .create()
+    }
+
+    fun setItems(items: List<CategoryDialogItem>) {
+        this.items = items
+        adapter.clear()
+        adapter.addAll(items.map { it.displayName })
+    }
+
+    override fun onDestroy() {
+        presenter.onDetach()
+        super.onDestroy()
+    }
+}
