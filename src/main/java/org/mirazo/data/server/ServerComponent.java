@@ -3,6 +3,7 @@ package org.mirazo.data.server;
 import android.content.Context;
 
 import org.hisp.dhis.android.core.D2;
+import org.mirazo.commons.featureconfig.data.FeatureConfigRepository;
 import org.mirazo.data.user.UserComponent;
 import org.mirazo.data.user.UserModule;
 
@@ -17,6 +18,8 @@ public interface ServerComponent {
     Context getContext();
 
     D2 getD2();
+
+    FeatureConfigRepository getFeatureConfigRepository();
 
     UserManager userManager();
 

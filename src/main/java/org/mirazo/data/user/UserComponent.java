@@ -1,5 +1,16 @@
 package org.mirazo.data.user;
 
+import org.mirazo.commons.featureconfig.di.FeatureConfigActivityComponent;
+import org.mirazo.commons.featureconfig.di.FeatureConfigActivityModule;
+import org.mirazo.data.service.SyncDataWorkerComponent;
+import org.mirazo.data.service.SyncDataWorkerModule;
+import org.mirazo.data.service.SyncGranularRxComponent;
+import org.mirazo.data.service.SyncGranularRxModule;
+import org.mirazo.data.service.SyncInitWorkerComponent;
+import org.mirazo.data.service.SyncInitWorkerModule;
+import org.mirazo.data.service.SyncMetadataWorkerComponent;
+import org.mirazo.data.service.SyncMetadataWorkerModule;
+
 import dagger.Subcomponent;
 
 /**
@@ -7,4 +18,13 @@ import dagger.Subcomponent;
  */
 @Subcomponent(modules = UserModule.class)
 public interface UserComponent {
+    FeatureConfigActivityComponent plus(FeatureConfigActivityModule featureActivity);
+
+    SyncDataWorkerComponent plus(SyncDataWorkerModule syncDataWorkerModule);
+
+    SyncMetadataWorkerComponent plus(SyncMetadataWorkerModule syncMetadataWorkerModule);
+
+    SyncGranularRxComponent plus(SyncGranularRxModule syncGranularRxModule);
+
+    SyncInitWorkerComponent plus(SyncInitWorkerModule syncInitWorkerModule);
 }

@@ -1,0 +1,7 @@
+package org.mirazo.data.service;
+
+import dagger.Module;
+
+@Module
+public class SyncDataWorkerModule extends SyncWorkerModule {
+}

@@ -1,0 +1,8 @@
+package org.mirazo.data.service;
+
+import dagger.Subcomponent;
+
+@Subcomponent(modules = SyncGranularRxModule.class)
+public interface SyncGranularRxComponent {
+    void inject(SyncGranularWorker syncGranularWorker);
+}

@@ -1,0 +1,43 @@
+package org.mirazo.data.service
+
+import org.hisp.dhis.android.core.D2
+import org.mirazo.commons.prefs.PreferenceProvider
+import org.mirazo.data.service.workManager.WorkManagerController
+import org.mirazo.usescases.notifications.domain.NotificationRepository
+import org.mirazo.utils.analytics.AnalyticsHelper
+import java.util.Date
+
+internal interface SyncPresenter {
+    fun syncMetadata()
+    fun syncData()
+}
+
+internal class SyncPresenterImpl(
+    private val d2: D2,
+    private val preferences: PreferenceProvider,
+    private val workManagerController: WorkManagerController,
+    private val analyticsHelper: AnalyticsHelper,
+    private val syncStatusController: SyncStatusController,
+    private val syncRepository: SyncRepository,
+    private val notificationRepository: NotificationRepository,
+) : SyncPresenter {
+
+    override fun syncMetadata() = running(true) {
+        syncRepository.downloadMetadata()
+        preferences.setValue(WorkManagerController.LAST_META_SYNC, Date().time)
+    }
+
+    override fun syncData() = running(false) {
+        syncRepository.downloadAggregatedData()
+        preferences.setValue(WorkManagerController.LAST_DATA_SYNC, Date().time)
+    }
+
+    private fun running(metadata: Boolean, sync: () -> Unit) {
+        syncStatusController.initDownloadProcess(metadata)
+        try {
+            sync()
+        } finally {
+            syncStatusController.finishSync()
+        }
+    }
+}
