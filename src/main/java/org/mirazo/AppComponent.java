@@ -1,5 +1,10 @@
 package org.mirazo;
 
+import org.mirazo.commons.featureconfig.di.FeatureConfigModule;
+import org.mirazo.data.service.workManager.WorkManagerController;
+import org.mirazo.data.service.workManager.WorkManagerModule;
+import org.mirazo.usescases.notifications.di.NotificationsModule;
+
 import javax.inject.Singleton;
 
 import dagger.Component;
@@ -36,6 +41,7 @@ public interface AppComponent {
     interface Builder {
         Builder appModule(AppModule module);
 
+<<<<<<< HEAD
         Builder schedulerModule(SchedulerModule module);
 
         Builder analyticsModule(AnalyticsModule module);
@@ -49,12 +55,20 @@ public interface AppComponent {
         Builder networkUtilsModule(NetworkUtilsModule module);
 
         Builder customDispatcher(CustomDispatcherModule module);
+=======
+        Builder workManagerController(WorkManagerModule module);
+
+        Builder featureConfigModule(FeatureConfigModule module);
+
+        Builder notificationsModule(NotificationsModule module);
+>>>>>>> app-home
 
         AppComponent build();
     }
 
     void inject(App app);
 
+<<<<<<< HEAD
     PreferenceProvider preferenceProvider();
 
     CrashReportController crashReportController();
@@ -70,4 +84,7 @@ public interface AppComponent {
     dispatch.core.DispatcherProvider customDispatcherProvider();
 
     ServerComponent plus(ServerModule serverModule);
+=======
+    WorkManagerController workManagerController();
+>>>>>>> app-home
 }

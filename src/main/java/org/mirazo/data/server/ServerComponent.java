@@ -9,6 +9,7 @@ import org.mirazo.utils.customviews.CategoryComboDialogModule;
 import android.content.Context;
 
 import org.hisp.dhis.android.core.D2;
+import org.mirazo.commons.featureconfig.data.FeatureConfigRepository;
 import org.mirazo.data.user.UserComponent;
 import org.mirazo.data.user.UserModule;
 
@@ -23,6 +24,8 @@ public interface ServerComponent {
     Context getContext();
 
     D2 getD2();
+
+    FeatureConfigRepository getFeatureConfigRepository();
 
     UserManager userManager();
 

@@ -2,6 +2,17 @@ package org.mirazo.data.user;
 
 import org.mirazo.commons.dialogs.calendarpicker.di.CalendarPickerComponent;
 import org.mirazo.commons.dialogs.calendarpicker.di.CalendarPickerModule;
+import org.mirazo.commons.featureconfig.di.FeatureConfigActivityComponent;
+import org.mirazo.commons.featureconfig.di.FeatureConfigActivityModule;
+import org.mirazo.data.service.SyncDataWorkerComponent;
+import org.mirazo.data.service.SyncDataWorkerModule;
+import org.mirazo.data.service.SyncGranularRxComponent;
+import org.mirazo.data.service.SyncGranularRxModule;
+import org.mirazo.data.service.SyncInitWorkerComponent;
+import org.mirazo.data.service.SyncInitWorkerModule;
+import org.mirazo.data.service.SyncMetadataWorkerComponent;
+import org.mirazo.data.service.SyncMetadataWorkerModule;
+
 import dagger.Subcomponent;
 
 /**
@@ -11,4 +22,13 @@ import dagger.Subcomponent;
 public interface UserComponent {
 
     CalendarPickerComponent plus(CalendarPickerModule calendarPickerModule);
+    FeatureConfigActivityComponent plus(FeatureConfigActivityModule featureActivity);
+
+    SyncDataWorkerComponent plus(SyncDataWorkerModule syncDataWorkerModule);
+
+    SyncMetadataWorkerComponent plus(SyncMetadataWorkerModule syncMetadataWorkerModule);
+
+    SyncGranularRxComponent plus(SyncGranularRxModule syncGranularRxModule);
+
+    SyncInitWorkerComponent plus(SyncInitWorkerModule syncInitWorkerModule);
 }
