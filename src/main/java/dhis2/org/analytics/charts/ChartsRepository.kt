@@ -1,0 +1,12 @@
+package dhis2.org.analytics.charts
+
+import dhis2.org.analytics.charts.data.AnalyticGroup
+import dhis2.org.analytics.charts.data.Graph
+
+interface ChartsRepository {
+    fun getAnalyticsForEnrollment(enrollmentUid: String): List<Graph>
+    fun getVisualizationGroups(uid: String?): List<AnalyticGroup>
+    fun getHomeVisualization(groupUid: String?): List<Graph>
+    fun getProgramVisualization(programUid: String): List<Graph>
+    fun getDataSetVisualization(dataSetUid: String): List<Graph>
+}

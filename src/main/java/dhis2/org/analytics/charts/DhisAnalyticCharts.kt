@@ -1,0 +1,22 @@
+package dhis2.org.analytics.charts
+
+import dhis2.org.analytics.charts.data.AnalyticGroup
+import dhis2.org.analytics.charts.data.Graph
+
+class DhisAnalyticCharts(private val chartsRepository: ChartsRepository) : Charts {
+
+    override fun geEnrollmentCharts(enrollmentUid: String): List<Graph> =
+        chartsRepository.getAnalyticsForEnrollment(enrollmentUid)
+
+    override fun getVisualizationGroups(uid: String?): List<AnalyticGroup> =
+        chartsRepository.getVisualizationGroups(uid)
+
+    override fun getHomeVisualizations(groupUid: String?): List<Graph> =
+        chartsRepository.getHomeVisualization(groupUid)
+
+    override fun getProgramVisualizations(programUid: String): List<Graph> =
+        chartsRepository.getProgramVisualization(programUid)
+
+    override fun getDataSetVisualizations(dataSetUid: String): List<Graph> =
+        chartsRepository.getDataSetVisualization(dataSetUid)
+}

@@ -1,0 +1,9 @@
+package dhis2.org.analytics.charts.data
+
+import dhis2.org.R
+
+enum class ChartType(val iconResource: Int) {
+    LINE_CHART(R.drawable.ic_chart_line),
+    BAR_CHART(R.drawable.ic_chart_bar),
+    TABLE(R.drawable.ic_chart_table),
+}
