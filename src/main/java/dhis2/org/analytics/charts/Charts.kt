@@ -23,6 +23,11 @@ interface Charts {
 
     fun getDataSetVisualizations(dataSetUid: String): List<Graph>
 
+    /** The org units (uid, name) that a chart with a visualizationUid can be narrowed to. */
+    fun getFilterOrgUnits(): List<Pair<String, String>>
+
+    fun setVisualizationOrgUnit(visualizationUid: String, orgUnitUid: String?)
+
     /** What the app's server component gives the charts component. */
     interface Dependencies {
         fun getContext(): Context

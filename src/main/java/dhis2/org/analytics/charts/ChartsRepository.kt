@@ -9,4 +9,6 @@ interface ChartsRepository {
     fun getHomeVisualization(groupUid: String?): List<Graph>
     fun getProgramVisualization(programUid: String): List<Graph>
     fun getDataSetVisualization(dataSetUid: String): List<Graph>
+    fun getFilterOrgUnits(): List<Pair<String, String>>
+    fun setVisualizationOrgUnit(visualizationUid: String, orgUnitUid: String?)
 }

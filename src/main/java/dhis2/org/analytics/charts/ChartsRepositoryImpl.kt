@@ -77,10 +77,15 @@ class ChartsRepositoryImpl(
                     d2.dataElementModule().dataElements().byUid().`in`(dataElementUids).blockingGet()
                         .filter { it.valueType() in NUMERIC },
                     dataValues,
-                )
+                ).copy(visualizationUid = dataSetUid, orgUnitFilter = orgUnit)
             },
         )
     }
+
+    override fun getFilterOrgUnits() = analyticsFilterProvider.orgUnits().map { it.uid() to (it.displayName() ?: it.uid()) }
+
+    override fun setVisualizationOrgUnit(visualizationUid: String, orgUnitUid: String?) =
+        analyticsFilterProvider.setOrgUnitFilter(visualizationUid, orgUnitUid)
 
     private fun programIndicators(programUid: String) =
         d2.programModule().programIndicators().blockingGet().filter { it.program()?.uid() == programUid }

@@ -19,4 +19,9 @@ class DhisAnalyticCharts(private val chartsRepository: ChartsRepository) : Chart
 
     override fun getDataSetVisualizations(dataSetUid: String): List<Graph> =
         chartsRepository.getDataSetVisualization(dataSetUid)
+
+    override fun getFilterOrgUnits(): List<Pair<String, String>> = chartsRepository.getFilterOrgUnits()
+
+    override fun setVisualizationOrgUnit(visualizationUid: String, orgUnitUid: String?) =
+        chartsRepository.setVisualizationOrgUnit(visualizationUid, orgUnitUid)
 }

@@ -5,6 +5,9 @@ data class Graph(
     val series: List<SerieData>,
     val chartType: ChartType = ChartType.LINE_CHART,
     val errorMessage: String? = null,
+    /** Set on charts of aggregate data, which can be narrowed to an org unit. */
+    val visualizationUid: String? = null,
+    val orgUnitFilter: String? = null,
 ) {
     /** The x axis: every period or date of the series, in order. */
     fun categories(): List<GraphPoint> =
