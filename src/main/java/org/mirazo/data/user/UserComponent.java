@@ -14,6 +14,8 @@ import org.mirazo.data.service.SyncMetadataWorkerComponent;
 import org.mirazo.data.service.SyncMetadataWorkerModule;
 
 import dagger.Subcomponent;
+import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentComponent;
+import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentModule;
 
 /**
  * The graph of the logged-in user; its screens' components hang from it.
@@ -22,6 +24,7 @@ import dagger.Subcomponent;
 public interface UserComponent {
 
     CalendarPickerComponent plus(CalendarPickerModule calendarPickerModule);
+
     FeatureConfigActivityComponent plus(FeatureConfigActivityModule featureActivity);
 
     SyncDataWorkerComponent plus(SyncDataWorkerModule syncDataWorkerModule);
@@ -31,4 +34,5 @@ public interface UserComponent {
     SyncGranularRxComponent plus(SyncGranularRxModule syncGranularRxModule);
 
     SyncInitWorkerComponent plus(SyncInitWorkerModule syncInitWorkerModule);
+    AnalyticsFragmentComponent plus(AnalyticsFragmentModule analyticsFragmentModule);
 }
