@@ -2,6 +2,7 @@ package org.mirazo.usescases.datasets.datasetDetail
 
 import dhis2.org.analytics.charts.Charts
 import org.hisp.dhis.android.core.D2
+import org.hisp.dhis.android.core.common.State
 import org.hisp.dhis.android.core.dataset.DataSet
 import org.hisp.dhis.android.core.period.PeriodType
 import org.mirazo.commons.resources.DhisPeriodUtils
@@ -15,9 +16,13 @@ class DataSetDetailRepository(
 ) {
     fun dataSet(): DataSet? = d2.dataSetModule().dataSets().uid(dataSetUid).blockingGet()
 
-    /** The instances that hold values, newest period first. */
-    fun dataSetInstances(): List<DataSetDetailModel> {
-        val instances = d2.dataSetModule().dataSetInstances().blockingGet().filter { it.dataSetUid() == dataSetUid }
+    /** The instances that hold values, newest period first; empty filters let every one through. */
+    fun dataSetInstances(orgUnitUids: List<String>, states: List<State>): List<DataSetDetailModel> {
+        val instances = d2.dataSetModule().dataSetInstances().blockingGet().filter {
+            it.dataSetUid() == dataSetUid &&
+                (orgUnitUids.isEmpty() || it.organisationUnitUid() in orgUnitUids) &&
+                (states.isEmpty() || it.state() in states)
+        }
         val severalOrgUnits = d2.organisationUnitModule().organisationUnits().blockingCount() > 1
         return instances.sortedByDescending { it.period() }.map {
             DataSetDetailModel(

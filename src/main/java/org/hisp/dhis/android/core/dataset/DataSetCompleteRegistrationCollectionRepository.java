@@ -19,6 +19,7 @@ import org.hisp.dhis.android.core.user.UserCredentialsObjectRepository;
 public final class DataSetCompleteRegistrationCollectionRepository extends
         ReadOnlyCollectionRepositoryImpl<DataSetCompleteRegistration, DataSetCompleteRegistrationCollectionRepository> {
 
+    private final DataSetCompleteRegistrationStore store;
     private final Handler<DataSetCompleteRegistration> handler;
     private final DataSetCompleteRegistrationPostCall postCall;
     private final UserCredentialsObjectRepository credentialsRepository;
@@ -34,8 +35,16 @@ public final class DataSetCompleteRegistrationCollectionRepository extends
         super(store, childrenAppenders, scope, new FilterConnectorFactory<>(scope,
                 s -> new DataSetCompleteRegistrationCollectionRepository(store, childrenAppenders, s, handler,
                         postCall, credentialsRepository)));
+        this.store = store;
         this.handler = handler;
         this.postCall = postCall;
         this.credentialsRepository = credentialsRepository;
+    }
+
+    public DataSetCompleteRegistrationObjectRepository value(String period, String organisationUnit,
+                                                             String dataSet, String attributeOptionCombo) {
+        return new DataSetCompleteRegistrationObjectRepository(store, credentialsRepository,
+                DataSetCompleteRegistration.builder().period(period).organisationUnit(organisationUnit)
+                        .dataSet(dataSet).attributeOptionCombo(attributeOptionCombo).build());
     }
 }

@@ -17,6 +17,7 @@ import org.hisp.dhis.android.core.datavalue.internal.DataValueStore;
 public final class DataValueCollectionRepository
         extends ReadOnlyCollectionRepositoryImpl<DataValue, DataValueCollectionRepository> {
 
+    private final DataValueStore store;
     private final DataValuePostCall postCall;
 
     @Inject
@@ -26,6 +27,14 @@ public final class DataValueCollectionRepository
                                   DataValuePostCall postCall) {
         super(store, childrenAppenders, scope, new FilterConnectorFactory<>(scope,
                 s -> new DataValueCollectionRepository(store, childrenAppenders, s, postCall)));
+        this.store = store;
         this.postCall = postCall;
+    }
+
+    public DataValueObjectRepository value(String period, String organisationUnit, String dataElement,
+                                           String categoryOptionCombo, String attributeOptionCombo) {
+        return new DataValueObjectRepository(store, DataValue.builder().period(period)
+                .organisationUnit(organisationUnit).dataElement(dataElement)
+                .categoryOptionCombo(categoryOptionCombo).attributeOptionCombo(attributeOptionCombo).build());
     }
 }

@@ -1,0 +1,96 @@
+package org.mirazo.usescases.datasets.datasetInitial
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import org.hisp.dhis.android.core.period.Period
+import org.mirazo.App
+import org.mirazo.R
+import org.mirazo.commons.featureconfig.data.FeatureConfigRepository
+import org.mirazo.commons.orgunitselector.OURepositoryConfiguration
+import org.mirazo.commons.orgunitselector.OUTreeFragment
+import org.mirazo.commons.resources.DhisPeriodUtils
+import org.mirazo.databinding.ActivityDatasetInitialBinding
+import org.mirazo.usescases.datasets.dataSetTable.DataSetTableActivity
+import org.mirazo.usescases.general.ActivityGlobalAbstract
+import org.mirazo.utils.customviews.CategoryComboDialog
+import java.util.Locale
+import javax.inject.Inject
+
+/** Chooses the org unit, period and options of a new data set instance, then opens its table. */
+class DataSetInitialActivity : ActivityGlobalAbstract(), DataSetInitialContract.View {
+
+    @Inject
+    lateinit var presenter: DataSetInitialContract.Presenter
+
+    @Inject
+    lateinit var periodUtils: DhisPeriodUtils
+
+    @Inject
+    lateinit var featureConfig: FeatureConfigRepository
+
+    private lateinit var binding: ActivityDatasetInitialBinding
+    private val dataSetUid by lazy { intent.getStringExtra(DATASET_UID)!! }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        (applicationContext as App).userComponent()!!.plus(DataSetInitialModule(dataSetUid)).inject(this)
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_dataset_initial)
+        binding.presenter = presenter
+        presenter.init(this)
+    }
+
+    override fun onDestroy() {
+        presenter.onDettach()
+        super.onDestroy()
+    }
+
+    override fun setData(dataSetModel: DataSetInitialModel) {
+        binding.dataSetModel = dataSetModel
+        binding.catComboContainer.setOnClickListener { showCatComboSelector(dataSetModel.categoryComboUid()) }
+    }
+
+    override fun showOrgUnitDialog(configuration: OURepositoryConfiguration) {
+        OUTreeFragment.Builder()
+            .singleSelection()
+            .orgUnitScope(configuration)
+            .onSelection { it.firstOrNull()?.let(presenter::onOrgUnitSelected) }
+            .build()
+            .show(supportFragmentManager, OUTreeFragment::class.java.simpleName)
+    }
+
+    override fun showPeriodSelector(periods: List<Period>) {
+        val names = periods.map { periodUtils.getPeriodUIString(it.periodType(), it.startDate(), Locale.getDefault()) }
+        AlertDialog.Builder(this)
+            .setItems(names.toTypedArray()) { _, which -> presenter.onPeriodSelected(periods[which], names[which]) }
+            .show()
+    }
+
+    override fun showCatComboSelector(categoryComboUid: String) {
+        CategoryComboDialog(categoryComboUid, binding.dataSetModel?.displayName() ?: "") {
+            presenter.onCatOptionComboSelected(it)
+        }.show(supportFragmentManager, CategoryComboDialog::class.java.simpleName)
+    }
+
+    override fun setSelection(orgUnitName: String?, periodName: String?) {
+        binding.dataSetOrgUnitEditText.setText(orgUnitName)
+        binding.dataSetPeriodEditText.setText(periodName)
+    }
+
+    override fun navigateToDataSetTable(orgUnitUid: String, periodId: String, catOptionComboUid: String) {
+        startActivity(DataSetTableActivity.intent(this, dataSetUid, orgUnitUid, periodId, catOptionComboUid))
+        finish()
+    }
+
+    override fun back() = finish()
+
+    companion object {
+        const val DATASET_UID = "DATASET_UID"
+
+        @JvmStatic
+        fun intent(context: Context, dataSetUid: String) =
+            Intent(context, DataSetInitialActivity::class.java).putExtra(DATASET_UID, dataSetUid)
+    }
+}

@@ -1,0 +1,33 @@
+package org.mirazo.usescases.datasets.datasetInitial
+
+import org.hisp.dhis.android.core.D2
+import org.hisp.dhis.android.core.period.Period
+import org.hisp.dhis.android.core.period.PeriodType
+import org.mirazo.commons.orgunitselector.OURepositoryConfiguration
+
+class DataSetInitialRepository(private val d2: D2, private val dataSetUid: String) {
+
+    fun dataSet(): DataSetInitialModel {
+        val dataSet = d2.dataSetModule().dataSets().uid(dataSetUid).blockingGet()!!
+        val catComboUid = dataSet.categoryCombo()?.uid()
+        val catCombo = catComboUid?.let { d2.categoryModule().categoryCombos().uid(it).blockingGet() }
+        return DataSetInitialModel(
+            dataSet.displayName(), dataSet.periodType()?.name, catComboUid, catCombo?.isDefault != false,
+            dataSet.openFuturePeriods() ?: 0,
+        )
+    }
+
+    fun orgUnitConfiguration() = OURepositoryConfiguration(d2, dataSetUid = dataSetUid)
+
+    /** The periods data can be entered for, newest first. */
+    fun periods(periodType: PeriodType, openFuturePeriods: Int): List<Period> =
+        d2.periodModule().periodHelper().blockingGetPeriods(periodType, PAST_PERIODS, openFuturePeriods).reversed()
+
+    fun defaultCatOptionCombo(categoryComboUid: String?): String? =
+        d2.categoryModule().categoryOptionCombos().blockingGet()
+            .firstOrNull { it.categoryCombo()?.uid() == categoryComboUid }?.uid()
+
+    private companion object {
+        const val PAST_PERIODS = 12
+    }
+}
