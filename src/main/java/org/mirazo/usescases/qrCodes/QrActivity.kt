@@ -1,0 +1,59 @@
+package org.mirazo.usescases.qrCodes
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import org.mirazo.App
+import org.mirazo.R
+import org.mirazo.databinding.ActivityQrCodesBinding
+import org.mirazo.usescases.general.ActivityGlobalAbstract
+import javax.inject.Inject
+
+/** Shows a tracked person's codes, one per page, to be read by another device. */
+class QrActivity : ActivityGlobalAbstract(), QrContracts.View {
+
+    @Inject
+    lateinit var presenter: QrContracts.Presenter
+
+    private lateinit var binding: ActivityQrCodesBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        (applicationContext as App).userComponent()!!.plus(QrModule()).inject(this)
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_qr_codes)
+        binding.presenter = presenter
+        presenter.generateQrs(intent.getStringExtra(TEI_UID)!!, this)
+    }
+
+    override fun onDestroy() {
+        presenter.onDettach()
+        super.onDestroy()
+    }
+
+    override fun showQR(qrs: List<QrViewModel>) {
+        binding.viewPager.adapter = QrPagerAdapter(qrs)
+        qrs.firstOrNull()?.let { binding.bitmapTest.setImageBitmap(it.qrBitmap) }
+        move(0)
+    }
+
+    override fun onBackClick() = finish()
+
+    override fun onPrevQr() = move(-1)
+
+    override fun onNextQr() = move(1)
+
+    private fun move(step: Int) {
+        val count = binding.viewPager.adapter?.count ?: 0
+        binding.viewPager.currentItem = (binding.viewPager.currentItem + step).coerceIn(0, maxOf(count - 1, 0))
+        binding.page.text = getString(R.string.qr_page, binding.viewPager.currentItem + 1, count)
+    }
+
+    companion object {
+        const val TEI_UID = "TEI_UID"
+
+        @JvmStatic
+        fun intent(context: Context, teiUid: String) =
+            Intent(context, QrActivity::class.java).putExtra(TEI_UID, teiUid)
+    }
+}

@@ -1,0 +1,8 @@
+package org.mirazo.usescases.qrCodes;
+
+import dagger.Subcomponent;
+
+@Subcomponent(modules = QrModule.class)
+public interface QrComponent {
+    void inject(QrActivity qrActivity);
+}

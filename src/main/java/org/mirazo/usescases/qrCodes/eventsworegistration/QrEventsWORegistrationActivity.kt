@@ -1,0 +1,60 @@
+package org.mirazo.usescases.qrCodes.eventsworegistration
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import org.mirazo.App
+import org.mirazo.R
+import org.mirazo.databinding.ActivityQrEventsWoRegistrationCodesBinding
+import org.mirazo.usescases.general.ActivityGlobalAbstract
+import org.mirazo.usescases.qrCodes.QrPagerAdapter
+import org.mirazo.usescases.qrCodes.QrViewModel
+import javax.inject.Inject
+
+/** Shows the codes of an event without registration, one per page. */
+class QrEventsWORegistrationActivity : ActivityGlobalAbstract(), QrEventsWORegistrationContracts.View {
+
+    @Inject
+    lateinit var presenter: QrEventsWORegistrationContracts.Presenter
+
+    private lateinit var binding: ActivityQrEventsWoRegistrationCodesBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        (applicationContext as App).userComponent()!!.plus(QrEventsWORegistrationModule()).inject(this)
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_qr_events_wo_registration_codes)
+        binding.presenter = presenter
+        presenter.generateQrs(intent.getStringExtra(EVENT_UID)!!, this)
+    }
+
+    override fun onDestroy() {
+        presenter.onDettach()
+        super.onDestroy()
+    }
+
+    override fun showQR(qrs: List<QrViewModel>) {
+        binding.viewPager.adapter = QrPagerAdapter(qrs)
+        move(0)
+    }
+
+    override fun onBackClick() = finish()
+
+    override fun onPrevQr() = move(-1)
+
+    override fun onNextQr() = move(1)
+
+    private fun move(step: Int) {
+        val count = binding.viewPager.adapter?.count ?: 0
+        binding.viewPager.currentItem = (binding.viewPager.currentItem + step).coerceIn(0, maxOf(count - 1, 0))
+        binding.page.text = getString(R.string.qr_page, binding.viewPager.currentItem + 1, count)
+    }
+
+    companion object {
+        const val EVENT_UID = "EVENT_UID"
+
+        @JvmStatic
+        fun intent(context: Context, eventUid: String) =
+            Intent(context, QrEventsWORegistrationActivity::class.java).putExtra(EVENT_UID, eventUid)
+    }
+}

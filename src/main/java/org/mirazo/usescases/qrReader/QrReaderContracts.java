@@ -1,0 +1,22 @@
+package org.mirazo.usescases.qrReader;
+
+public class QrReaderContracts {
+
+    public interface View {
+
+        void goToDashBoard(String teiUid);
+
+        void goToEvent(String eventUid);
+
+        void renderCodeNotFound();
+    }
+
+    public interface Presenter {
+
+        void init(View view);
+
+        void handleCode(String code);
+
+        void onDetach();
+    }
+}
