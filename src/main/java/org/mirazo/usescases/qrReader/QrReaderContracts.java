@@ -6,7 +6,7 @@ public class QrReaderContracts {
 
         void goToDashBoard(String teiUid);
 
-        void goToEvent(String eventUid);
+        void goToEvent(String eventUid, String programUid);
 
         void renderCodeNotFound();
     }

@@ -33,8 +33,10 @@ class QrReaderPresenterImpl(
         return when {
             code.startsWith(QRCodeGenerator.TEI) &&
                 d2.trackedEntityModule().trackedEntityInstances().uid(uid).blockingExists() -> { v -> v.goToDashBoard(uid) }
-            code.startsWith(QRCodeGenerator.EVENT) &&
-                d2.eventModule().events().uid(uid).blockingExists() -> { v -> v.goToEvent(uid) }
+            code.startsWith(QRCodeGenerator.EVENT) -> {
+                val programUid = d2.eventModule().events().uid(uid).blockingGet()?.program()
+                if (programUid != null) { v -> v.goToEvent(uid, programUid) } else { v -> v.renderCodeNotFound() }
+            }
             else -> { v -> v.renderCodeNotFound() }
         }
     }
