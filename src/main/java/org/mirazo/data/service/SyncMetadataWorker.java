@@ -10,6 +10,7 @@ import androidx.work.WorkerParameters;
 import org.mirazo.App;
 import org.mirazo.R;
 import org.mirazo.commons.prefs.PreferenceProvider;
+import org.mirazo.commons.resources.ResourceManager;
 
 import javax.inject.Inject;
 
@@ -22,6 +23,9 @@ public class SyncMetadataWorker extends Worker {
 
     @Inject
     PreferenceProvider prefs;
+
+    @Inject
+    ResourceManager resourceManager;
 
     public SyncMetadataWorker(@NonNull Context context, @NonNull WorkerParameters workerParams) {
         super(context, workerParams);
@@ -36,7 +40,7 @@ public class SyncMetadataWorker extends Worker {
             return Result.success();
         } catch (Exception e) {
             return Result.failure(new Data.Builder()
-                    .putString(ERROR_MESSAGE, getApplicationContext().getString(R.string.home_sync_metadata_error))
+                    .putString(ERROR_MESSAGE, resourceManager.getString(R.string.home_sync_metadata_error))
                     .build());
         }
     }
