@@ -1,0 +1,6 @@
+package org.mirazo.usescases.splash;
+
+public interface SplashView {
+
+    void goToNextScreen(boolean isUserLogged, boolean sessionLocked, boolean initialSyncDone);
+}
