@@ -7,6 +7,8 @@ import javax.inject.Singleton;
 import dagger.Module;
 import dagger.Provides;
 
+import org.mirazo.commons.resources.ColorUtils;
+
 @Module
 public class AppModule {
 
@@ -20,5 +22,11 @@ public class AppModule {
     @Singleton
     Context context() {
         return application;
+    }
+
+    @Provides
+    @Singleton
+    ColorUtils colorUtils() {
+        return new ColorUtils();
     }
 }

@@ -3,6 +3,10 @@ package org.mirazo.data.server;
 import android.content.Context;
 
 import org.hisp.dhis.android.core.D2;
+import org.mirazo.commons.resources.ColorUtils;
+import org.mirazo.commons.resources.DhisPeriodUtils;
+import org.mirazo.commons.viewmodel.DispatcherProvider;
+import org.mirazo.ui.ThemeManager;
 import org.mirazo.data.user.UserComponent;
 import org.mirazo.data.user.UserModule;
 
@@ -18,11 +22,19 @@ public interface ServerComponent {
 
     D2 getD2();
 
+    ColorUtils getColorUtils();
+
+    DispatcherProvider getChartDispatcher();
+
     UserManager userManager();
 
     OpenIdSession openIdSession();
 
     ServerStatus serverStatus();
+
+    ThemeManager themeManager();
+
+    DhisPeriodUtils dhisPeriodUtils();
 
     UserComponent plus(UserModule userModule);
 }
