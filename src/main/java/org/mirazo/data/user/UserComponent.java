@@ -29,6 +29,9 @@ import dagger.Subcomponent;
 import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentComponent;
 import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentModule;
 
+import org.mirazo.utils.session.PinModule;
+import org.mirazo.utils.session.SessionComponent;
+
 /**
  * The graph of the logged-in user; its screens' components hang from it.
  */
@@ -59,4 +62,5 @@ public interface UserComponent {
     QrReaderComponent plus(QrReaderModule module);
 
     ScanComponent plus(ScanModule scanModule);
+    SessionComponent plus(PinModule pinModule);
 }
