@@ -12,16 +12,12 @@ import org.mirazo.data.service.SyncInitWorkerComponent;
 import org.mirazo.data.service.SyncInitWorkerModule;
 import org.mirazo.data.service.SyncMetadataWorkerComponent;
 import org.mirazo.data.service.SyncMetadataWorkerModule;
-import org.mirazo.usescases.datasets.datasetDetail.DataSetDetailComponent;
-import org.mirazo.usescases.datasets.datasetDetail.DataSetDetailModule;
 import org.mirazo.usescases.datasets.datasetInitial.DataSetInitialComponent;
 import org.mirazo.usescases.datasets.datasetInitial.DataSetInitialModule;
 import org.mirazo.usescases.qrCodes.QrComponent;
 import org.mirazo.usescases.qrCodes.QrModule;
 import org.mirazo.usescases.qrCodes.eventsworegistration.QrEventsWORegistrationComponent;
 import org.mirazo.usescases.qrCodes.eventsworegistration.QrEventsWORegistrationModule;
-import org.mirazo.usescases.qrReader.QrReaderComponent;
-import org.mirazo.usescases.qrReader.QrReaderModule;
 import org.mirazo.usescases.qrScanner.ScanComponent;
 import org.mirazo.usescases.qrScanner.ScanModule;
 
@@ -51,7 +47,6 @@ public interface UserComponent {
     SyncInitWorkerComponent plus(SyncInitWorkerModule syncInitWorkerModule);
     AnalyticsFragmentComponent plus(AnalyticsFragmentModule analyticsFragmentModule);
 
-    DataSetDetailComponent plus(DataSetDetailModule module);
 
     DataSetInitialComponent plus(DataSetInitialModule module);
 
@@ -59,7 +54,6 @@ public interface UserComponent {
 
     QrEventsWORegistrationComponent plus(QrEventsWORegistrationModule qrEventsWORegistrationModule);
 
-    QrReaderComponent plus(QrReaderModule module);
 
     ScanComponent plus(ScanModule scanModule);
     SessionComponent plus(PinModule pinModule);

@@ -1,8 +1,0 @@
-package org.mirazo.usescases.qrReader;
-
-import dagger.Subcomponent;
-
-@Subcomponent(modules = QrReaderModule.class)
-public interface QrReaderComponent {
-    void inject(QrReaderFragment qrReaderFragment);
-}
