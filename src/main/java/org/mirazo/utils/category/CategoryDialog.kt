@@ -3,10 +3,12 @@ package org.mirazo.utils.category
 import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.widget.ArrayAdapter
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import org.mirazo.App
+import org.mirazo.databinding.CategorySelectorBinding
 import javax.inject.Inject
 
 class CategoryDialog(
@@ -32,11 +34,16 @@ class CategoryDialog(
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         adapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1)
+        val binding = CategorySelectorBinding.inflate(LayoutInflater.from(requireContext()))
+        binding.categoryTitle.text = presenter.title()
+        binding.categoryOptionList.adapter = adapter
+        val dialog = AlertDialog.Builder(requireContext()).setView(binding.root).create()
+        binding.categoryOptionList.setOnItemClickListener { _, _, which, _ ->
+            onItemSelected(items[which].uid)
+            dialog.dismiss()
+        }
         presenter.init(this)
-        return AlertDialog.Builder(requireContext())
-            .setTitle(presenter.title())
-            .setAdapter(adapter) { _, which -> onItemSelected(items[which].uid) }
-            .create()
+        return dialog
     }
 
     fun setItems(items: List<CategoryDialogItem>) {

@@ -3,14 +3,13 @@ package org.mirazo.utils.customviews
 import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.widget.ArrayAdapter
-import android.widget.LinearLayout
-import android.widget.Spinner
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
-import org.hisp.dhis.android.core.category.CategoryOption
 import org.mirazo.App
+import org.mirazo.databinding.CatComboDialogNewBinding
+import org.mirazo.databinding.ItemCategoryComboBinding
 import javax.inject.Inject
 
 /** Picks one option of each category of a combo and returns the option combo they make. */
@@ -32,24 +31,21 @@ class CategoryComboDialog(
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val context = requireContext()
-        val categories = presenter.categories()
-        val layout = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
-        val spinners = categories.map { category ->
+        val binding = CatComboDialogNewBinding.inflate(LayoutInflater.from(context))
+        binding.catComboTitle.text = title
+        val selectors = presenter.categories().map { category ->
             val options = category.categoryOptions().orEmpty()
-            layout.addView(TextView(context).apply { text = category.displayName() })
-            Spinner(context).apply {
-                adapter = ArrayAdapter(context, android.R.layout.simple_spinner_item, options.map { it.displayName() })
-                layout.addView(this)
-                tag = options
-            }
+            ItemCategoryComboBinding.inflate(LayoutInflater.from(context), binding.categoriesContainer, true).apply {
+                categoryName.text = category.displayName()
+                categoryOptions.adapter =
+                    ArrayAdapter(context, android.R.layout.simple_spinner_item, options.map { it.displayName() })
+            } to options
         }
         return AlertDialog.Builder(context)
-            .setTitle(title)
-            .setView(layout)
+            .setView(binding.root)
             .setPositiveButton(android.R.string.ok) { _, _ ->
-                val selected = spinners.mapNotNull { spinner ->
-                    (spinner.tag as List<*>).getOrNull(spinner.selectedItemPosition)
-                        ?.let { (it as CategoryOption).uid() }
+                val selected = selectors.mapNotNull { (row, options) ->
+                    options.getOrNull(row.categoryOptions.selectedItemPosition)?.uid()
                 }
                 presenter.categoryOptionCombo(selected)?.let(onOptionComboSelected)
             }

@@ -1,0 +1,24 @@
+package org.mirazo.usescases.datasets.dataSetTable.dataSetSection
+
+import org.mirazo.usescases.datasets.dataSetTable.DataSetTableCell
+import org.mirazo.usescases.datasets.dataSetTable.DataSetTableRepository
+
+/** Saves what is typed in the table and completes or re-opens the instance. */
+class DataValuePresenter(private val repository: DataSetTableRepository) {
+
+    fun cells() = repository.cells()
+
+    fun onValueChanged(cell: DataSetTableCell, value: String?) {
+        if (value.orEmpty() != cell.value.orEmpty()) {
+            repository.saveValue(cell.dataElementUid, cell.categoryOptionComboUid, value)
+        }
+    }
+
+    fun isComplete() = repository.isComplete()
+
+    /** Returns whether the instance is complete afterwards. */
+    fun onCompleteClick(): Boolean {
+        if (repository.isComplete()) repository.reopen() else repository.complete()
+        return repository.isComplete()
+    }
+}
