@@ -19,7 +19,16 @@ class DataSetDetailPresenter(
 
     fun showFilter() = view.showHideFilter()
 
-    fun clearFilterClick() = view.clearFilters()
+    fun clearFilterClick() = filterManager.clearAllFilter()
 
-    fun onSyncClicked() = view.showGranularSync()
+    fun onSyncClicked() {
+        matomoAnalyticsController.trackEvent(DATASET_DETAIL, SYNC_BUTTON, CLICK)
+        view.showGranularSync()
+    }
+
+    private companion object {
+        const val DATASET_DETAIL = "DATASET_DETAIL"
+        const val SYNC_BUTTON = "SYNC_BUTTON"
+        const val CLICK = "CLICK"
+    }
 }

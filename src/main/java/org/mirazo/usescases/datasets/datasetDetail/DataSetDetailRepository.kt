@@ -39,5 +39,7 @@ class DataSetDetailRepository(
         else periodUtils.getPeriodUIString(periodType, period.startDate(), Locale.getDefault())
     }
 
+    fun upload() = d2.dataValueModule().dataValues().blockingUpload()
+
     fun canWriteAny(): Boolean = dataSet()?.access()?.data()?.write() == true
 }

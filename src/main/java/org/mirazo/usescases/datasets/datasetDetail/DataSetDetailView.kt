@@ -3,6 +3,5 @@ package org.mirazo.usescases.datasets.datasetDetail
 interface DataSetDetailView {
     fun back()
     fun showHideFilter()
-    fun clearFilters()
     fun showGranularSync()
 }

@@ -27,8 +27,6 @@ class DataSetListViewModel(
     val canWrite: LiveData<Boolean> = _canWrite
     private val _selectedDataset = MutableLiveData<DataSetDetailModel>()
     val selectedDataset: LiveData<DataSetDetailModel> = _selectedDataset
-    private val _selectedSync = MutableLiveData<DataSetDetailModel>()
-    val selectedSync: LiveData<DataSetDetailModel> = _selectedSync
 
     init {
         // The list is read again whenever the filters change.
@@ -60,9 +58,18 @@ class DataSetListViewModel(
         _selectedDataset.value = dataset
     }
 
+    /** Sends the values not yet on the server, then reads the list again. */
     fun syncDataSet(dataset: DataSetDetailModel) {
         matomoAnalyticsController.trackEvent(DATASET_LIST, SYNC_DATASET, CLICK)
-        _selectedSync.value = dataset
+        disposable.add(
+            Flowable.fromCallable {
+                repository.upload()
+                instances()
+            }
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe({ _datasets.value = it }, Throwable::printStackTrace),
+        )
     }
 
     override fun onCleared() {
