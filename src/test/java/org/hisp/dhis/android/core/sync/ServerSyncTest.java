@@ -11,6 +11,7 @@ import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.D2Configuration;
 import org.hisp.dhis.android.core.D2Manager;
 import org.hisp.dhis.android.core.common.State;
+import org.hisp.dhis.android.core.datavalue.DataValueCollectionRepository;
 import org.hisp.dhis.android.core.enrollment.EnrollmentCreateProjection;
 import org.hisp.dhis.android.core.event.EventCreateProjection;
 import org.hisp.dhis.android.core.maintenance.D2Error;
@@ -113,6 +114,22 @@ public class ServerSyncTest {
         assertEquals(State.ERROR, instances.uid(refused).blockingGet().syncState());
         assertEquals(1, d2.importModule().trackerImportConflicts().byTrackedEntityInstanceUid().eq(refused)
                 .blockingCount());
+    }
+
+    @Test
+    public void changedDataValuesAreUploadedAndSyncedAndARefusedOneIsMarked() throws Exception {
+        d2.userModule().blockingLogIn("nurse", "Nurse123", serverUrl);
+        d2.metadataModule().blockingDownload();
+        DataValueCollectionRepository values = d2.dataValueModule().dataValues();
+        values.value("202402", "OuDistrA001", "DeOpdVisit1", "CxMale00001", "CxDefault01").blockingSet("42");
+        values.value("202402", "OuNowhere01", "DeOpdVisit1", "CxMale00001", "CxDefault01").blockingSet("7");
+
+        values.blockingUpload();
+
+        assertEquals(State.SYNCED, values.value("202402", "OuDistrA001", "DeOpdVisit1", "CxMale00001",
+                "CxDefault01").blockingGet().syncState());
+        assertEquals(State.ERROR, values.value("202402", "OuNowhere01", "DeOpdVisit1", "CxMale00001",
+                "CxDefault01").blockingGet().syncState());
     }
 
     @Test
