@@ -2,10 +2,13 @@ package org.hisp.dhis.android.core.dataset;
 
 import dagger.Reusable;
 
+import io.reactivex.Observable;
+
 import java.util.Map;
 
 import javax.inject.Inject;
 
+import org.hisp.dhis.android.core.arch.call.D2Progress;
 import org.hisp.dhis.android.core.arch.handlers.internal.Handler;
 import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAppender;
 import org.hisp.dhis.android.core.arch.repositories.collection.internal.ReadOnlyCollectionRepositoryImpl;
@@ -39,6 +42,14 @@ public final class DataSetCompleteRegistrationCollectionRepository extends
         this.handler = handler;
         this.postCall = postCall;
         this.credentialsRepository = credentialsRepository;
+    }
+
+    public Observable<D2Progress> upload() {
+        return postCall.upload();
+    }
+
+    public void blockingUpload() {
+        upload().blockingSubscribe();
     }
 
     public DataSetCompleteRegistrationObjectRepository value(String period, String organisationUnit,

@@ -117,19 +117,25 @@ public class ServerSyncTest {
     }
 
     @Test
-    public void changedDataValuesAreUploadedAndSyncedAndARefusedOneIsMarked() throws Exception {
+    public void changedDataValuesAndCompletionsAreUploadedAndSyncedAndARefusedValueIsMarked() throws Exception {
         d2.userModule().blockingLogIn("nurse", "Nurse123", serverUrl);
         d2.metadataModule().blockingDownload();
         DataValueCollectionRepository values = d2.dataValueModule().dataValues();
         values.value("202402", "OuDistrA001", "DeOpdVisit1", "CxMale00001", "CxDefault01").blockingSet("42");
         values.value("202402", "OuNowhere01", "DeOpdVisit1", "CxMale00001", "CxDefault01").blockingSet("7");
 
+        d2.dataSetModule().dataSetCompleteRegistrations().value("202402", "OuDistrA001", "DsMonthly01", "CxDefault01")
+                .blockingSet();
+
         values.blockingUpload();
+        d2.dataSetModule().dataSetCompleteRegistrations().blockingUpload();
 
         assertEquals(State.SYNCED, values.value("202402", "OuDistrA001", "DeOpdVisit1", "CxMale00001",
                 "CxDefault01").blockingGet().syncState());
         assertEquals(State.ERROR, values.value("202402", "OuNowhere01", "DeOpdVisit1", "CxMale00001",
                 "CxDefault01").blockingGet().syncState());
+        assertEquals(State.SYNCED, d2.dataSetModule().dataSetCompleteRegistrations()
+                .value("202402", "OuDistrA001", "DsMonthly01", "CxDefault01").blockingGet().syncState());
     }
 
     @Test

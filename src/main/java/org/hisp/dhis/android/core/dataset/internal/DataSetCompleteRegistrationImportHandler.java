@@ -2,7 +2,18 @@ package org.hisp.dhis.android.core.dataset.internal;
 
 import dagger.Reusable;
 
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
 import javax.inject.Inject;
+
+import org.hisp.dhis.android.core.common.DataColumns;
+import org.hisp.dhis.android.core.common.DeletableDataColumns;
+import org.hisp.dhis.android.core.common.State;
+import org.hisp.dhis.android.core.dataset.DataSetCompleteRegistration;
 
 /**
  * Applies the server's import answer for uploaded registrations to their stored rows.
@@ -15,5 +26,31 @@ final class DataSetCompleteRegistrationImportHandler {
     @Inject
     DataSetCompleteRegistrationImportHandler(DataSetCompleteRegistrationStore dataSetCompleteRegistrationStore) {
         this.dataSetCompleteRegistrationStore = dataSetCompleteRegistrationStore;
+    }
+
+    /**
+     * The registrations made on the device, or refused before; removals stay on the device.
+     */
+    List<DataSetCompleteRegistration> toUpload() {
+        return dataSetCompleteRegistrationStore.selectWhere(DataColumns.SYNC_STATE + " IN (?, ?, ?) AND ("
+                + DeletableDataColumns.DELETED + " IS NULL OR " + DeletableDataColumns.DELETED + " = 0)",
+                State.TO_POST.name(), State.TO_UPDATE.name(), State.ERROR.name());
+    }
+
+    /**
+     * A registration that names an object of a conflict was refused; the others are synced.
+     */
+    void handle(List<DataSetCompleteRegistration> registrations, JsonNode summary) {
+        Set<String> refused = new HashSet<>();
+        for (JsonNode conflict : summary.path("conflicts")) {
+            refused.add(conflict.path("object").asText());
+        }
+        for (DataSetCompleteRegistration registration : registrations) {
+            boolean conflict = refused.contains(registration.dataSet()) || refused.contains(registration.period())
+                    || refused.contains(registration.organisationUnit())
+                    || refused.contains(registration.attributeOptionCombo());
+            dataSetCompleteRegistrationStore.updateWhere(
+                    registration.toBuilder().syncState(conflict ? State.ERROR : State.SYNCED).build());
+        }
     }
 }

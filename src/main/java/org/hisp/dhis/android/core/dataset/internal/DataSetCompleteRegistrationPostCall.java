@@ -2,10 +2,17 @@ package org.hisp.dhis.android.core.dataset.internal;
 
 import dagger.Reusable;
 
+import io.reactivex.Observable;
+
+import java.util.List;
+import java.util.Map;
+
 import javax.inject.Inject;
 
 import org.hisp.dhis.android.core.arch.api.executors.internal.APICallExecutor;
+import org.hisp.dhis.android.core.arch.call.D2Progress;
 import org.hisp.dhis.android.core.category.CategoryOptionComboCollectionRepository;
+import org.hisp.dhis.android.core.dataset.DataSetCompleteRegistration;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoModuleDownloader;
 
 /**
@@ -32,5 +39,19 @@ public final class DataSetCompleteRegistrationPostCall {
         this.apiCallExecutor = apiCallExecutor;
         this.systemInfoDownloader = systemInfoDownloader;
         this.categoryOptionComboCollectionRepository = categoryOptionComboCollectionRepository;
+    }
+
+    public Observable<D2Progress> upload() {
+        return Observable.fromCallable(() -> {
+            List<DataSetCompleteRegistration> registrations = dataSetCompleteRegistrationImportHandler.toUpload();
+            if (!registrations.isEmpty()) {
+                systemInfoDownloader.downloadMetadata().blockingAwait();
+                dataSetCompleteRegistrationImportHandler.handle(registrations, apiCallExecutor.executeObjectCall(
+                        dataSetCompleteRegistrationService.postDataSetCompleteRegistrations(
+                                Map.of("completeDataSetRegistrations", registrations))));
+            }
+            return D2Progress.builder().isComplete(true).totalCalls(1)
+                    .doneCalls(List.of("DataSetCompleteRegistration")).build();
+        });
     }
 }
