@@ -2,6 +2,7 @@ package org.mirazo.commons.bindings
 
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -16,7 +17,16 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.databinding.BindingAdapter
 import org.hisp.dhis.android.core.common.State
+import org.hisp.dhis.android.core.enrollment.Enrollment
+import org.hisp.dhis.android.core.enrollment.EnrollmentStatus
+import org.hisp.dhis.android.core.event.Event
+import org.hisp.dhis.android.core.event.EventStatus
+import org.hisp.dhis.android.core.program.Program
+import org.hisp.dhis.android.core.program.ProgramStage
 import org.mirazo.R
+import org.mirazo.commons.data.ProgramEventViewModel
+import org.mirazo.commons.date.DateUtils
+import java.util.Date
 import org.mirazo.ui.MetadataIconData
 
 /** The metadata object's icon on its color, in a rounded square. */
@@ -56,4 +66,42 @@ fun setStateIcon(imageView: ImageView, state: State?, showSynced: Boolean?) {
     }
     imageView.visibility = if (icon == null) View.GONE else View.VISIBLE
     icon?.let { imageView.setImageResource(it) }
+}
+
+@BindingAdapter("date")
+fun parseDate(textView: TextView, date: Date?) {
+    textView.text = date?.let { DateUtils.uiDateFormat().format(it) } ?: ""
+}
+
+/** The event's status; an event of a closed enrollment shows as done. */
+@BindingAdapter(value = ["eventIcon", "enrollment", "programStage", "program"], requireAll = false)
+fun setEventIcon(
+    imageView: ImageView,
+    event: Event?,
+    enrollment: Enrollment?,
+    programStage: ProgramStage?,
+    program: Program?,
+) {
+    val status = if (enrollment != null && enrollment.status() != EnrollmentStatus.ACTIVE) {
+        EventStatus.COMPLETED
+    } else {
+        event?.status()
+    }
+    setStatusIcon(imageView, status)
+}
+
+@BindingAdapter("eventWithoutRegistrationStatusIcon")
+fun setEventWithoutRegistrationStatusIcon(imageView: ImageView, event: ProgramEventViewModel?) {
+    setStatusIcon(imageView, event?.status())
+}
+
+private fun setStatusIcon(imageView: ImageView, status: EventStatus?) {
+    imageView.setImageResource(
+        when (status) {
+            EventStatus.COMPLETED -> android.R.drawable.checkbox_on_background
+            EventStatus.SCHEDULE, EventStatus.OVERDUE -> android.R.drawable.ic_menu_recent_history
+            EventStatus.SKIPPED -> android.R.drawable.ic_menu_close_clear_cancel
+            else -> android.R.drawable.ic_menu_edit
+        },
+    )
 }
