@@ -1,0 +1,6 @@
+package org.mirazo.utils.jira;
+
+public interface OnJiraIssueClick {
+
+    void onJiraIssueClick(String issueKey);
+}
