@@ -1,0 +1,229 @@
+package org.mirazo.commons;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.mirazo.commons.databinding.AlertBottomDialogBindingImpl;
+import org.mirazo.commons.databinding.CustomDialogBindingImpl;
+import org.mirazo.commons.databinding.DialogPeriodBindingImpl;
+import org.mirazo.commons.databinding.FeatureConfigViewBindingImpl;
+import org.mirazo.commons.databinding.FeatureItemBindingImpl;
+import org.mirazo.commons.databinding.ItemFieldValueBindingImpl;
+import org.mirazo.commons.databinding.ItemSelectedOuFilterBindingImpl;
+
+/**
+ * Turns a layout id of the commons module into its binding class. Each layout takes four entries
+ * with the same tag text: a LAYOUT_ constant, an INTERNAL_LAYOUT_ID_LOOKUP entry, a case in the
+ * switch and an InnerLayoutIdLookup entry.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ALERTBOTTOMDIALOG = 1;
+
+  private static final int LAYOUT_CUSTOMDIALOG = 2;
+
+  private static final int LAYOUT_DIALOGPERIOD = 3;
+
+  private static final int LAYOUT_FEATURECONFIGVIEW = 4;
+
+  private static final int LAYOUT_FEATUREITEM = 5;
+
+  private static final int LAYOUT_ITEMFIELDVALUE = 6;
+
+  private static final int LAYOUT_ITEMSELECTEDOUFILTER = 7;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.mirazo.commons.R.layout.alert_bottom_dialog, LAYOUT_ALERTBOTTOMDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.mirazo.commons.R.layout.custom_dialog, LAYOUT_CUSTOMDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.mirazo.commons.R.layout.dialog_period, LAYOUT_DIALOGPERIOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.mirazo.commons.R.layout.feature_config_view, LAYOUT_FEATURECONFIGVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.mirazo.commons.R.layout.feature_item, LAYOUT_FEATUREITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.mirazo.commons.R.layout.item_field_value, LAYOUT_ITEMFIELDVALUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.mirazo.commons.R.layout.item_selected_ou_filter, LAYOUT_ITEMSELECTEDOUFILTER);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ALERTBOTTOMDIALOG: {
+          if ("layout/alert_bottom_dialog_0".equals(tag)) {
+            return new AlertBottomDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for alert_bottom_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CUSTOMDIALOG: {
+          if ("layout/custom_dialog_0".equals(tag)) {
+            return new CustomDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPERIOD: {
+          if ("layout/dialog_period_0".equals(tag)) {
+            return new DialogPeriodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_period is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FEATURECONFIGVIEW: {
+          if ("layout/feature_config_view_0".equals(tag)) {
+            return new FeatureConfigViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for feature_config_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FEATUREITEM: {
+          if ("layout/feature_item_0".equals(tag)) {
+            return new FeatureItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for feature_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFIELDVALUE: {
+          if ("layout/item_field_value_0".equals(tag)) {
+            return new ItemFieldValueBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_field_value is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSELECTEDOUFILTER: {
+          if ("layout/item_selected_ou_filter_0".equals(tag)) {
+            return new ItemSelectedOuFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_selected_ou_filter is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(61);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "action");
+      sKeys.put(2, "attribute");
+      sKeys.put(3, "attributeListOpened");
+      sKeys.put(4, "attributeNames");
+      sKeys.put(5, "chartModel");
+      sKeys.put(6, "coordinateValue");
+      sKeys.put(7, "currentSelectedStyle");
+      sKeys.put(8, "dataElement");
+      sKeys.put(9, "dataSetModel");
+      sKeys.put(10, "dataset");
+      sKeys.put(11, "enrollment");
+      sKeys.put(12, "enrollmentStatus");
+      sKeys.put(13, "event");
+      sKeys.put(14, "featureState");
+      sKeys.put(15, "filterCount");
+      sKeys.put(16, "filterItem");
+      sKeys.put(17, "filterType");
+      sKeys.put(18, "followUp");
+      sKeys.put(19, "header");
+      sKeys.put(20, "icon");
+      sKeys.put(21, "isForm");
+      sKeys.put(22, "isLast");
+      sKeys.put(23, "isOnline");
+      sKeys.put(24, "item");
+      sKeys.put(25, "itemStyle");
+      sKeys.put(26, "message");
+      sKeys.put(27, "metadataIconData");
+      sKeys.put(28, "mode");
+      sKeys.put(29, "name");
+      sKeys.put(30, "negativeText");
+      sKeys.put(31, "noEnrollmentSelected");
+      sKeys.put(32, "option");
+      sKeys.put(33, "orgUnit");
+      sKeys.put(34, "ou");
+      sKeys.put(35, "overdue");
+      sKeys.put(36, "positiveText");
+      sKeys.put(37, "presenter");
+      sKeys.put(38, "program");
+      sKeys.put(39, "programStage");
+      sKeys.put(40, "programType");
+      sKeys.put(41, "reservedValueModel");
+      sKeys.put(42, "sectionModel");
+      sKeys.put(43, "shareList");
+      sKeys.put(44, "sharing");
+      sKeys.put(45, "showButtons");
+      sKeys.put(46, "sortingValue");
+      sKeys.put(47, "spanMessage");
+      sKeys.put(48, "stage");
+      sKeys.put(49, "style");
+      sKeys.put(50, "teiSyncState");
+      sKeys.put(51, "theme");
+      sKeys.put(52, "title");
+      sKeys.put(53, "totalFilters");
+      sKeys.put(54, "userName");
+      sKeys.put(55, "value");
+      sKeys.put(56, "versionName");
+      sKeys.put(57, "view");
+      sKeys.put(58, "viewModel");
+      sKeys.put(59, "workingList");
+      sKeys.put(60, "workingListScope");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
+
+    static {
+      sKeys.put("layout/alert_bottom_dialog_0", org.mirazo.commons.R.layout.alert_bottom_dialog);
+      sKeys.put("layout/custom_dialog_0", org.mirazo.commons.R.layout.custom_dialog);
+      sKeys.put("layout/dialog_period_0", org.mirazo.commons.R.layout.dialog_period);
+      sKeys.put("layout/feature_config_view_0", org.mirazo.commons.R.layout.feature_config_view);
+      sKeys.put("layout/feature_item_0", org.mirazo.commons.R.layout.feature_item);
+      sKeys.put("layout/item_field_value_0", org.mirazo.commons.R.layout.item_field_value);
+      sKeys.put("layout/item_selected_ou_filter_0", org.mirazo.commons.R.layout.item_selected_ou_filter);
+    }
+  }
+}
