@@ -13,6 +13,9 @@ import org.mirazo.data.service.SyncMetadataWorkerModule;
 
 import dagger.Subcomponent;
 
+import org.mirazo.utils.session.PinModule;
+import org.mirazo.utils.session.SessionComponent;
+
 /**
  * The graph of the logged-in user; its screens' components hang from it.
  */
@@ -27,4 +30,6 @@ public interface UserComponent {
     SyncGranularRxComponent plus(SyncGranularRxModule syncGranularRxModule);
 
     SyncInitWorkerComponent plus(SyncInitWorkerModule syncInitWorkerModule);
+
+    SessionComponent plus(PinModule pinModule);
 }
