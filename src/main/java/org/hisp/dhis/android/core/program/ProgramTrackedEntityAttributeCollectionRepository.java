@@ -10,6 +10,7 @@ import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStor
 import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAppender;
 import org.hisp.dhis.android.core.arch.repositories.collection.internal.ReadOnlyIdentifiableCollectionRepositoryImpl;
 import org.hisp.dhis.android.core.arch.repositories.filters.internal.FilterConnectorFactory;
+import org.hisp.dhis.android.core.arch.repositories.filters.internal.StringFilterConnector;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 
 @Reusable
@@ -22,5 +23,9 @@ public final class ProgramTrackedEntityAttributeCollectionRepository
                                                       RepositoryScope scope) {
         super(store, childrenAppenders, scope, new FilterConnectorFactory<>(scope,
                 s -> new ProgramTrackedEntityAttributeCollectionRepository(store, childrenAppenders, s)));
+    }
+
+    public StringFilterConnector<ProgramTrackedEntityAttributeCollectionRepository> byProgram() {
+        return cf.string(ProgramTrackedEntityAttributeTableInfo.Columns.PROGRAM);
     }
 }

@@ -1,0 +1,24 @@
+package org.mirazo.tracker.events
+
+import org.hisp.dhis.android.core.D2
+import org.hisp.dhis.android.core.event.EventCreateProjection
+import org.mirazo.commons.date.DateUtils
+
+class CreateEventUseCaseRepository(
+    private val d2: D2,
+    private val dateUtils: DateUtils,
+) {
+    fun createEvent(
+        enrollmentUid: String?,
+        programUid: String,
+        programStageUid: String,
+        orgUnitUid: String,
+    ): String = d2.eventModule().events().blockingAdd(
+        EventCreateProjection.builder()
+            .enrollment(enrollmentUid)
+            .program(programUid)
+            .programStage(programStageUid)
+            .organisationUnit(orgUnitUid)
+            .build(),
+    )
+}

@@ -1,0 +1,5 @@
+package org.mirazo.usescases.notes;
+
+public enum NoteType {
+    ENROLLMENT, EVENT
+}

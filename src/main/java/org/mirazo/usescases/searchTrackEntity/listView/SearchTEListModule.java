@@ -1,0 +1,7 @@
+package org.mirazo.usescases.searchTrackEntity.listView;
+
+import dagger.Module;
+
+@Module
+public class SearchTEListModule {
+}

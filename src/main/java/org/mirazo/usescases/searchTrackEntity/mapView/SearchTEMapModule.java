@@ -1,0 +1,7 @@
+package org.mirazo.usescases.searchTrackEntity.mapView;
+
+import dagger.Module;
+
+@Module
+public class SearchTEMapModule {
+}

@@ -1,0 +1,5 @@
+package org.mirazo.usescases.teiDashboard.dashboardfragments.relationships
+
+interface RelationshipView {
+    fun goToAddRelationship(teiTypeUid: String, relationshipTypeUid: String)
+}

@@ -1,0 +1,8 @@
+package org.mirazo.usescases.teiDashboard.dashboardfragments.teidata
+
+import org.mirazo.usescases.teiDashboard.dashboardfragments.teidata.teievents.ui.mapper.EventCardUi
+
+interface TEIDataView {
+    fun setEvents(events: List<EventCardUi>)
+    fun displayMessage(message: String?)
+}

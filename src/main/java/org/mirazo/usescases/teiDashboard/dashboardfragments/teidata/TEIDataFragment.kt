@@ -1,0 +1,137 @@
+package org.mirazo.usescases.teiDashboard.dashboardfragments.teidata
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.launch
+import org.mirazo.R
+import org.mirazo.commons.resources.ColorUtils
+import org.mirazo.commons.resources.EventResourcesProvider
+import org.mirazo.commons.resources.ResourceManager
+import org.mirazo.databinding.FragmentTeiDataBinding
+import org.mirazo.usescases.general.FragmentGlobalAbstract
+import org.mirazo.usescases.teiDashboard.DashboardViewModel
+import org.mirazo.usescases.teiDashboard.TeiDashboardMobileActivity
+import org.mirazo.usescases.teiDashboard.dashboardfragments.teidata.teievents.ui.mapper.EventCardUi
+import org.mirazo.usescases.teiDashboard.dashboardfragments.teidata.teievents.ui.mapper.TEIEventCardMapper
+import org.mirazo.usescases.teiDashboard.dialogs.scheduling.SchedulingDialog
+import org.mirazo.usescases.teiDashboard.domain.EventCreationType
+import org.mirazo.usescases.teiDashboard.ui.mapper.InfoBarMapper
+import org.mirazo.usescases.teiDashboard.ui.mapper.QuickActionsMapper
+import org.mirazo.usescases.teiDashboard.ui.mapper.TeiDashboardCardMapper
+import javax.inject.Inject
+
+/** The dashboard's data tab: the person's card and the enrollment's events, with adding and scheduling. */
+class TEIDataFragment : FragmentGlobalAbstract(), TEIDataView {
+
+    @Inject
+    lateinit var presenter: TEIDataPresenter
+
+    @Inject
+    lateinit var colorUtils: ColorUtils
+
+    @Inject
+    lateinit var teiDashboardCardMapper: TeiDashboardCardMapper
+
+    @Inject
+    lateinit var infoBarMapper: InfoBarMapper
+
+    @Inject
+    lateinit var quickActionsMapper: QuickActionsMapper
+
+    @Inject
+    lateinit var contractHandler: TeiDataContractHandler
+
+    @Inject
+    lateinit var resourceManager: ResourceManager
+
+    @Inject
+    lateinit var eventResourcesProvider: EventResourcesProvider
+
+    @Inject
+    lateinit var cardMapper: TEIEventCardMapper
+
+    private lateinit var binding: FragmentTeiDataBinding
+    private val events = mutableListOf<EventCardUi>()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val activity = requireActivity() as TeiDashboardMobileActivity
+        activity.dashboardComponent.plus(
+            TEIDataModule(this, activity.programUid, activity.teiUid, activity.enrollmentUid, activity.activityResultRegistry),
+        ).inject(this)
+        binding = FragmentTeiDataBinding.inflate(inflater, container, false)
+        binding.teiRecycler.layoutManager = LinearLayoutManager(requireContext())
+        binding.teiRecycler.adapter = EventAdapter()
+        binding.detailCard.setContent {
+            Row {
+                presenter.eventCreationOptions().forEach { (type, label) ->
+                    TextButton(onClick = { onCreationOption(type, activity) }) { Text(label) }
+                }
+            }
+        }
+        val dashboardViewModel = ViewModelProvider(
+            activity,
+            activity.dashboardComponent.dashboardViewModelFactory(),
+        )[DashboardViewModel::class.java]
+        viewLifecycleOwner.lifecycleScope.launch {
+            dashboardViewModel.dashboardModel.collect { model ->
+                model ?: return@collect
+                binding.header = teiDashboardCardMapper.header(model)
+                binding.noEnrollmentSelected = model.enrollment == null
+                infoBarMapper.enrollmentInfo(model.enrollment)?.let { binding.emptyTeis.text = it }
+            }
+        }
+        return binding.root
+    }
+
+    private fun onCreationOption(type: EventCreationType, activity: TeiDashboardMobileActivity) {
+        when (type) {
+            EventCreationType.ADDNEW -> presenter.onAddNewEvent(requireContext(), cardMapper)
+            EventCreationType.SCHEDULE -> SchedulingDialog.newSchedule(activity.programUid!!, activity.enrollmentUid!!) {
+                presenter.fetchEvents(cardMapper)
+            }.show(childFragmentManager, SchedulingDialog.TAG)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        presenter.fetchEvents(cardMapper)
+    }
+
+    override fun onDestroyView() {
+        presenter.onDetach()
+        super.onDestroyView()
+    }
+
+    @Suppress("NotifyDataSetChanged")
+    override fun setEvents(events: List<EventCardUi>) {
+        this.events.clear()
+        this.events.addAll(events)
+        binding.teiRecycler.adapter?.notifyDataSetChanged()
+    }
+
+    override fun displayMessage(message: String?) {
+        message?.let { android.widget.Toast.makeText(requireContext(), it, android.widget.Toast.LENGTH_SHORT).show() }
+    }
+
+    private inner class EventAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+            object : RecyclerView.ViewHolder(TextView(parent.context)) {}
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            val event = events[position]
+            (holder.itemView as TextView).text = "${event.title}  ${event.date}  ${event.status}"
+        }
+
+        override fun getItemCount() = events.size
+    }
+}

@@ -1,0 +1,40 @@
+package org.mirazo.usescases.teiDashboard.teiProgramList;
+
+import java.util.List;
+
+import org.hisp.dhis.android.core.program.Program;
+
+public class TeiProgramListContract {
+
+    public interface View {
+        void setActiveEnrollments(List<EnrollmentViewModel> enrollments);
+
+        void setPrograms(List<Program> programs);
+
+        void changeCurrentProgram(String programUid, String enrollmentUid);
+
+        void goToEnrollmentScreen(String enrollmentUid, String programUid);
+
+        void displayMessage(String message);
+    }
+
+    public interface Presenter {
+        void init(View view);
+
+        void onUnselectEnrollment();
+
+        void onActiveEnrollClick(EnrollmentViewModel enrollment);
+
+        void onEnrollClick(Program program);
+
+        void onDettach();
+    }
+
+    public interface Interactor {
+        void init(View view, String teiUid);
+
+        void enroll(String programUid, String teiUid);
+
+        void onDettach();
+    }
+}
