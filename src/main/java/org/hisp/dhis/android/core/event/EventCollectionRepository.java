@@ -2,6 +2,7 @@ package org.hisp.dhis.android.core.event;
 
 import dagger.Reusable;
 
+import java.util.Date;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -50,6 +51,17 @@ public final class EventCollectionRepository
         String uid = super.blockingAdd(projection);
         dataStatePropagator.propagateEventUpdate(store.selectByUid(uid));
         return uid;
+    }
+
+    /**
+     * Stores the changed event (status, dates, org unit, ...) and marks it and its parents to upload.
+     */
+    public void blockingUpdate(Event event) {
+        // An event not uploaded yet stays to be posted.
+        State state = event.syncState() == State.TO_POST ? State.TO_POST : State.TO_UPDATE;
+        Event changed = event.toBuilder().lastUpdated(new Date()).syncState(state).build();
+        ((EventStore) store).update(changed);
+        dataStatePropagator.propagateEventUpdate(changed);
     }
 
     public StringFilterConnector<EventCollectionRepository> byEnrollmentUid() {

@@ -38,4 +38,9 @@ public final class TrackedEntityDataValueCollectionRepository extends ReadOnlyCo
     public StringFilterConnector<TrackedEntityDataValueCollectionRepository> byDataElement() {
         return cf.string(Columns.DATA_ELEMENT);
     }
+
+    public TrackedEntityDataValueObjectRepository value(String event, String dataElement) {
+        return new TrackedEntityDataValueObjectRepository((TrackedEntityDataValueStore) store,
+                dataStatePropagator, event, dataElement);
+    }
 }

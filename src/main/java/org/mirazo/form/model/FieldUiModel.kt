@@ -1,0 +1,19 @@
+package org.mirazo.form.model
+
+import org.hisp.dhis.android.core.common.ValueType
+
+/**
+ * One field of a form as it is drawn: program rules set its warning, error and mandatory mark,
+ * the value store its error when a typed value does not fit the value type.
+ */
+data class FieldUiModel(
+    val uid: String,
+    val label: String,
+    val valueType: ValueType?,
+    val value: String? = null,
+    val mandatory: Boolean = false,
+    val optionSet: String? = null,
+    val editable: Boolean = true,
+    val error: String? = null,
+    val warning: String? = null,
+)

@@ -1,0 +1,23 @@
+package org.mirazo.form.ui
+
+import org.hisp.dhis.android.core.D2
+import org.hisp.dhis.android.core.program.ProgramStageDataElement
+import org.mirazo.form.model.FieldUiModel
+
+/** Builds the fields of a form from the metadata of the SDK. */
+class FieldViewModelFactory(private val d2: D2) {
+
+    fun create(stageDataElement: ProgramStageDataElement, value: String?, editable: Boolean): FieldUiModel {
+        val uid = stageDataElement.dataElement()!!.uid()
+        val dataElement = d2.dataElementModule().dataElements().uid(uid).blockingGet()
+        return FieldUiModel(
+            uid = uid,
+            label = dataElement?.let { it.displayFormName() ?: it.formName() ?: it.displayName() ?: it.name() } ?: uid,
+            valueType = dataElement?.valueType(),
+            value = value,
+            mandatory = stageDataElement.compulsory() == true,
+            optionSet = dataElement?.optionSet()?.uid(),
+            editable = editable,
+        )
+    }
+}
