@@ -2,9 +2,50 @@ package org.mirazo.data.user;
 
 import dagger.Subcomponent;
 
+import org.mirazo.usescases.enrollment.EnrollmentComponent;
+import org.mirazo.usescases.enrollment.EnrollmentModule;
+import org.mirazo.usescases.events.ScheduledEventComponent;
+import org.mirazo.usescases.events.ScheduledEventModule;
+import org.mirazo.usescases.notes.NotesComponent;
+import org.mirazo.usescases.notes.NotesModule;
+import org.mirazo.usescases.notes.noteDetail.NoteDetailComponent;
+import org.mirazo.usescases.notes.noteDetail.NoteDetailModule;
+import org.mirazo.usescases.programStageSelection.ProgramStageSelectionInjector;
+import org.mirazo.usescases.programStageSelection.ProgramStageSelectionModule;
+import org.mirazo.usescases.searchTrackEntity.SearchTEComponent;
+import org.mirazo.usescases.searchTrackEntity.SearchTEModule;
+import org.mirazo.usescases.teiDashboard.TeiDashboardComponent;
+import org.mirazo.usescases.teiDashboard.TeiDashboardModule;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.relationships.RelationshipComponent;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.relationships.RelationshipModule;
+import org.mirazo.usescases.teiDashboard.dialogs.scheduling.SchedulingComponent;
+import org.mirazo.usescases.teiDashboard.dialogs.scheduling.SchedulingModule;
+import org.mirazo.usescases.teiDashboard.teiProgramList.TeiProgramListComponent;
+import org.mirazo.usescases.teiDashboard.teiProgramList.TeiProgramListModule;
+
 /**
  * The graph of the logged-in user; its screens' components hang from it.
  */
 @Subcomponent(modules = UserModule.class)
 public interface UserComponent {
+
+    SearchTEComponent plus(SearchTEModule module);
+
+    TeiDashboardComponent plus(TeiDashboardModule module);
+
+    TeiProgramListComponent plus(TeiProgramListModule module);
+
+    ProgramStageSelectionInjector plus(ProgramStageSelectionModule programStageSelectionModule);
+
+    EnrollmentComponent plus(EnrollmentModule enrollmentModule);
+
+    ScheduledEventComponent plus(ScheduledEventModule scheduledEventModule);
+
+    NotesComponent plus(NotesModule notesModule);
+
+    NoteDetailComponent plus(NoteDetailModule module);
+
+    RelationshipComponent plus(RelationshipModule module);
+
+    SchedulingComponent plus(SchedulingModule schedulingModule);
 }

@@ -1,11 +1,14 @@
 package org.mirazo.usescases.programStageSelection;
 
+import android.content.Context;
+
 import dagger.Module;
 import dagger.Provides;
 
 import org.hisp.dhis.android.core.D2;
 import org.mirazo.commons.date.DateUtils;
 import org.mirazo.commons.di.dagger.PerActivity;
+import org.mirazo.commons.network.NetworkUtils;
 import org.mirazo.commons.resources.D2ErrorUtils;
 import org.mirazo.commons.resources.MetadataIconProvider;
 import org.mirazo.commons.schedulers.SchedulerProvider;
@@ -68,6 +71,6 @@ public class ProgramStageSelectionModule {
     @Provides
     @PerActivity
     D2ErrorUtils provideD2ErrorUtils() {
-        return new D2ErrorUtils();
+        return new D2ErrorUtils((Context) view, new NetworkUtils((Context) view));
     }
 }

@@ -22,11 +22,11 @@ class SearchRepositoryKt(
             d2.programModule().programTrackedEntityAttributes().byProgram().eq(programUid).blockingGet()
                 .filter { it.searchable() == true }
                 .sortedBy { it.sortOrder() }
-                .map { it.trackedEntityAttribute().uid() }
+                .mapNotNull { it.trackedEntityAttribute()?.uid() }
         } else {
             d2.trackedEntityModule().trackedEntityTypeAttributes().byTrackedEntityTypeUid().eq(teiTypeUid).blockingGet()
                 .filter { it.searchable() == true }
-                .map { it.trackedEntityAttribute().uid() }
+                .mapNotNull { it.trackedEntityAttribute()?.uid() }
         }
         return attributeUids.map { uid ->
             val attribute = d2.trackedEntityModule().trackedEntityAttributes().uid(uid).blockingGet()

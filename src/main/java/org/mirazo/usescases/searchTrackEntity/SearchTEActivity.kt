@@ -61,7 +61,7 @@ class SearchTEActivity : ActivityGlobalAbstract(), SearchTEContractsModule.View 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         forRelationship = intent.getBooleanExtra(FROM_RELATIONSHIP, false)
-        searchComponent = (applicationContext as App).userComponent().plus(
+        searchComponent = (applicationContext as App).userComponent()!!.plus(
             SearchTEModule(this, intent.getStringExtra(TRACKED_ENTITY_TYPE_UID), intent.getStringExtra(PROGRAM_UID), this),
         )
         searchComponent.inject(this)

@@ -29,11 +29,9 @@ import org.mirazo.commons.schedulers.SchedulerProvider;
 import org.mirazo.commons.viewmodel.DispatcherProvider;
 import org.mirazo.data.enrollment.EnrollmentUiDataHelper;
 import org.mirazo.data.forms.dataentry.SearchTEIRepository;
-import org.mirazo.data.forms.dataentry.SearchTEIRepositoryImpl;
 import org.mirazo.data.service.SyncStatusController;
 import org.mirazo.data.sorting.SearchSortingValueSetter;
 import org.mirazo.form.ui.FieldViewModelFactory;
-import org.mirazo.form.ui.FieldViewModelFactoryImpl;
 import org.mirazo.form.ui.provider.DisplayNameProvider;
 import org.mirazo.maps.geometry.mapper.MapGeometryToFeature;
 import org.mirazo.maps.geometry.mapper.feature.MapCoordinateFieldToFeature;
@@ -114,7 +112,7 @@ public class SearchTEModule {
     @Provides
     @PerActivity
     SearchTEIRepository searchTEIRepository(D2 d2) {
-        return new SearchTEIRepositoryImpl(d2);
+        return new SearchTEIRepository(d2);
     }
 
     @Provides
@@ -153,7 +151,7 @@ public class SearchTEModule {
     @PerActivity
     FieldViewModelFactory fieldViewModelFactory(Context context, D2 d2, ResourceManager resourceManager,
                                                 DhisPeriodUtils periodUtils) {
-        return new FieldViewModelFactoryImpl(context, d2, resourceManager, periodUtils);
+        return new FieldViewModelFactory(d2);
     }
 
     @Provides
@@ -207,7 +205,7 @@ public class SearchTEModule {
     @Provides
     @PerActivity
     DisplayNameProvider provideDisplayNameProvider(D2 d2, DhisPeriodUtils periodUtils) {
-        return new DisplayNameProvider(d2, periodUtils);
+        return new DisplayNameProvider(d2);
     }
 
     @Provides

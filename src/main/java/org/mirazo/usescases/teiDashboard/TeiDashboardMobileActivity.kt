@@ -83,7 +83,7 @@ class TeiDashboardMobileActivity : ActivityGlobalAbstract(), TeiDashboardContrac
         teiUid = intent.getStringExtra(TEI_UID)!!
         programUid = intent.getStringExtra(PROGRAM_UID)
         enrollmentUid = intent.getStringExtra(ENROLLMENT_UID)
-        dashboardComponent = (applicationContext as App).userComponent()
+        dashboardComponent = (applicationContext as App).userComponent()!!
             .plus(TeiDashboardModule(this, teiUid, programUid, enrollmentUid))
         dashboardComponent.inject(this)
         super.onCreate(savedInstanceState)

@@ -40,4 +40,9 @@ public final class TrackedEntityAttributeValueCollectionRepository extends ReadO
     public StringFilterConnector<TrackedEntityAttributeValueCollectionRepository> byTrackedEntityAttribute() {
         return cf.string(Columns.TRACKED_ENTITY_ATTRIBUTE);
     }
+
+    public TrackedEntityAttributeValueObjectRepository value(String attribute, String trackedEntityInstance) {
+        return new TrackedEntityAttributeValueObjectRepository((TrackedEntityAttributeValueStore) store,
+                dataStatePropagator, attribute, trackedEntityInstance);
+    }
 }

@@ -55,8 +55,8 @@ class RelationshipFragment : FragmentGlobalAbstract(), RelationshipView {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        (context.applicationContext as App).userComponent()
-            .plus(RelationshipModule(this, (context as TeiDashboardMobileActivity).teiUid))
+        (context.applicationContext as App).userComponent()!!
+            .plus(RelationshipModule(this, (context as TeiDashboardMobileActivity).teiUid, context))
             .inject(this)
     }
 

@@ -1,5 +1,7 @@
 package org.mirazo.usescases.teiDashboard.dashboardfragments.relationships;
 
+import android.content.Context;
+
 import dagger.Module;
 import dagger.Provides;
 
@@ -29,10 +31,12 @@ public class RelationshipModule {
 
     private final RelationshipView view;
     private final String teiUid;
+    private final Context context;
 
-    public RelationshipModule(RelationshipView view, String teiUid) {
+    public RelationshipModule(RelationshipView view, String teiUid, Context context) {
         this.view = view;
         this.teiUid = teiUid;
+        this.context = context;
     }
 
     @Provides
@@ -134,7 +138,7 @@ public class RelationshipModule {
     @Provides
     @PerFragment
     D2ErrorUtils provideD2ErrorUtils(NetworkUtils networkUtils) {
-        return new D2ErrorUtils(networkUtils);
+        return new D2ErrorUtils(context, networkUtils);
     }
 
     @Provides

@@ -66,7 +66,7 @@ class TEIDataFragment : FragmentGlobalAbstract(), TEIDataView {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val activity = requireActivity() as TeiDashboardMobileActivity
         activity.dashboardComponent.plus(
-            TEIDataModule(this, activity.programUid, activity.teiUid, activity.enrollmentUid, activity.activityResultRegistry),
+            TEIDataModule(this, activity.programUid, activity.teiUid, activity.enrollmentUid, activity.activityResultRegistry, activity),
         ).inject(this)
         binding = FragmentTeiDataBinding.inflate(inflater, container, false)
         binding.teiRecycler.layoutManager = LinearLayoutManager(requireContext())

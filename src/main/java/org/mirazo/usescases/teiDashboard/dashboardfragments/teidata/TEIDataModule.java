@@ -1,5 +1,7 @@
 package org.mirazo.usescases.teiDashboard.dashboardfragments.teidata;
 
+import android.content.Context;
+
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.annotation.Nullable;
 
@@ -17,6 +19,7 @@ import org.mirazo.commons.resources.MetadataIconProvider;
 import org.mirazo.commons.resources.ResourceManager;
 import org.mirazo.commons.schedulers.SchedulerProvider;
 import org.mirazo.commons.viewmodel.DispatcherProvider;
+import org.mirazo.form.data.EntryMode;
 import org.mirazo.form.data.FormValueStore;
 import org.mirazo.form.data.OptionsRepository;
 import org.mirazo.mobile.commons.reporting.CrashReportController;
@@ -39,14 +42,16 @@ public class TEIDataModule {
     private final String teiUid;
     private final String enrollmentUid;
     private final ActivityResultRegistry registry;
+    private final Context context;
 
     public TEIDataModule(TEIDataView view, String programUid, String teiUid, String enrollmentUid,
-                         ActivityResultRegistry registry) {
+                         ActivityResultRegistry registry, Context context) {
         this.view = view;
         this.programUid = programUid;
         this.teiUid = teiUid;
         this.enrollmentUid = enrollmentUid;
         this.registry = registry;
+        this.context = context;
     }
 
     @Provides
@@ -78,7 +83,7 @@ public class TEIDataModule {
     @PerFragment
     FormValueStore valueStore(D2 d2, CrashReportController crashReportController, NetworkUtils networkUtils,
                               ResourceManager resourceManager) {
-        return new FormValueStore(d2, teiUid, crashReportController, networkUtils, resourceManager);
+        return new FormValueStore(d2, teiUid, EntryMode.ATTR);
     }
 
     @Provides
@@ -125,7 +130,7 @@ public class TEIDataModule {
 
     @Provides
     D2ErrorUtils provideD2ErrorUtils() {
-        return new D2ErrorUtils();
+        return new D2ErrorUtils(context, new NetworkUtils(context));
     }
 
     @Provides

@@ -39,7 +39,7 @@ class SchedulingDialog : DialogFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        (context.applicationContext as App).userComponent().plus(SchedulingModule()).inject(this)
+        (context.applicationContext as App).userComponent()!!.plus(SchedulingModule()).inject(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
