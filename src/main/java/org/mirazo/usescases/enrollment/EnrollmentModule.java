@@ -18,6 +18,7 @@ import org.mirazo.commons.resources.ResourceManager;
 import org.mirazo.commons.schedulers.SchedulerProvider;
 import org.mirazo.commons.viewmodel.DispatcherProvider;
 import org.mirazo.data.dhislogic.DhisEnrollmentUtils;
+import org.mirazo.data.forms.dataentry.SearchTEIRepository;
 import org.mirazo.form.data.metadata.EnrollmentConfiguration;
 import org.mirazo.form.ui.provider.FormResultDialogProvider;
 import org.mirazo.form.ui.provider.FormResultDialogResourcesProvider;
@@ -117,5 +118,11 @@ public class EnrollmentModule {
         return new EnrollmentPresenterImpl(enrollmentView, d2, enrollmentObjectRepository, teiRepository,
                 programRepository, schedulerProvider, enrollmentFormRepository, analyticsHelper,
                 matomoAnalyticsController, eventCollectionRepository, teiAttributesProvider, dateEditionWarningHandler);
+    }
+
+    @Provides
+    @PerActivity
+    SearchTEIRepository searchRepository$dhis2_v3_2_1_1_widp_fork_1_widpRelease(D2 d2) {
+        return new SearchTEIRepository(d2);
     }
 }
