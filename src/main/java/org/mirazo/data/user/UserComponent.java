@@ -22,6 +22,8 @@ import org.mirazo.usescases.teiDashboard.dialogs.scheduling.SchedulingComponent;
 import org.mirazo.usescases.teiDashboard.dialogs.scheduling.SchedulingModule;
 import org.mirazo.usescases.teiDashboard.teiProgramList.TeiProgramListComponent;
 import org.mirazo.usescases.teiDashboard.teiProgramList.TeiProgramListModule;
+import org.mirazo.utils.session.PinModule;
+import org.mirazo.utils.session.SessionComponent;
 
 /**
  * The graph of the logged-in user; its screens' components hang from it.
@@ -48,4 +50,6 @@ public interface UserComponent {
     RelationshipComponent plus(RelationshipModule module);
 
     SchedulingComponent plus(SchedulingModule schedulingModule);
+
+    SessionComponent plus(PinModule pinModule);
 }
