@@ -2,6 +2,16 @@ package org.mirazo.data.user;
 
 import dagger.Subcomponent;
 
+import org.mirazo.commons.featureconfig.di.FeatureConfigActivityComponent;
+import org.mirazo.commons.featureconfig.di.FeatureConfigActivityModule;
+import org.mirazo.data.service.SyncDataWorkerComponent;
+import org.mirazo.data.service.SyncDataWorkerModule;
+import org.mirazo.data.service.SyncGranularRxComponent;
+import org.mirazo.data.service.SyncGranularRxModule;
+import org.mirazo.data.service.SyncInitWorkerComponent;
+import org.mirazo.data.service.SyncInitWorkerModule;
+import org.mirazo.data.service.SyncMetadataWorkerComponent;
+import org.mirazo.data.service.SyncMetadataWorkerModule;
 import org.mirazo.usescases.enrollment.EnrollmentComponent;
 import org.mirazo.usescases.enrollment.EnrollmentModule;
 import org.mirazo.usescases.events.ScheduledEventComponent;
@@ -52,4 +62,14 @@ public interface UserComponent {
     SchedulingComponent plus(SchedulingModule schedulingModule);
 
     SessionComponent plus(PinModule pinModule);
+
+    FeatureConfigActivityComponent plus(FeatureConfigActivityModule featureActivity);
+
+    SyncDataWorkerComponent plus(SyncDataWorkerModule syncDataWorkerModule);
+
+    SyncMetadataWorkerComponent plus(SyncMetadataWorkerModule syncMetadataWorkerModule);
+
+    SyncGranularRxComponent plus(SyncGranularRxModule syncGranularRxModule);
+
+    SyncInitWorkerComponent plus(SyncInitWorkerModule syncInitWorkerModule);
 }
