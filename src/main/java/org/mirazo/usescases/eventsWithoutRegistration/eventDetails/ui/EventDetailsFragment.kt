@@ -1,0 +1,101 @@
+package org.mirazo.usescases.eventsWithoutRegistration.eventDetails.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModelProvider
+import javax.inject.Inject
+import org.hisp.dhis.mobile.ui.designsystem.component.BasicTextInput
+import org.hisp.dhis.mobile.ui.designsystem.component.InputDateTime
+import org.mirazo.R
+import org.mirazo.commons.resources.ResourceManager
+import org.mirazo.databinding.EventDetailsFragmentBinding
+import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsComponent
+import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsModule
+import org.mirazo.usescases.general.FragmentGlobalAbstract
+
+/** The screen that holds the details builds their component and hears when the event is saved. */
+interface EventDetailsComponentProvider {
+    fun provideEventDetailsComponent(module: EventDetailsModule): EventDetailsComponent
+    fun onEventDetailsSaved(eventUid: String)
+}
+
+class EventDetailsFragment : FragmentGlobalAbstract() {
+
+    @Inject
+    lateinit var factory: EventDetailsViewModelFactory
+
+    @Inject
+    lateinit var resourceManager: ResourceManager
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val host = requireActivity() as EventDetailsComponentProvider
+        val args = requireArguments()
+        host.provideEventDetailsComponent(
+            EventDetailsModule(args.getString(PROGRAM_UID)!!, args.getString(EVENT_UID), args.getString(STAGE_UID)),
+        ).inject(this)
+        val viewModel = ViewModelProvider(this, factory)[EventDetailsViewModel::class.java]
+        viewModel.onEventSaved = host::onEventDetailsSaved
+        val binding = EventDetailsFragmentBinding.inflate(inflater, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+        binding.fieldsContainer.setContent { Fields(viewModel) }
+        return binding.root
+    }
+
+    @Composable
+    private fun Fields(viewModel: EventDetailsViewModel) {
+        val details by viewModel.eventDetails.collectAsState()
+        Column(Modifier.padding(8.dp)) {
+            Text(stringResource(R.string.event_details_org_unit))
+            details.orgUnits.forEach { orgUnit ->
+                Choice(orgUnit.displayName(), orgUnit.uid() == details.selectedOrgUnit, details.isEditable) {
+                    viewModel.onOrgUnitSelected(orgUnit.uid())
+                }
+            }
+            InputDateTime(stringResource(R.string.event_details_date), viewModel.formattedDate(), viewModel::onDateSet)
+            details.categories.forEach { category ->
+                Text(category.displayName())
+                category.categoryOptions().orEmpty().forEach { option ->
+                    Choice(option.displayName(), details.selectedOptions[category.uid()] == option.uid(), details.isEditable) {
+                        viewModel.onCategoryOptionSelected(category.uid(), option.uid())
+                    }
+                }
+            }
+            BasicTextInput(stringResource(R.string.event_details_coordinates), details.coordinates, viewModel::onCoordinatesSet)
+        }
+    }
+
+    @Composable
+    private fun Choice(label: String, selected: Boolean, enabled: Boolean, onSelect: () -> Unit) {
+        Row(Modifier.clickable(enabled = enabled, onClick = onSelect)) {
+            RadioButton(selected = selected, onClick = onSelect, enabled = enabled)
+            Text(label, Modifier.padding(top = 12.dp))
+        }
+    }
+
+    companion object {
+        private const val PROGRAM_UID = "PROGRAM_UID"
+        private const val EVENT_UID = "EVENT_UID"
+        private const val STAGE_UID = "STAGE_UID"
+
+        fun newInstance(programUid: String, eventUid: String?, programStageUid: String?) =
+            EventDetailsFragment().apply {
+                arguments = bundleOf(PROGRAM_UID to programUid, EVENT_UID to eventUid, STAGE_UID to programStageUid)
+            }
+    }
+}
