@@ -13,6 +13,8 @@ data class FieldUiModel(
     val value: String? = null,
     val mandatory: Boolean = false,
     val optionSet: String? = null,
+    /** Code and name of each option of the option set. */
+    val options: List<Pair<String, String>> = emptyList(),
     val editable: Boolean = true,
     val error: String? = null,
     val warning: String? = null,

@@ -2,10 +2,13 @@ package org.mirazo.form.ui
 
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.program.ProgramStageDataElement
+import org.mirazo.form.data.OptionsRepository
 import org.mirazo.form.model.FieldUiModel
 
 /** Builds the fields of a form from the metadata of the SDK. */
 class FieldViewModelFactory(private val d2: D2) {
+
+    private val optionsRepository = OptionsRepository(d2)
 
     fun create(stageDataElement: ProgramStageDataElement, value: String?, editable: Boolean): FieldUiModel {
         val uid = stageDataElement.dataElement()!!.uid()
@@ -17,6 +20,8 @@ class FieldViewModelFactory(private val d2: D2) {
             value = value,
             mandatory = stageDataElement.compulsory() == true,
             optionSet = dataElement?.optionSet()?.uid(),
+            options = dataElement?.optionSet()?.uid()?.let(optionsRepository::options).orEmpty()
+                .map { it.code() to (it.displayName() ?: it.name()) },
             editable = editable,
         )
     }

@@ -1,0 +1,73 @@
+package org.mirazo.form.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.hisp.dhis.android.core.D2
+import org.mirazo.form.data.EntryMode
+import org.mirazo.form.data.FormRepository
+import org.mirazo.form.data.FormValueStore
+import org.mirazo.form.data.OptionsRepository
+import org.mirazo.form.data.RulesUtilsProvider
+import org.mirazo.form.model.FieldUiModel
+import org.mirazo.mobileProgramRules.RuleEngineHelper
+
+/**
+ * Saves each value as it is typed and draws the fields again with the rules' effects. A value that
+ * does not fit its field stays typed, unsaved, with the invalid-value error.
+ */
+class FormViewModel(
+    private val repository: FormRepository,
+    private val invalidValueMessage: String,
+) : ViewModel() {
+
+    private val _fields = MutableStateFlow<List<FieldUiModel>>(emptyList())
+    val fields: StateFlow<List<FieldUiModel>> = _fields
+
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        viewModelScope.launch {
+            _fields.value = withContext(Dispatchers.IO) { repository.fields() }
+        }
+    }
+
+    fun onValueChanged(uid: String, value: String?) {
+        if (_fields.value.firstOrNull { it.uid == uid }?.editable != true) return
+        _fields.value = _fields.value.map { if (it.uid == uid) it.copy(value = value, error = null) else it }
+        viewModelScope.launch {
+            val saved = withContext(Dispatchers.IO) { repository.save(uid, value) }
+            if (saved) {
+                refresh()
+            } else {
+                _fields.value = _fields.value.map { if (it.uid == uid) it.copy(error = invalidValueMessage) else it }
+            }
+        }
+    }
+
+    class Factory(
+        private val d2: D2,
+        private val eventUid: String,
+        private val invalidValueMessage: String,
+    ) : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = FormViewModel(
+            FormRepository(
+                d2,
+                eventUid,
+                FieldViewModelFactory(d2),
+                RuleEngineHelper(d2, eventUid),
+                RulesUtilsProvider(d2, OptionsRepository(d2)),
+                FormValueStore(d2, eventUid, EntryMode.DE),
+            ),
+            invalidValueMessage,
+        ) as T
+    }
+}
