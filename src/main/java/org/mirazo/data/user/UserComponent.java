@@ -2,6 +2,10 @@ package org.mirazo.data.user;
 
 import dagger.Subcomponent;
 
+import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentComponent;
+import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentModule;
+import org.mirazo.commons.dialogs.calendarpicker.di.CalendarPickerComponent;
+import org.mirazo.commons.dialogs.calendarpicker.di.CalendarPickerModule;
 import org.mirazo.commons.featureconfig.di.FeatureConfigActivityComponent;
 import org.mirazo.commons.featureconfig.di.FeatureConfigActivityModule;
 import org.mirazo.data.service.SyncDataWorkerComponent;
@@ -63,6 +67,8 @@ public interface UserComponent {
 
     SessionComponent plus(PinModule pinModule);
 
+    CalendarPickerComponent plus(CalendarPickerModule calendarPickerModule);
+
     FeatureConfigActivityComponent plus(FeatureConfigActivityModule featureActivity);
 
     SyncDataWorkerComponent plus(SyncDataWorkerModule syncDataWorkerModule);
@@ -72,4 +78,6 @@ public interface UserComponent {
     SyncGranularRxComponent plus(SyncGranularRxModule syncGranularRxModule);
 
     SyncInitWorkerComponent plus(SyncInitWorkerModule syncInitWorkerModule);
+
+    AnalyticsFragmentComponent plus(AnalyticsFragmentModule analyticsFragmentModule);
 }

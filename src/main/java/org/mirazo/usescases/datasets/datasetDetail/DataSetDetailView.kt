@@ -1,0 +1,8 @@
+package org.mirazo.usescases.datasets.datasetDetail
+
+interface DataSetDetailView {
+    fun back()
+    fun showHideFilter()
+    fun clearFilters()
+    fun showGranularSync()
+}
