@@ -26,14 +26,20 @@ import org.mirazo.usescases.enrollment.DateEditionWarningHandler
 import org.mirazo.usescases.general.ActivityGlobalAbstract
 import org.mirazo.usescases.notes.NoteType
 import org.mirazo.usescases.notes.NotesFragment
+import org.mirazo.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsComponent
+import org.mirazo.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsComponentProvider
 import org.mirazo.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsFragment
+import org.mirazo.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsModule
 import org.mirazo.usescases.teiDashboard.dashboardfragments.relationships.RelationshipFragment
 import org.mirazo.usescases.teiDashboard.dashboardfragments.teidata.TEIDataFragment
 import org.mirazo.utils.customviews.navigationbar.NavigationPageConfigurator
 import javax.inject.Inject
 
 /** A person's dashboard in one program: their data and events, indicators, relationships and notes. */
-class TeiDashboardMobileActivity : ActivityGlobalAbstract(), TeiDashboardContracts.View {
+class TeiDashboardMobileActivity :
+    ActivityGlobalAbstract(),
+    TeiDashboardContracts.View,
+    IndicatorsComponentProvider {
 
     @Inject
     lateinit var presenter: TeiDashboardContracts.Presenter
@@ -120,6 +126,9 @@ class TeiDashboardMobileActivity : ActivityGlobalAbstract(), TeiDashboardContrac
     private fun show(fragment: Fragment) {
         supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, fragment).commit()
     }
+
+    override fun provideIndicatorsComponent(module: IndicatorsModule): IndicatorsComponent =
+        dashboardComponent.plus(module)
 
     override fun goBack() {
         finish()

@@ -15,7 +15,6 @@ import java.util.List;
 import javax.inject.Inject;
 
 import org.mirazo.usescases.general.FragmentGlobalAbstract;
-import org.mirazo.usescases.teiDashboard.TeiDashboardMobileActivity;
 
 /** The program indicators computed from the person's data, one line each. */
 public class IndicatorsFragment extends FragmentGlobalAbstract implements IndicatorsView {
@@ -42,7 +41,7 @@ public class IndicatorsFragment extends FragmentGlobalAbstract implements Indica
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        ((TeiDashboardMobileActivity) context).getDashboardComponent().plus(new IndicatorsModule(
+        ((IndicatorsComponentProvider) context).provideIndicatorsComponent(new IndicatorsModule(
                 requireArguments().getString(PROGRAM_UID), requireArguments().getString(RECORD_UID), this,
                 requireArguments().getBoolean(FOR_ENROLLMENT))).inject(this);
     }
