@@ -48,7 +48,7 @@ class ProgramEventDetailActivity : ActivityGlobalAbstract(), ProgramEventDetailV
 
     override fun onCreate(savedInstanceState: Bundle?) {
         programUid = intent.getStringExtra(EXTRA_PROGRAM_UID)!!
-        component = (applicationContext as App).userComponent()
+        component = (applicationContext as App).userComponent()!!
             .plus(ProgramEventDetailModule(this, programUid))
         component.inject(this)
         super.onCreate(savedInstanceState)

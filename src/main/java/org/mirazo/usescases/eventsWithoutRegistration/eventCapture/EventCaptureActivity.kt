@@ -48,7 +48,7 @@ class EventCaptureActivity : ActivityGlobalAbstract(), EventCaptureContract.View
     override fun onCreate(savedInstanceState: Bundle?) {
         eventUid = intent.getStringExtra(EVENT_UID)!!
         programUid = intent.getStringExtra(PROGRAM_UID)!!
-        component = (applicationContext as App).userComponent().plus(EventCaptureModule(this, eventUid))
+        component = (applicationContext as App).userComponent()!!.plus(EventCaptureModule(this, eventUid))
         component.inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_event_capture)

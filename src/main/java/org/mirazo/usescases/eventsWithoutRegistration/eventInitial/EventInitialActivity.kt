@@ -33,7 +33,7 @@ class EventInitialActivity : ActivityGlobalAbstract(), EventInitialView, EventDe
     override fun onCreate(savedInstanceState: Bundle?) {
         programUid = intent.getStringExtra(PROGRAM_UID)!!
         val eventUid = intent.getStringExtra(EVENT_UID)
-        component = (applicationContext as App).userComponent()
+        component = (applicationContext as App).userComponent()!!
             .plus(EventInitialModule(this, programUid, eventUid))
         component.inject(this)
         super.onCreate(savedInstanceState)

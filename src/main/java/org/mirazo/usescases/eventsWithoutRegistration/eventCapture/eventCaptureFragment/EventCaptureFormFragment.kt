@@ -48,7 +48,7 @@ class EventCaptureFormFragment : FragmentGlobalAbstract(), EventCaptureFormView 
         val eventUid = requireArguments().getString(EVENT_UID)!!
         (requireActivity() as EventCaptureActivity).component
             .plus(EventCaptureFormModule(this, eventUid)).inject(this)
-        val d2 = (requireContext().applicationContext as App).serverComponent().getD2()
+        val d2 = (requireContext().applicationContext as App).serverComponent()!!.getD2()
         formViewModel = ViewModelProvider(
             this,
             FormViewModel.Factory(d2, eventUid, getString(R.string.form_invalid_value)),
