@@ -41,6 +41,7 @@ public interface AppComponent {
     interface Builder {
         Builder appModule(AppModule module);
 
+<<<<<<< HEAD
         Builder schedulerModule(SchedulerModule module);
 
         Builder analyticsModule(AnalyticsModule module);
@@ -54,17 +55,20 @@ public interface AppComponent {
         Builder networkUtilsModule(NetworkUtilsModule module);
 
         Builder customDispatcher(CustomDispatcherModule module);
+=======
         Builder workManagerController(WorkManagerModule module);
 
         Builder featureConfigModule(FeatureConfigModule module);
 
         Builder notificationsModule(NotificationsModule module);
+>>>>>>> app-datasets
 
         AppComponent build();
     }
 
     void inject(App app);
 
+<<<<<<< HEAD
     PreferenceProvider preferenceProvider();
 
     CrashReportController crashReportController();
@@ -81,4 +85,7 @@ public interface AppComponent {
 
     ServerComponent plus(ServerModule serverModule);
     WorkManagerController workManagerController();
+=======
+    WorkManagerController workManagerController();
+>>>>>>> app-datasets
 }

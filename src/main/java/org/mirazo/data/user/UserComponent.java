@@ -1,5 +1,7 @@
 package org.mirazo.data.user;
 
+import org.mirazo.commons.dialogs.calendarpicker.di.CalendarPickerComponent;
+import org.mirazo.commons.dialogs.calendarpicker.di.CalendarPickerModule;
 import org.mirazo.commons.featureconfig.di.FeatureConfigActivityComponent;
 import org.mirazo.commons.featureconfig.di.FeatureConfigActivityModule;
 import org.mirazo.data.service.SyncDataWorkerComponent;
@@ -12,6 +14,8 @@ import org.mirazo.data.service.SyncMetadataWorkerComponent;
 import org.mirazo.data.service.SyncMetadataWorkerModule;
 
 import dagger.Subcomponent;
+import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentComponent;
+import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentModule;
 
 import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureComponent;
 import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureModule;
@@ -39,6 +43,8 @@ public interface UserComponent {
     EventCaptureComponent plus(EventCaptureModule eventCaptureModule);
 
     EventDetailsComponent plus(EventDetailsModule module);
+    CalendarPickerComponent plus(CalendarPickerModule calendarPickerModule);
+
     FeatureConfigActivityComponent plus(FeatureConfigActivityModule featureActivity);
 
     SyncDataWorkerComponent plus(SyncDataWorkerModule syncDataWorkerModule);
@@ -48,4 +54,5 @@ public interface UserComponent {
     SyncGranularRxComponent plus(SyncGranularRxModule syncGranularRxModule);
 
     SyncInitWorkerComponent plus(SyncInitWorkerModule syncInitWorkerModule);
+    AnalyticsFragmentComponent plus(AnalyticsFragmentModule analyticsFragmentModule);
 }
