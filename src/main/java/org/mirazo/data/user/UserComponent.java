@@ -1,5 +1,9 @@
 package org.mirazo.data.user;
 
+import dagger.Subcomponent;
+
+import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentComponent;
+import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentModule;
 import org.mirazo.commons.dialogs.calendarpicker.di.CalendarPickerComponent;
 import org.mirazo.commons.dialogs.calendarpicker.di.CalendarPickerModule;
 import org.mirazo.commons.featureconfig.di.FeatureConfigActivityComponent;
@@ -25,6 +29,26 @@ import org.mirazo.usescases.eventsWithoutRegistration.eventInitial.EventInitialC
 import org.mirazo.usescases.eventsWithoutRegistration.eventInitial.EventInitialModule;
 import org.mirazo.usescases.programEventDetail.ProgramEventDetailComponent;
 import org.mirazo.usescases.programEventDetail.ProgramEventDetailModule;
+import org.mirazo.usescases.enrollment.EnrollmentComponent;
+import org.mirazo.usescases.enrollment.EnrollmentModule;
+import org.mirazo.usescases.events.ScheduledEventComponent;
+import org.mirazo.usescases.events.ScheduledEventModule;
+import org.mirazo.usescases.notes.NotesComponent;
+import org.mirazo.usescases.notes.NotesModule;
+import org.mirazo.usescases.notes.noteDetail.NoteDetailComponent;
+import org.mirazo.usescases.notes.noteDetail.NoteDetailModule;
+import org.mirazo.usescases.programStageSelection.ProgramStageSelectionInjector;
+import org.mirazo.usescases.programStageSelection.ProgramStageSelectionModule;
+import org.mirazo.usescases.searchTrackEntity.SearchTEComponent;
+import org.mirazo.usescases.searchTrackEntity.SearchTEModule;
+import org.mirazo.usescases.teiDashboard.TeiDashboardComponent;
+import org.mirazo.usescases.teiDashboard.TeiDashboardModule;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.relationships.RelationshipComponent;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.relationships.RelationshipModule;
+import org.mirazo.usescases.teiDashboard.dialogs.scheduling.SchedulingComponent;
+import org.mirazo.usescases.teiDashboard.dialogs.scheduling.SchedulingModule;
+import org.mirazo.usescases.teiDashboard.teiProgramList.TeiProgramListComponent;
+import org.mirazo.usescases.teiDashboard.teiProgramList.TeiProgramListModule;
 import org.mirazo.utils.session.PinModule;
 import org.mirazo.utils.session.SessionComponent;
 
@@ -43,6 +67,28 @@ public interface UserComponent {
     EventCaptureComponent plus(EventCaptureModule eventCaptureModule);
 
     EventDetailsComponent plus(EventDetailsModule module);
+    SearchTEComponent plus(SearchTEModule module);
+
+    TeiDashboardComponent plus(TeiDashboardModule module);
+
+    TeiProgramListComponent plus(TeiProgramListModule module);
+
+    ProgramStageSelectionInjector plus(ProgramStageSelectionModule programStageSelectionModule);
+
+    EnrollmentComponent plus(EnrollmentModule enrollmentModule);
+
+    ScheduledEventComponent plus(ScheduledEventModule scheduledEventModule);
+
+    NotesComponent plus(NotesModule notesModule);
+
+    NoteDetailComponent plus(NoteDetailModule module);
+
+    RelationshipComponent plus(RelationshipModule module);
+
+    SchedulingComponent plus(SchedulingModule schedulingModule);
+
+    SessionComponent plus(PinModule pinModule);
+
     CalendarPickerComponent plus(CalendarPickerModule calendarPickerModule);
 
     FeatureConfigActivityComponent plus(FeatureConfigActivityModule featureActivity);
@@ -54,5 +100,6 @@ public interface UserComponent {
     SyncGranularRxComponent plus(SyncGranularRxModule syncGranularRxModule);
 
     SyncInitWorkerComponent plus(SyncInitWorkerModule syncInitWorkerModule);
+
     AnalyticsFragmentComponent plus(AnalyticsFragmentModule analyticsFragmentModule);
 }
