@@ -2,6 +2,8 @@ package org.mirazo.data.server;
 
 import android.content.Context;
 
+import dhis2.org.analytics.charts.Charts;
+
 import org.hisp.dhis.android.core.D2;
 import org.mirazo.data.user.UserComponent;
 import org.mirazo.data.user.UserModule;
@@ -12,7 +14,7 @@ import dagger.Subcomponent;
  * The graph of one configured server: its SDK instance and what is read through it.
  */
 @Subcomponent(modules = ServerModule.class)
-public interface ServerComponent {
+public interface ServerComponent extends Charts.Dependencies {
 
     Context getContext();
 
