@@ -41,7 +41,6 @@ public interface AppComponent {
     interface Builder {
         Builder appModule(AppModule module);
 
-<<<<<<< HEAD
         Builder schedulerModule(SchedulerModule module);
 
         Builder analyticsModule(AnalyticsModule module);
@@ -55,20 +54,17 @@ public interface AppComponent {
         Builder networkUtilsModule(NetworkUtilsModule module);
 
         Builder customDispatcher(CustomDispatcherModule module);
-=======
         Builder workManagerController(WorkManagerModule module);
 
         Builder featureConfigModule(FeatureConfigModule module);
 
         Builder notificationsModule(NotificationsModule module);
->>>>>>> app-datasets
 
         AppComponent build();
     }
 
     void inject(App app);
 
-<<<<<<< HEAD
     PreferenceProvider preferenceProvider();
 
     CrashReportController crashReportController();
@@ -85,7 +81,4 @@ public interface AppComponent {
 
     ServerComponent plus(ServerModule serverModule);
     WorkManagerController workManagerController();
-=======
-    WorkManagerController workManagerController();
->>>>>>> app-datasets
 }

@@ -17,9 +17,6 @@ import org.mirazo.data.service.SyncInitWorkerModule;
 import org.mirazo.data.service.SyncMetadataWorkerComponent;
 import org.mirazo.data.service.SyncMetadataWorkerModule;
 
-import dagger.Subcomponent;
-import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentComponent;
-import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentModule;
 
 import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureComponent;
 import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureModule;
@@ -87,7 +84,6 @@ public interface UserComponent {
 
     SchedulingComponent plus(SchedulingModule schedulingModule);
 
-    SessionComponent plus(PinModule pinModule);
 
     CalendarPickerComponent plus(CalendarPickerModule calendarPickerModule);
 
