@@ -16,6 +16,16 @@ import org.mirazo.data.service.SyncInitWorkerComponent;
 import org.mirazo.data.service.SyncInitWorkerModule;
 import org.mirazo.data.service.SyncMetadataWorkerComponent;
 import org.mirazo.data.service.SyncMetadataWorkerModule;
+
+
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureComponent;
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureModule;
+import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsComponent;
+import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsModule;
+import org.mirazo.usescases.eventsWithoutRegistration.eventInitial.EventInitialComponent;
+import org.mirazo.usescases.eventsWithoutRegistration.eventInitial.EventInitialModule;
+import org.mirazo.usescases.programEventDetail.ProgramEventDetailComponent;
+import org.mirazo.usescases.programEventDetail.ProgramEventDetailModule;
 import org.mirazo.usescases.enrollment.EnrollmentComponent;
 import org.mirazo.usescases.enrollment.EnrollmentModule;
 import org.mirazo.usescases.events.ScheduledEventComponent;
@@ -45,6 +55,15 @@ import org.mirazo.utils.session.SessionComponent;
 @Subcomponent(modules = UserModule.class)
 public interface UserComponent {
 
+    SessionComponent plus(PinModule pinModule);
+
+    ProgramEventDetailComponent plus(ProgramEventDetailModule programEventDetailModule);
+
+    EventInitialComponent plus(EventInitialModule module);
+
+    EventCaptureComponent plus(EventCaptureModule eventCaptureModule);
+
+    EventDetailsComponent plus(EventDetailsModule module);
     SearchTEComponent plus(SearchTEModule module);
 
     TeiDashboardComponent plus(TeiDashboardModule module);
@@ -65,7 +84,6 @@ public interface UserComponent {
 
     SchedulingComponent plus(SchedulingModule schedulingModule);
 
-    SessionComponent plus(PinModule pinModule);
 
     CalendarPickerComponent plus(CalendarPickerModule calendarPickerModule);
 
