@@ -187,7 +187,7 @@ public class SearchTEModule {
     @PerActivity
     MapCoordinateFieldToFeatureCollection provideMapDataElementToFeatureCollection(
             MapAttributeToFeature attributeToFeatureMapper, MapDataElementToFeature dataElementToFeatureMapper) {
-        return new MapCoordinateFieldToFeatureCollection(dataElementToFeatureMapper, attributeToFeatureMapper);
+        return new MapCoordinateFieldToFeatureCollection(attributeToFeatureMapper, dataElementToFeatureMapper);
     }
 
     @Provides
