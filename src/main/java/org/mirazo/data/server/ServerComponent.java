@@ -1,6 +1,14 @@
 package org.mirazo.data.server;
 
+import org.mirazo.commons.orgunitselector.OUTreeComponent;
+import org.mirazo.commons.orgunitselector.OUTreeModule;
+import org.mirazo.utils.category.CategoryDialogComponent;
+import org.mirazo.utils.category.CategoryDialogModule;
+import org.mirazo.utils.customviews.CategoryComboDialogComponent;
+import org.mirazo.utils.customviews.CategoryComboDialogModule;
 import android.content.Context;
+
+import dhis2.org.analytics.charts.Charts;
 
 import org.hisp.dhis.android.core.D2;
 import org.mirazo.commons.featureconfig.data.FeatureConfigRepository;
@@ -17,7 +25,7 @@ import dagger.Subcomponent;
  * The graph of one configured server: its SDK instance and what is read through it.
  */
 @Subcomponent(modules = ServerModule.class)
-public interface ServerComponent {
+public interface ServerComponent extends Charts.Dependencies {
 
     Context getContext();
 
@@ -39,4 +47,10 @@ public interface ServerComponent {
     DhisPeriodUtils dhisPeriodUtils();
 
     UserComponent plus(UserModule userModule);
+
+    CategoryComboDialogComponent plus(CategoryComboDialogModule categoryComboDialogModule);
+
+    CategoryDialogComponent plus(CategoryDialogModule categoryDialogModule);
+
+    OUTreeComponent plus(OUTreeModule oUTreeModule);
 }

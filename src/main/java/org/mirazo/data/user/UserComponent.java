@@ -1,5 +1,11 @@
 package org.mirazo.data.user;
 
+import dagger.Subcomponent;
+
+import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentComponent;
+import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentModule;
+import org.mirazo.commons.dialogs.calendarpicker.di.CalendarPickerComponent;
+import org.mirazo.commons.dialogs.calendarpicker.di.CalendarPickerModule;
 import org.mirazo.commons.featureconfig.di.FeatureConfigActivityComponent;
 import org.mirazo.commons.featureconfig.di.FeatureConfigActivityModule;
 import org.mirazo.data.service.SyncDataWorkerComponent;
@@ -11,8 +17,35 @@ import org.mirazo.data.service.SyncInitWorkerModule;
 import org.mirazo.data.service.SyncMetadataWorkerComponent;
 import org.mirazo.data.service.SyncMetadataWorkerModule;
 
-import dagger.Subcomponent;
 
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureComponent;
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureModule;
+import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsComponent;
+import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsModule;
+import org.mirazo.usescases.eventsWithoutRegistration.eventInitial.EventInitialComponent;
+import org.mirazo.usescases.eventsWithoutRegistration.eventInitial.EventInitialModule;
+import org.mirazo.usescases.programEventDetail.ProgramEventDetailComponent;
+import org.mirazo.usescases.programEventDetail.ProgramEventDetailModule;
+import org.mirazo.usescases.enrollment.EnrollmentComponent;
+import org.mirazo.usescases.enrollment.EnrollmentModule;
+import org.mirazo.usescases.events.ScheduledEventComponent;
+import org.mirazo.usescases.events.ScheduledEventModule;
+import org.mirazo.usescases.notes.NotesComponent;
+import org.mirazo.usescases.notes.NotesModule;
+import org.mirazo.usescases.notes.noteDetail.NoteDetailComponent;
+import org.mirazo.usescases.notes.noteDetail.NoteDetailModule;
+import org.mirazo.usescases.programStageSelection.ProgramStageSelectionInjector;
+import org.mirazo.usescases.programStageSelection.ProgramStageSelectionModule;
+import org.mirazo.usescases.searchTrackEntity.SearchTEComponent;
+import org.mirazo.usescases.searchTrackEntity.SearchTEModule;
+import org.mirazo.usescases.teiDashboard.TeiDashboardComponent;
+import org.mirazo.usescases.teiDashboard.TeiDashboardModule;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.relationships.RelationshipComponent;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.relationships.RelationshipModule;
+import org.mirazo.usescases.teiDashboard.dialogs.scheduling.SchedulingComponent;
+import org.mirazo.usescases.teiDashboard.dialogs.scheduling.SchedulingModule;
+import org.mirazo.usescases.teiDashboard.teiProgramList.TeiProgramListComponent;
+import org.mirazo.usescases.teiDashboard.teiProgramList.TeiProgramListModule;
 import org.mirazo.utils.session.PinModule;
 import org.mirazo.utils.session.SessionComponent;
 
@@ -21,6 +54,39 @@ import org.mirazo.utils.session.SessionComponent;
  */
 @Subcomponent(modules = UserModule.class)
 public interface UserComponent {
+
+    SessionComponent plus(PinModule pinModule);
+
+    ProgramEventDetailComponent plus(ProgramEventDetailModule programEventDetailModule);
+
+    EventInitialComponent plus(EventInitialModule module);
+
+    EventCaptureComponent plus(EventCaptureModule eventCaptureModule);
+
+    EventDetailsComponent plus(EventDetailsModule module);
+    SearchTEComponent plus(SearchTEModule module);
+
+    TeiDashboardComponent plus(TeiDashboardModule module);
+
+    TeiProgramListComponent plus(TeiProgramListModule module);
+
+    ProgramStageSelectionInjector plus(ProgramStageSelectionModule programStageSelectionModule);
+
+    EnrollmentComponent plus(EnrollmentModule enrollmentModule);
+
+    ScheduledEventComponent plus(ScheduledEventModule scheduledEventModule);
+
+    NotesComponent plus(NotesModule notesModule);
+
+    NoteDetailComponent plus(NoteDetailModule module);
+
+    RelationshipComponent plus(RelationshipModule module);
+
+    SchedulingComponent plus(SchedulingModule schedulingModule);
+
+
+    CalendarPickerComponent plus(CalendarPickerModule calendarPickerModule);
+
     FeatureConfigActivityComponent plus(FeatureConfigActivityModule featureActivity);
 
     SyncDataWorkerComponent plus(SyncDataWorkerModule syncDataWorkerModule);
@@ -31,5 +97,5 @@ public interface UserComponent {
 
     SyncInitWorkerComponent plus(SyncInitWorkerModule syncInitWorkerModule);
 
-    SessionComponent plus(PinModule pinModule);
+    AnalyticsFragmentComponent plus(AnalyticsFragmentModule analyticsFragmentModule);
 }
