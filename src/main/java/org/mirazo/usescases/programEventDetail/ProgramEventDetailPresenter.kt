@@ -30,7 +30,7 @@ class ProgramEventDetailPresenter(
     }
 
     fun clearFilterClick() {
-        filterManager.clearAllFilters()
+        filterManager.clearAllFilter()
         view.clearFilters()
     }
 

@@ -87,4 +87,9 @@ class EventDetailsRepository(
         )
 
     fun isEventEditable(): Boolean = getEvent()?.status() != EventStatus.COMPLETED
+
+    fun reopenEvent() {
+        val event = getEvent() ?: return
+        d2.eventModule().events().blockingUpdate(event.toBuilder().status(EventStatus.ACTIVE).completedDate(null).build())
+    }
 }

@@ -22,6 +22,7 @@ data class EventDetails(
     val categories: List<Category> = emptyList(),
     val selectedOptions: Map<String, String> = emptyMap(),
     val coordinates: String? = null,
+    val canReopen: Boolean = false,
 ) {
     val metadataIconData: MetadataIconData? get() = icon
 

@@ -51,7 +51,7 @@ class EventDetailsFragment : FragmentGlobalAbstract() {
         val viewModel = ViewModelProvider(this, factory)[EventDetailsViewModel::class.java]
         viewModel.onEventSaved = host::onEventDetailsSaved
         val binding = EventDetailsFragmentBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = viewLifecycleOwner
+        binding.setLifecycleOwner(viewLifecycleOwner)
         binding.viewModel = viewModel
         binding.fieldsContainer.setContent { Fields(viewModel) }
         return binding.root

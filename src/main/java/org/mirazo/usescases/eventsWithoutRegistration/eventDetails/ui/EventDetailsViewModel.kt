@@ -32,6 +32,10 @@ class EventDetailsViewModel(
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
 
     init {
+        load()
+    }
+
+    private fun load() {
         viewModelScope.launch {
             _eventDetails.value = withContext(Dispatchers.IO) {
                 val stage = repository.getProgramStage()
@@ -53,6 +57,7 @@ class EventDetailsViewModel(
                         category.categoryOptions()?.singleOrNull()?.let { category.uid() to it.uid() }
                     }.toMap(),
                     coordinates = event?.geometry()?.coordinates(),
+                    canReopen = !editable,
                 )
             }
         }
@@ -84,6 +89,13 @@ class EventDetailsViewModel(
                 } ?: repository.createEvent(details.selectedOrgUnit!!, details.selectedDate!!, catOptionCombo, details.coordinates)
             }
             onEventSaved(uid)
+        }
+    }
+
+    fun onReopenClick() {
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) { repository.reopenEvent() }
+            load()
         }
     }
 
