@@ -62,6 +62,12 @@ public interface AppComponent {
 
         Builder customDispatcher(CustomDispatcherModule module);
 
+        Builder workManagerController(WorkManagerModule module);
+
+        Builder featureConfigModule(FeatureConfigModule module);
+
+        Builder notificationsModule(NotificationsModule module);
+
         AppComponent build();
     }
 
@@ -84,4 +90,6 @@ public interface AppComponent {
     dispatch.core.DispatcherProvider customDispatcherProvider();
 
     ServerComponent plus(ServerModule serverModule);
+
+    WorkManagerController workManagerController();
 }
