@@ -1,8 +1,10 @@
 package org.mirazo.data.server;
 
 import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.user.User;
 import org.mirazo.data.tuples.Pair;
 
+import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 
@@ -24,7 +26,15 @@ public class UserManager {
     }
 
     public Observable<Boolean> isUserLoggedIn() {
-        return d2.userModule().authenticatedUser().exists().toObservable();
+        return d2.userModule().isLogged().toObservable();
+    }
+
+    public Observable<User> logIn(String username, String password, String serverUrl) {
+        return d2.userModule().logIn(username, password, serverUrl).toObservable();
+    }
+
+    public Completable logout() {
+        return d2.userModule().logOut();
     }
 
     public Single<Pair<String, Integer>> getTheme() {
