@@ -4,6 +4,7 @@ import javax.inject.Singleton;
 
 import dagger.Component;
 
+import org.mirazo.commons.featureconfig.di.FeatureConfigModule;
 import org.mirazo.commons.locationprovider.LocationModule;
 import org.mirazo.commons.locationprovider.LocationProvider;
 import org.mirazo.commons.matomo.MatomoAnalyticsController;
@@ -13,11 +14,18 @@ import org.mirazo.commons.prefs.PreferenceModule;
 import org.mirazo.commons.prefs.PreferenceProvider;
 import org.mirazo.commons.reporting.CrashReportModule;
 import org.mirazo.commons.schedulers.SchedulerModule;
+import org.mirazo.commons.service.SessionManagerModule;
+import org.mirazo.commons.service.SessionManagerService;
 import org.mirazo.commons.viewmodel.DispatcherProvider;
 import org.mirazo.data.dispatcher.DispatcherModule;
 import org.mirazo.data.server.ServerComponent;
 import org.mirazo.data.server.ServerModule;
+import org.mirazo.data.service.workManager.WorkManagerController;
+import org.mirazo.data.service.workManager.WorkManagerModule;
 import org.mirazo.mobile.commons.reporting.CrashReportController;
+import org.mirazo.usescases.login.LoginComponent;
+import org.mirazo.usescases.login.LoginModule;
+import org.mirazo.usescases.notifications.di.NotificationsModule;
 import org.mirazo.utils.analytics.AnalyticsModule;
 import org.mirazo.utils.analytics.matomo.MatomoAnalyticsModule;
 
@@ -28,7 +36,9 @@ import org.mirazo.utils.analytics.matomo.MatomoAnalyticsModule;
 @Component(modules = {
         AppModule.class, SchedulerModule.class, AnalyticsModule.class, PreferenceModule.class,
         CrashReportModule.class, MatomoAnalyticsModule.class, LocationModule.class,
-        DispatcherModule.class, NetworkUtilsModule.class, CustomDispatcherModule.class
+        DispatcherModule.class, NetworkUtilsModule.class, CustomDispatcherModule.class,
+        WorkManagerModule.class, FeatureConfigModule.class, NotificationsModule.class,
+        SessionManagerModule.class
 })
 public interface AppComponent {
 
@@ -50,6 +60,14 @@ public interface AppComponent {
 
         Builder customDispatcher(CustomDispatcherModule module);
 
+        Builder workManagerController(WorkManagerModule module);
+
+        Builder sessionManagerService(SessionManagerModule module);
+
+        Builder featureConfigModule(FeatureConfigModule module);
+
+        Builder notificationsModule(NotificationsModule module);
+
         AppComponent build();
     }
 
@@ -70,4 +88,10 @@ public interface AppComponent {
     dispatch.core.DispatcherProvider customDispatcherProvider();
 
     ServerComponent plus(ServerModule serverModule);
+
+    LoginComponent plus(LoginModule loginModule);
+
+    WorkManagerController workManagerController();
+
+    SessionManagerService sessionManagerService();
 }

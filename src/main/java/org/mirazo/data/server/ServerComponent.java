@@ -3,12 +3,15 @@ package org.mirazo.data.server;
 import android.content.Context;
 
 import org.hisp.dhis.android.core.D2;
+import org.mirazo.commons.featureconfig.data.FeatureConfigRepository;
 import org.mirazo.commons.resources.ColorUtils;
 import org.mirazo.commons.resources.DhisPeriodUtils;
 import org.mirazo.commons.viewmodel.DispatcherProvider;
 import org.mirazo.ui.ThemeManager;
 import org.mirazo.data.user.UserComponent;
 import org.mirazo.data.user.UserModule;
+import org.mirazo.usescases.login.accounts.AccountsComponent;
+import org.mirazo.usescases.login.accounts.AccountsModule;
 
 import dagger.Subcomponent;
 
@@ -26,6 +29,8 @@ public interface ServerComponent {
 
     DispatcherProvider getChartDispatcher();
 
+    FeatureConfigRepository getFeatureConfigRepository();
+
     UserManager userManager();
 
     OpenIdSession openIdSession();
@@ -37,4 +42,6 @@ public interface ServerComponent {
     DhisPeriodUtils dhisPeriodUtils();
 
     UserComponent plus(UserModule userModule);
+
+    AccountsComponent plus(AccountsModule activityModule);
 }

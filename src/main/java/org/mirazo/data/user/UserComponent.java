@@ -1,7 +1,20 @@
 package org.mirazo.data.user;
 
+import org.mirazo.commons.featureconfig.di.FeatureConfigActivityComponent;
+import org.mirazo.commons.featureconfig.di.FeatureConfigActivityModule;
+import org.mirazo.data.service.SyncDataWorkerComponent;
+import org.mirazo.data.service.SyncDataWorkerModule;
+import org.mirazo.data.service.SyncGranularRxComponent;
+import org.mirazo.data.service.SyncGranularRxModule;
+import org.mirazo.data.service.SyncInitWorkerComponent;
+import org.mirazo.data.service.SyncInitWorkerModule;
+import org.mirazo.data.service.SyncMetadataWorkerComponent;
+import org.mirazo.data.service.SyncMetadataWorkerModule;
+
 import dagger.Subcomponent;
 
+import org.mirazo.utils.session.ChangeServerURLComponent;
+import org.mirazo.utils.session.ChangeServerURLModule;
 import org.mirazo.utils.session.PinModule;
 import org.mirazo.utils.session.SessionComponent;
 
@@ -12,4 +25,16 @@ import org.mirazo.utils.session.SessionComponent;
 public interface UserComponent {
 
     SessionComponent plus(PinModule pinModule);
+
+    ChangeServerURLComponent plus(ChangeServerURLModule changeServerURLModule);
+
+    FeatureConfigActivityComponent plus(FeatureConfigActivityModule featureActivity);
+
+    SyncDataWorkerComponent plus(SyncDataWorkerModule syncDataWorkerModule);
+
+    SyncMetadataWorkerComponent plus(SyncMetadataWorkerModule syncMetadataWorkerModule);
+
+    SyncGranularRxComponent plus(SyncGranularRxModule syncGranularRxModule);
+
+    SyncInitWorkerComponent plus(SyncInitWorkerModule syncInitWorkerModule);
 }
