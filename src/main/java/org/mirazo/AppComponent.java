@@ -26,6 +26,8 @@ import org.mirazo.mobile.commons.reporting.CrashReportController;
 import org.mirazo.usescases.login.LoginComponent;
 import org.mirazo.usescases.login.LoginModule;
 import org.mirazo.usescases.notifications.di.NotificationsModule;
+import org.mirazo.usescases.splash.SplashComponent;
+import org.mirazo.usescases.splash.SplashModule;
 import org.mirazo.utils.analytics.AnalyticsModule;
 import org.mirazo.utils.analytics.matomo.MatomoAnalyticsModule;
 
@@ -88,6 +90,8 @@ public interface AppComponent {
     dispatch.core.DispatcherProvider customDispatcherProvider();
 
     ServerComponent plus(ServerModule serverModule);
+
+    SplashComponent plus(SplashModule splashModule);
 
     LoginComponent plus(LoginModule loginModule);
 
