@@ -1,14 +1,10 @@
 package org.mirazo;
 
-import org.mirazo.commons.featureconfig.di.FeatureConfigModule;
-import org.mirazo.data.service.workManager.WorkManagerController;
-import org.mirazo.data.service.workManager.WorkManagerModule;
-import org.mirazo.usescases.notifications.di.NotificationsModule;
-
 import javax.inject.Singleton;
 
 import dagger.Component;
 
+import org.mirazo.commons.featureconfig.di.FeatureConfigModule;
 import org.mirazo.commons.locationprovider.LocationModule;
 import org.mirazo.commons.locationprovider.LocationProvider;
 import org.mirazo.commons.matomo.MatomoAnalyticsController;
@@ -18,11 +14,20 @@ import org.mirazo.commons.prefs.PreferenceModule;
 import org.mirazo.commons.prefs.PreferenceProvider;
 import org.mirazo.commons.reporting.CrashReportModule;
 import org.mirazo.commons.schedulers.SchedulerModule;
+import org.mirazo.commons.service.SessionManagerModule;
+import org.mirazo.commons.service.SessionManagerService;
 import org.mirazo.commons.viewmodel.DispatcherProvider;
 import org.mirazo.data.dispatcher.DispatcherModule;
 import org.mirazo.data.server.ServerComponent;
 import org.mirazo.data.server.ServerModule;
+import org.mirazo.data.service.workManager.WorkManagerController;
+import org.mirazo.data.service.workManager.WorkManagerModule;
 import org.mirazo.mobile.commons.reporting.CrashReportController;
+import org.mirazo.usescases.login.LoginComponent;
+import org.mirazo.usescases.login.LoginModule;
+import org.mirazo.usescases.notifications.di.NotificationsModule;
+import org.mirazo.usescases.splash.SplashComponent;
+import org.mirazo.usescases.splash.SplashModule;
 import org.mirazo.utils.analytics.AnalyticsModule;
 import org.mirazo.utils.analytics.matomo.MatomoAnalyticsModule;
 
@@ -35,6 +40,8 @@ import org.mirazo.utils.analytics.matomo.MatomoAnalyticsModule;
         CrashReportModule.class, MatomoAnalyticsModule.class, LocationModule.class,
         DispatcherModule.class, NetworkUtilsModule.class, CustomDispatcherModule.class,
         WorkManagerModule.class, FeatureConfigModule.class, NotificationsModule.class
+        WorkManagerModule.class, FeatureConfigModule.class, NotificationsModule.class,
+        SessionManagerModule.class
 })
 public interface AppComponent {
 
@@ -64,6 +71,8 @@ public interface AppComponent {
 
         Builder workManagerController(WorkManagerModule module);
 
+        Builder sessionManagerService(SessionManagerModule module);
+
         Builder featureConfigModule(FeatureConfigModule module);
 
         Builder notificationsModule(NotificationsModule module);
@@ -91,5 +100,11 @@ public interface AppComponent {
 
     ServerComponent plus(ServerModule serverModule);
 
+    SplashComponent plus(SplashModule splashModule);
+
+    LoginComponent plus(LoginModule loginModule);
+
     WorkManagerController workManagerController();
+
+    SessionManagerService sessionManagerService();
 }

@@ -54,6 +54,8 @@ import org.mirazo.usescases.teiDashboard.dialogs.scheduling.SchedulingComponent;
 import org.mirazo.usescases.teiDashboard.dialogs.scheduling.SchedulingModule;
 import org.mirazo.usescases.teiDashboard.teiProgramList.TeiProgramListComponent;
 import org.mirazo.usescases.teiDashboard.teiProgramList.TeiProgramListModule;
+import org.mirazo.utils.session.ChangeServerURLComponent;
+import org.mirazo.utils.session.ChangeServerURLModule;
 import org.mirazo.utils.session.PinModule;
 import org.mirazo.utils.session.SessionComponent;
 
@@ -94,6 +96,7 @@ public interface UserComponent {
 
 
     CalendarPickerComponent plus(CalendarPickerModule calendarPickerModule);
+    ChangeServerURLComponent plus(ChangeServerURLModule changeServerURLModule);
 
     FeatureConfigActivityComponent plus(FeatureConfigActivityModule featureActivity);
 
