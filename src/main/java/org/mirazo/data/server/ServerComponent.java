@@ -20,6 +20,8 @@ import org.mirazo.data.user.UserComponent;
 import org.mirazo.data.user.UserModule;
 import org.mirazo.usescases.login.accounts.AccountsComponent;
 import org.mirazo.usescases.login.accounts.AccountsModule;
+import org.mirazo.utils.granularsync.GranularSyncComponent;
+import org.mirazo.utils.granularsync.GranularSyncModule;
 
 import dagger.Subcomponent;
 
@@ -37,8 +39,6 @@ public interface ServerComponent extends Charts.Dependencies {
     ColorUtils getColorUtils();
 
     DispatcherProvider getChartDispatcher();
-
-    FeatureConfigRepository getFeatureConfigRepository();
 
     UserManager userManager();
 
@@ -58,4 +58,6 @@ public interface ServerComponent extends Charts.Dependencies {
 
     OUTreeComponent plus(OUTreeModule oUTreeModule);
     AccountsComponent plus(AccountsModule activityModule);
+
+    GranularSyncComponent plus(GranularSyncModule intentModule);
 }

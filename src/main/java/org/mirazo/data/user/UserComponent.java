@@ -24,7 +24,22 @@ import org.mirazo.usescases.qrCodes.eventsworegistration.QrEventsWORegistrationC
 import org.mirazo.usescases.qrCodes.eventsworegistration.QrEventsWORegistrationModule;
 import org.mirazo.usescases.qrScanner.ScanComponent;
 import org.mirazo.usescases.qrScanner.ScanModule;
-
+import org.mirazo.usescases.main.MainComponent;
+import org.mirazo.usescases.main.MainModule;
+import org.mirazo.usescases.main.program.ProgramComponent;
+import org.mirazo.usescases.main.program.ProgramModule;
+import org.mirazo.usescases.about.AboutComponent;
+import org.mirazo.usescases.about.AboutModule;
+import org.mirazo.usescases.reservedValue.ReservedValueComponent;
+import org.mirazo.usescases.reservedValue.ReservedValueModule;
+import org.mirazo.usescases.settings.SyncManagerComponent;
+import org.mirazo.usescases.settings.SyncManagerModule;
+import org.mirazo.usescases.settingsprogram.ProgramSettingsComponent;
+import org.mirazo.usescases.settingsprogram.SettingsProgramModule;
+import org.mirazo.usescases.sms.SmsComponent;
+import org.mirazo.usescases.sms.SmsModule;
+import org.mirazo.usescases.sync.SyncComponent;
+import org.mirazo.usescases.sync.SyncModule;
 
 import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureComponent;
 import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureModule;
@@ -94,7 +109,6 @@ public interface UserComponent {
 
     SchedulingComponent plus(SchedulingModule schedulingModule);
 
-
     CalendarPickerComponent plus(CalendarPickerModule calendarPickerModule);
     ChangeServerURLComponent plus(ChangeServerURLModule changeServerURLModule);
 
@@ -110,13 +124,28 @@ public interface UserComponent {
 
     AnalyticsFragmentComponent plus(AnalyticsFragmentModule analyticsFragmentModule);
 
-
     DataSetInitialComponent plus(DataSetInitialModule module);
 
     QrComponent plus(QrModule module);
 
     QrEventsWORegistrationComponent plus(QrEventsWORegistrationModule qrEventsWORegistrationModule);
 
-
     ScanComponent plus(ScanModule scanModule);
+
+    MainComponent plus(MainModule module);
+
+    ProgramComponent plus(ProgramModule programModule);
+
+    SyncComponent plus(SyncModule syncModule);
+
+    SyncManagerComponent plus(SyncManagerModule syncManagerModule);
+
+    AboutComponent plus(AboutModule module);
+
+    ReservedValueComponent plus(ReservedValueModule module);
+
+    SmsComponent plus(SmsModule smsModule);
+
+    ProgramSettingsComponent plus(SettingsProgramModule settingsProgramModule);
+
 }

@@ -56,4 +56,17 @@ public final class TrackedEntityAttributeReservedValueManager {
         this.systemInfoCall = systemInfoCall;
         this.reservedValueQueryCallFactory = reservedValueQueryCallFactory;
     }
+
+    /**
+     * The values reserved for the attribute that are still stored.
+     */
+    public int blockingCount(String attributeUid) {
+        int count = 0;
+        for (TrackedEntityAttributeReservedValue value : store.selectAll()) {
+            if (attributeUid.equals(value.ownerUid())) {
+                count++;
+            }
+        }
+        return count;
+    }
 }

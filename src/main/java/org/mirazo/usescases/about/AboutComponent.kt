@@ -1,0 +1,8 @@
+package org.mirazo.usescases.about
+
+import dagger.Subcomponent
+
+@Subcomponent(modules = [AboutModule::class])
+interface AboutComponent {
+    fun inject(aboutFragment: AboutFragment)
+}

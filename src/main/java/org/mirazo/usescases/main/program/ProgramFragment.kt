@@ -1,0 +1,83 @@
+package org.mirazo.usescases.main.program
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import org.mirazo.App
+import org.mirazo.R
+import org.mirazo.usescases.general.FragmentGlobalAbstract
+import org.mirazo.utils.granularsync.SyncStatusDialog
+import javax.inject.Inject
+
+/** Home's list of programs and data sets with their record counts. */
+class ProgramFragment : FragmentGlobalAbstract() {
+
+    @Inject
+    lateinit var programViewModelFactory: ProgramViewModelFactory
+
+    override fun onAttach(context: Context) {
+        (context.applicationContext as App).userComponent()!!.plus(ProgramModule()).inject(this)
+        super.onAttach(context)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val viewModel = ViewModelProvider(this, programViewModelFactory)[ProgramViewModel::class.java]
+        val view = inflater.inflate(R.layout.fragment_program, container, false)
+        val adapter = ProgramAdapter(viewModel)
+        view.findViewById<RecyclerView>(R.id.programRecycler)!!.apply {
+            layoutManager = LinearLayoutManager(context)
+            this.adapter = adapter
+        }
+        viewModel.programs.observe(viewLifecycleOwner) { programs ->
+            view.findViewById<View>(R.id.progressLayout)!!.visibility = View.GONE
+            view.findViewById<View>(R.id.emptyView)!!.visibility = if (programs.isEmpty()) View.VISIBLE else View.GONE
+            adapter.submitList(programs)
+        }
+        viewModel.description.observe(viewLifecycleOwner) { description ->
+            description?.let { AlertDialog.Builder(requireContext()).setMessage(it).show() }
+        }
+        viewModel.syncRequested.observe(viewLifecycleOwner) { program ->
+            program?.let {
+                SyncStatusDialog.forProgram(it.uid, it.programType == ProgramRepositoryImpl.DATA_SET)
+                    .show(childFragmentManager, SyncStatusDialog::class.java.simpleName)
+            }
+        }
+        return view
+    }
+
+    private class ProgramAdapter(private val viewModel: ProgramViewModel) :
+        ListAdapter<ProgramUiModel, ProgramAdapter.Holder>(
+            object : DiffUtil.ItemCallback<ProgramUiModel>() {
+                override fun areItemsTheSame(old: ProgramUiModel, new: ProgramUiModel) = old.uid == new.uid
+                override fun areContentsTheSame(old: ProgramUiModel, new: ProgramUiModel) = old == new
+            },
+        ) {
+        class Holder(view: View) : RecyclerView.ViewHolder(view)
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+            Holder(LayoutInflater.from(parent.context).inflate(R.layout.item_program_model, parent, false))
+
+        override fun onBindViewHolder(holder: Holder, position: Int) {
+            val program = getItem(position)
+            with(holder.itemView) {
+                findViewById<TextView>(R.id.programName)!!.text = program.title
+                findViewById<TextView>(R.id.count)!!.text = program.count.toString()
+                findViewById<TextView>(R.id.eventsNumber)!!.text = program.typeName
+                findViewById<View>(R.id.syncStatus)!!.setOnClickListener { viewModel.onSyncStatusClick(program) }
+                findViewById<View>(R.id.info)!!.apply {
+                    visibility = if (program.description == null) View.GONE else View.VISIBLE
+                    setOnClickListener { viewModel.showDescription(program.description) }
+                }
+            }
+        }
+    }
+}

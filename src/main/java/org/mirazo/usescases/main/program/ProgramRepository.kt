@@ -1,0 +1,59 @@
+package org.mirazo.usescases.main.program
+
+import org.hisp.dhis.android.core.D2
+import org.hisp.dhis.android.core.common.State
+import org.hisp.dhis.android.core.program.Program
+import org.hisp.dhis.android.core.program.ProgramType
+import org.mirazo.commons.filters.data.FilterPresenter
+import org.mirazo.commons.resources.ColorUtils
+import org.mirazo.commons.resources.MetadataIconProvider
+import org.mirazo.commons.schedulers.SchedulerProvider
+import org.mirazo.data.dhislogic.DhisProgramUtils
+import org.mirazo.data.dhislogic.DhisTrackedEntityInstanceUtils
+
+interface ProgramRepository {
+    /** The programs, then the data sets, each with its count of records under the filters. */
+    fun homeItems(): List<ProgramUiModel>
+}
+
+class ProgramRepositoryImpl(
+    private val d2: D2,
+    private val filterPresenter: FilterPresenter,
+    dhisProgramUtils: DhisProgramUtils,
+    dhisTrackedEntityInstanceUtils: DhisTrackedEntityInstanceUtils,
+    schedulerProvider: SchedulerProvider,
+    colorUtils: ColorUtils,
+    metadataIconProvider: MetadataIconProvider,
+) : ProgramRepository {
+
+    override fun homeItems(): List<ProgramUiModel> =
+        d2.programModule().programs().blockingGet().map { program(it) } +
+            d2.dataSetModule().dataSets().blockingGet().map { dataSet ->
+                ProgramUiModel(
+                    dataSet.uid(), dataSet.displayName() ?: dataSet.uid(), DATA_SET, DATA_SET,
+                    filterPresenter.dataSetInstanceCount(dataSet.uid()), dataSet.displayDescription(),
+                    State.SYNCED,
+                )
+            }
+
+    private fun program(program: Program): ProgramUiModel {
+        val withRegistration = program.programType() == ProgramType.WITH_REGISTRATION
+        val count = if (withRegistration) {
+            filterPresenter.trackedEntityCount(program.uid())
+        } else {
+            filterPresenter.filteredEventProgram(program.uid()).blockingCount()
+        }
+        return ProgramUiModel(
+            program.uid(), program.displayName() ?: program.uid(),
+            program.programType()?.name ?: ProgramType.WITHOUT_REGISTRATION.name,
+            if (withRegistration) program.trackedEntityType()?.displayName() ?: TRACKER else EVENTS,
+            count, program.displayDescription(), State.SYNCED,
+        )
+    }
+
+    companion object {
+        const val DATA_SET = "DATA_SET"
+        const val TRACKER = "TRACKER"
+        const val EVENTS = "EVENTS"
+    }
+}

@@ -1,0 +1,14 @@
+package org.mirazo.usescases.main.program
+
+import org.hisp.dhis.android.core.common.State
+
+/** A program as the lists outside home show it. */
+data class ProgramUiModel(
+    val uid: String,
+    val title: String,
+    val programType: String,
+    val typeName: String,
+    val count: Int,
+    val description: String?,
+    val state: State,
+)

@@ -1,0 +1,39 @@
+package org.mirazo.usescases.reservedValue
+
+import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.processors.FlowableProcessor
+import org.mirazo.commons.schedulers.SchedulerProvider
+
+interface ReservedValueView {
+    fun setReservedValues(reservedValues: List<ReservedValueModel>)
+    fun onBackClick()
+}
+
+class ReservedValuePresenter(
+    private val view: ReservedValueView,
+    private val repository: ReservedValueRepository,
+    private val schedulerProvider: SchedulerProvider,
+    private val refillProcessor: FlowableProcessor<String>,
+) {
+    private val disposable = CompositeDisposable()
+
+    /** Lists the attributes, and lists them again when one is refilled. */
+    fun init() {
+        load()
+        disposable.add(refillProcessor.observeOn(schedulerProvider.ui()).subscribe({ load() }, {}))
+    }
+
+    private fun load() {
+        disposable.add(
+            Single.fromCallable { repository.reservedValues() }
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe(view::setReservedValues) {},
+        )
+    }
+
+    fun onBackClick() = view.onBackClick()
+
+    fun onPause() = disposable.clear()
+}

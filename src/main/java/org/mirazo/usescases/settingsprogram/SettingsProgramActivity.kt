@@ -1,0 +1,36 @@
+package org.mirazo.usescases.settingsprogram
+
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import io.reactivex.disposables.Disposable
+import org.mirazo.App
+import org.mirazo.usescases.general.ActivityGlobalAbstract
+import javax.inject.Inject
+
+/** The download settings of each program. */
+class SettingsProgramActivity : ActivityGlobalAbstract() {
+
+    @Inject
+    lateinit var adapter: SettingsProgramAdapter
+
+    @Inject
+    lateinit var presenter: SettingsProgramPresenter
+
+    private var disposable: Disposable? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        (applicationContext as App).userComponent()!!.plus(SettingsProgramModule()).inject(this)
+        super.onCreate(savedInstanceState)
+        val recycler = RecyclerView(this)
+        recycler.layoutManager = LinearLayoutManager(this)
+        recycler.adapter = adapter
+        setContentView(recycler)
+        disposable = presenter.programs().subscribe(adapter::setData) {}
+    }
+
+    override fun onDestroy() {
+        disposable?.dispose()
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,9 @@
+package org.mirazo.usescases.sync;
+
+public interface SyncView {
+    void showSyncing();
+
+    void goToMain();
+
+    void showSyncError();
+}

@@ -1,0 +1,40 @@
+package org.mirazo.utils.granularsync
+
+import org.hisp.dhis.android.core.D2
+import org.hisp.dhis.android.core.common.State
+import org.mirazo.commons.prefs.PreferenceProvider
+import org.mirazo.data.service.workManager.WorkManagerController
+
+/** The name and the sync state of what the dialog is about, and when data last synced. */
+class GranularSyncRepository(
+    private val d2: D2,
+    private val syncContext: SyncContext,
+    private val preferenceProvider: PreferenceProvider,
+) {
+    fun title(): String = when (syncContext.conflictType) {
+        ConflictType.PROGRAM ->
+            d2.programModule().programs().uid(syncContext.uid).blockingGet()?.displayName()
+        ConflictType.DATA_SET ->
+            d2.dataSetModule().dataSets().uid(syncContext.uid).blockingGet()?.displayName()
+        else -> null
+    } ?: syncContext.uid
+
+    /** The worst state among the records: anything not uploaded yet makes it TO_UPDATE. */
+    fun state(): State {
+        val states = when (syncContext.conflictType) {
+            ConflictType.PROGRAM ->
+                d2.eventModule().events().byProgramUid().eq(syncContext.uid).blockingGet().map { it.syncState() } +
+                    d2.enrollmentModule().enrollments().byProgram().eq(syncContext.uid).blockingGet().map { it.syncState() }
+            ConflictType.EVENT ->
+                d2.eventModule().events().uid(syncContext.uid).blockingGet()?.let { listOf(it.syncState()) }.orEmpty()
+            else -> emptyList()
+        }
+        return when {
+            states.contains(State.ERROR) -> State.ERROR
+            states.any { it != null && it != State.SYNCED } -> State.TO_UPDATE
+            else -> State.SYNCED
+        }
+    }
+
+    fun lastDataSync(): Long = preferenceProvider.getLong(WorkManagerController.LAST_DATA_SYNC, 0L)
+}

@@ -1,0 +1,62 @@
+package org.mirazo.utils.granularsync
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.work.WorkInfo
+import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
+import org.hisp.dhis.android.core.common.State
+import org.mirazo.commons.schedulers.SchedulerProvider
+import org.mirazo.data.service.workManager.WorkManagerController
+
+data class SyncUiState(val title: String, val state: State, val lastDataSync: Long)
+
+class GranularSyncViewModel(
+    private val syncContext: SyncContext,
+    private val schedulerProvider: SchedulerProvider,
+    private val workManagerController: WorkManagerController,
+    private val smsSyncProvider: SMSSyncProvider,
+    private val repository: GranularSyncRepository,
+) : ViewModel() {
+
+    private val disposable = CompositeDisposable()
+    private val _uiState = MutableLiveData<SyncUiState>()
+    val uiState: LiveData<SyncUiState> = _uiState
+
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        disposable.add(
+            Single.fromCallable { SyncUiState(repository.title(), repository.state(), repository.lastDataSync()) }
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe(_uiState::setValue) {},
+        )
+    }
+
+    fun canSendSMS() = smsSyncProvider.isSMSEnabled()
+
+    fun syncRecords(): LiveData<List<WorkInfo>> {
+        workManagerController.syncGranular(syncContext.uid, syncContext.conflictType.name, null, null, null)
+        return workManagerController.getWorkInfosForUniqueWorkLiveData(WorkManagerController.GRANULAR + syncContext.uid)
+    }
+
+    override fun onCleared() = disposable.clear()
+}
+
+@Suppress("UNCHECKED_CAST")
+class GranularSyncViewModelFactory(
+    private val syncContext: SyncContext,
+    private val schedulerProvider: SchedulerProvider,
+    private val workManagerController: WorkManagerController,
+    private val smsSyncProvider: SMSSyncProvider,
+    private val repository: GranularSyncRepository,
+) : ViewModelProvider.Factory {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = GranularSyncViewModel(
+        syncContext, schedulerProvider, workManagerController, smsSyncProvider, repository,
+    ) as T
+}

@@ -1,0 +1,85 @@
+package org.mirazo.utils.granularsync
+
+import android.content.Context
+import android.os.Bundle
+import android.text.format.DateFormat
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import org.mirazo.App
+import org.mirazo.R
+import org.mirazo.commons.network.NetworkUtils
+import org.mirazo.utils.analytics.AnalyticsHelper
+import java.util.Date
+import javax.inject.Inject
+
+/** Shows the sync state of a program, a data set or a record and syncs it on request. */
+class SyncStatusDialog : BottomSheetDialogFragment() {
+
+    @Inject
+    lateinit var viewModelFactory: GranularSyncViewModelFactory
+
+    @Inject
+    lateinit var analyticsHelper: AnalyticsHelper
+
+    @Inject
+    lateinit var networkUtils: NetworkUtils
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        val syncContext = SyncContext(
+            requireArguments().getString(UID)!!,
+            ConflictType.valueOf(requireArguments().getString(CONFLICT_TYPE)!!),
+        )
+        (context.applicationContext as App).serverComponent()!!
+            .plus(GranularSyncModule(syncContext)).inject(this)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = inflater.inflate(R.layout.sync_bottom_dialog, container, false)
+        val viewModel = ViewModelProvider(this, viewModelFactory)[GranularSyncViewModel::class.java]
+        val syncButton = view.findViewById<Button>(R.id.syncButton)!!
+        viewModel.uiState.observe(viewLifecycleOwner) { state ->
+            view.findViewById<TextView>(R.id.programName)!!.text = state.title
+            view.findViewById<TextView>(R.id.syncStatusName)!!.text = state.state.name
+            view.findViewById<TextView>(R.id.lastUpdated)!!.text =
+                if (state.lastDataSync == 0L) "" else DateFormat.getDateFormat(requireContext()).format(Date(state.lastDataSync))
+        }
+        val online = networkUtils.isOnline()
+        view.findViewById<View>(R.id.connectionMessage)!!.visibility = if (online) View.GONE else View.VISIBLE
+        syncButton.isEnabled = online
+        syncButton.setText(R.string.home_sync_now)
+        syncButton.setOnClickListener {
+            analyticsHelper.setEvent(SYNC_GRANULAR, requireArguments().getString(CONFLICT_TYPE)!!, SYNC_GRANULAR)
+            syncButton.isEnabled = false
+            viewModel.syncRecords().observe(viewLifecycleOwner) { works ->
+                if (works.firstOrNull()?.state?.isFinished == true) {
+                    syncButton.isEnabled = true
+                    viewModel.refresh()
+                }
+            }
+        }
+        return view
+    }
+
+    companion object {
+        private const val UID = "UID"
+        private const val CONFLICT_TYPE = "CONFLICT_TYPE"
+        private const val SYNC_GRANULAR = "SYNC_GRANULAR"
+
+        fun forProgram(uid: String, isDataSet: Boolean) = newInstance(
+            uid, if (isDataSet) ConflictType.DATA_SET else ConflictType.PROGRAM,
+        )
+
+        fun newInstance(uid: String, conflictType: ConflictType) = SyncStatusDialog().apply {
+            arguments = Bundle().apply {
+                putString(UID, uid)
+                putString(CONFLICT_TYPE, conflictType.name)
+            }
+        }
+    }
+}
