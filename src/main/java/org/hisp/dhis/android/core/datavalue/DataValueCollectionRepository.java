@@ -2,10 +2,13 @@ package org.hisp.dhis.android.core.datavalue;
 
 import dagger.Reusable;
 
+import io.reactivex.Observable;
+
 import java.util.Map;
 
 import javax.inject.Inject;
 
+import org.hisp.dhis.android.core.arch.call.D2Progress;
 import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAppender;
 import org.hisp.dhis.android.core.arch.repositories.collection.internal.ReadOnlyCollectionRepositoryImpl;
 import org.hisp.dhis.android.core.arch.repositories.filters.internal.FilterConnectorFactory;
@@ -17,6 +20,7 @@ import org.hisp.dhis.android.core.datavalue.internal.DataValueStore;
 public final class DataValueCollectionRepository
         extends ReadOnlyCollectionRepositoryImpl<DataValue, DataValueCollectionRepository> {
 
+    private final DataValueStore store;
     private final DataValuePostCall postCall;
 
     @Inject
@@ -26,6 +30,22 @@ public final class DataValueCollectionRepository
                                   DataValuePostCall postCall) {
         super(store, childrenAppenders, scope, new FilterConnectorFactory<>(scope,
                 s -> new DataValueCollectionRepository(store, childrenAppenders, s, postCall)));
+        this.store = store;
         this.postCall = postCall;
+    }
+
+    public DataValueObjectRepository value(String period, String organisationUnit, String dataElement,
+                                           String categoryOptionCombo, String attributeOptionCombo) {
+        return new DataValueObjectRepository(store, DataValue.builder().period(period)
+                .organisationUnit(organisationUnit).dataElement(dataElement)
+                .categoryOptionCombo(categoryOptionCombo).attributeOptionCombo(attributeOptionCombo).build());
+    }
+
+    public Observable<D2Progress> upload() {
+        return postCall.upload();
+    }
+
+    public void blockingUpload() {
+        upload().blockingSubscribe();
     }
 }
