@@ -94,7 +94,7 @@ public class EnrollmentModule {
     @Provides
     @PerActivity
     EnrollmentConfiguration provideEnrollmentConfiguration(D2 d2, DispatcherProvider dispatcherProvider) {
-        return new EnrollmentConfiguration(d2, enrollmentUid);
+        return new EnrollmentConfiguration(d2, enrollmentUid, dispatcherProvider);
     }
 
     @Provides

@@ -102,7 +102,7 @@ public class TeiDashboardModule {
     @Provides
     @PerActivity
     public EnrollmentConfiguration provideEnrollmentConfiguration(D2 d2, DispatcherProvider dispatcherProvider) {
-        return new EnrollmentConfiguration(d2, enrollmentUid);
+        return new EnrollmentConfiguration(d2, enrollmentUid, dispatcherProvider);
     }
 
     @Provides

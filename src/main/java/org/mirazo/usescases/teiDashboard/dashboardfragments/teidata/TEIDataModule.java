@@ -19,6 +19,7 @@ import org.mirazo.commons.resources.MetadataIconProvider;
 import org.mirazo.commons.resources.ResourceManager;
 import org.mirazo.commons.schedulers.SchedulerProvider;
 import org.mirazo.commons.viewmodel.DispatcherProvider;
+import org.mirazo.data.forms.dataentry.SearchTEIRepository;
 import org.mirazo.form.data.EntryMode;
 import org.mirazo.form.data.FormValueStore;
 import org.mirazo.form.data.OptionsRepository;
@@ -142,5 +143,11 @@ public class TEIDataModule {
     @PerFragment
     TEIEventCardMapper providesTEIEventCardMapper(ResourceManager resourceManager, DateUtils dateUtils) {
         return new TEIEventCardMapper(resourceManager, dateUtils);
+    }
+
+    @Provides
+    @PerFragment
+    SearchTEIRepository searchTEIRepository(D2 d2) {
+        return new SearchTEIRepository(d2);
     }
 }
