@@ -18,6 +18,8 @@ import org.mirazo.commons.viewmodel.DispatcherProvider;
 import org.mirazo.ui.ThemeManager;
 import org.mirazo.data.user.UserComponent;
 import org.mirazo.data.user.UserModule;
+import org.mirazo.usescases.login.accounts.AccountsComponent;
+import org.mirazo.usescases.login.accounts.AccountsModule;
 
 import dagger.Subcomponent;
 
@@ -36,6 +38,8 @@ public interface ServerComponent extends Charts.Dependencies {
 
     DispatcherProvider getChartDispatcher();
 
+    FeatureConfigRepository getFeatureConfigRepository();
+
     UserManager userManager();
 
     OpenIdSession openIdSession();
@@ -53,4 +57,5 @@ public interface ServerComponent extends Charts.Dependencies {
     CategoryDialogComponent plus(CategoryDialogModule categoryDialogModule);
 
     OUTreeComponent plus(OUTreeModule oUTreeModule);
+    AccountsComponent plus(AccountsModule activityModule);
 }
