@@ -16,6 +16,14 @@ import org.mirazo.data.service.SyncInitWorkerComponent;
 import org.mirazo.data.service.SyncInitWorkerModule;
 import org.mirazo.data.service.SyncMetadataWorkerComponent;
 import org.mirazo.data.service.SyncMetadataWorkerModule;
+import org.mirazo.usescases.datasets.datasetInitial.DataSetInitialComponent;
+import org.mirazo.usescases.datasets.datasetInitial.DataSetInitialModule;
+import org.mirazo.usescases.qrCodes.QrComponent;
+import org.mirazo.usescases.qrCodes.QrModule;
+import org.mirazo.usescases.qrCodes.eventsworegistration.QrEventsWORegistrationComponent;
+import org.mirazo.usescases.qrCodes.eventsworegistration.QrEventsWORegistrationModule;
+import org.mirazo.usescases.qrScanner.ScanComponent;
+import org.mirazo.usescases.qrScanner.ScanModule;
 
 
 import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureComponent;
@@ -101,4 +109,14 @@ public interface UserComponent {
     SyncInitWorkerComponent plus(SyncInitWorkerModule syncInitWorkerModule);
 
     AnalyticsFragmentComponent plus(AnalyticsFragmentModule analyticsFragmentModule);
+
+
+    DataSetInitialComponent plus(DataSetInitialModule module);
+
+    QrComponent plus(QrModule module);
+
+    QrEventsWORegistrationComponent plus(QrEventsWORegistrationModule qrEventsWORegistrationModule);
+
+
+    ScanComponent plus(ScanModule scanModule);
 }
