@@ -2,10 +2,13 @@ package org.hisp.dhis.android.core.datavalue;
 
 import dagger.Reusable;
 
+import io.reactivex.Observable;
+
 import java.util.Map;
 
 import javax.inject.Inject;
 
+import org.hisp.dhis.android.core.arch.call.D2Progress;
 import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAppender;
 import org.hisp.dhis.android.core.arch.repositories.collection.internal.ReadOnlyCollectionRepositoryImpl;
 import org.hisp.dhis.android.core.arch.repositories.filters.internal.FilterConnectorFactory;
@@ -36,5 +39,13 @@ public final class DataValueCollectionRepository
         return new DataValueObjectRepository(store, DataValue.builder().period(period)
                 .organisationUnit(organisationUnit).dataElement(dataElement)
                 .categoryOptionCombo(categoryOptionCombo).attributeOptionCombo(attributeOptionCombo).build());
+    }
+
+    public Observable<D2Progress> upload() {
+        return postCall.upload();
+    }
+
+    public void blockingUpload() {
+        upload().blockingSubscribe();
     }
 }
