@@ -6,7 +6,7 @@ import android.view.MotionEvent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.mapbox.mapboxsdk.maps.MapView
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -23,9 +23,9 @@ class MapSelectorActivityTest {
 
     @Test
     fun aPointTappedOnTheMapIsReturnedWhenSaved() {
-        val intent = MapSelectorActivity.create(ApplicationProvider.getApplicationContext(), "DeLocation1", "[-11.4, 8.1]")
+        val intent = MapSelectorActivity.create(RuntimeEnvironment.getApplication(), "DeLocation1", "[-11.4, 8.1]")
         val activity = Robolectric.buildActivity(MapSelectorActivity::class.java, intent).setup().get()
-        val map = activity.findViewById<android.view.ViewGroup>(org.mirazo.maps.R.id.mapContainer).getChildAt(0) as MapView
+        val map = activity.findViewById<android.view.ViewGroup>(org.mirazo.maps.R.id.mapContainer)!!.getChildAt(0) as MapView
         val time = SystemClock.uptimeMillis()
         // 512 px east of the centre at zoom 15 is 360 / 2^15 degrees of longitude.
         map.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, map.width / 2f + 512, map.height / 2f, 0))
