@@ -1,5 +1,10 @@
 package org.mirazo;
 
+import org.mirazo.commons.featureconfig.di.FeatureConfigModule;
+import org.mirazo.data.service.workManager.WorkManagerController;
+import org.mirazo.data.service.workManager.WorkManagerModule;
+import org.mirazo.usescases.notifications.di.NotificationsModule;
+
 import javax.inject.Singleton;
 
 import dagger.Component;
@@ -49,6 +54,11 @@ public interface AppComponent {
         Builder networkUtilsModule(NetworkUtilsModule module);
 
         Builder customDispatcher(CustomDispatcherModule module);
+        Builder workManagerController(WorkManagerModule module);
+
+        Builder featureConfigModule(FeatureConfigModule module);
+
+        Builder notificationsModule(NotificationsModule module);
 
         AppComponent build();
     }
@@ -70,4 +80,5 @@ public interface AppComponent {
     dispatch.core.DispatcherProvider customDispatcherProvider();
 
     ServerComponent plus(ServerModule serverModule);
+    WorkManagerController workManagerController();
 }

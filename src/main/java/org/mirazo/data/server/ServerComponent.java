@@ -5,6 +5,7 @@ import android.content.Context;
 import dhis2.org.analytics.charts.Charts;
 
 import org.hisp.dhis.android.core.D2;
+import org.mirazo.commons.featureconfig.data.FeatureConfigRepository;
 import org.mirazo.data.user.UserComponent;
 import org.mirazo.data.user.UserModule;
 
@@ -19,6 +20,8 @@ public interface ServerComponent extends Charts.Dependencies {
     Context getContext();
 
     D2 getD2();
+
+    FeatureConfigRepository getFeatureConfigRepository();
 
     UserManager userManager();
 
