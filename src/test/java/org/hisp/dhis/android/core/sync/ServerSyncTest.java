@@ -1,0 +1,122 @@
+package org.hisp.dhis.android.core.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.net.InetAddress;
+import java.nio.file.Paths;
+
+import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.D2Configuration;
+import org.hisp.dhis.android.core.D2Manager;
+import org.hisp.dhis.android.core.common.State;
+import org.hisp.dhis.android.core.enrollment.EnrollmentCreateProjection;
+import org.hisp.dhis.android.core.maintenance.D2Error;
+import org.hisp.dhis.android.core.maintenance.D2ErrorCode;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCollectionRepository;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCreateProjection;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.DataServer;
+
+// The SDK's jobs through D2 against the server stand-in on a loopback port.
+@RunWith(RobolectricTestRunner.class)
+public class ServerSyncTest {
+
+    private DataServer server;
+    private String serverUrl;
+    private D2 d2;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new DataServer(Paths.get("stubs/server/data.json"));
+        serverUrl = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.start(0);
+        // The address given here is only a default: the calls go where the user logs in.
+        d2 = D2Manager.instantiateD2(new D2Configuration(RuntimeEnvironment.getApplication(), "http://localhost"));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void logInStoresTheUserAndLogOutForgetsIt() throws Exception {
+        d2.userModule().blockingLogIn("nurse", "Nurse123", serverUrl);
+
+        assertTrue(d2.userModule().blockingIsLogged());
+        assertEquals("Nia", d2.userModule().user().blockingGet().firstName());
+        assertEquals("2.34.0", d2.systemInfoModule().systemInfo().blockingGet().version());
+
+        d2.userModule().blockingLogOut();
+        assertFalse(d2.userModule().blockingIsLogged());
+    }
+
+    @Test
+    public void metadataDownloadStoresTheUsersMetadata() throws Exception {
+        d2.userModule().blockingLogIn("admin", "district", serverUrl);
+        d2.metadataModule().blockingDownload();
+
+        assertEquals(4, d2.organisationUnitModule().organisationUnits().blockingCount());
+        assertEquals(2, d2.programModule().programs().blockingCount());
+        assertEquals(3, d2.programModule().programStages().blockingCount());
+        assertEquals(2, d2.programModule().programRules().blockingCount());
+        assertEquals(1, d2.dataSetModule().dataSets().blockingCount());
+        assertEquals(3, d2.optionModule().optionSets().blockingCount());
+        assertEquals(3, d2.indicatorModule().indicators().blockingCount());
+        assertEquals(3, d2.categoryModule().categoryOptionCombos().blockingCount());
+        assertEquals(10, d2.dataElementModule().dataElements().blockingCount());
+    }
+
+    @Test
+    public void trackerAndAggregatedDataDownloadStoresThoseOfTheUsersOrgUnits() throws Exception {
+        d2.userModule().blockingLogIn("nurse", "Nurse123", serverUrl);
+        d2.metadataModule().blockingDownload();
+        d2.trackedEntityModule().trackedEntityInstanceDownloader().blockingDownload();
+        d2.eventModule().eventDownloader().blockingDownload();
+        d2.aggregatedModule().data().blockingDownload();
+
+        assertEquals(2, d2.trackedEntityModule().trackedEntityInstances().blockingCount());
+        assertEquals(2, d2.enrollmentModule().enrollments().blockingCount());
+        // Three of the enrollments, one of the event program.
+        assertEquals(4, d2.eventModule().events().blockingCount());
+        assertEquals(5, d2.dataValueModule().dataValues().blockingCount());
+        assertEquals(1, d2.dataSetModule().dataSetCompleteRegistrations().blockingCount());
+    }
+
+    @Test
+    public void newTrackerDataIsUploadedAndSyncedAndARefusedInstanceKeepsItsConflict() throws Exception {
+        d2.userModule().blockingLogIn("nurse", "Nurse123", serverUrl);
+        d2.metadataModule().blockingDownload();
+        TrackedEntityInstanceCollectionRepository instances = d2.trackedEntityModule().trackedEntityInstances();
+        String tei = instances.blockingAdd(new TrackedEntityInstanceCreateProjection("OuDistrA001", "TtPerson001"));
+        String enrollment = d2.enrollmentModule().enrollments()
+                .blockingAdd(new EnrollmentCreateProjection("OuDistrA001", "PrChildHlt1", tei));
+        String refused = instances.blockingAdd(new TrackedEntityInstanceCreateProjection("OuNowhere01", "TtPerson001"));
+
+        instances.blockingUpload();
+
+        assertEquals(State.SYNCED, instances.uid(tei).blockingGet().syncState());
+        assertEquals(State.SYNCED, d2.enrollmentModule().enrollments().uid(enrollment).blockingGet().syncState());
+        assertEquals(State.ERROR, instances.uid(refused).blockingGet().syncState());
+        assertEquals(1, d2.importModule().trackerImportConflicts().byTrackedEntityInstanceUid().eq(refused)
+                .blockingCount());
+    }
+
+    @Test
+    public void wrongPasswordGivesBadCredentialsAndStoresNothing() {
+        try {
+            d2.userModule().blockingLogIn("nurse", "wrong", serverUrl);
+            throw new AssertionError("logged in with a wrong password");
+        } catch (D2Error e) {
+            assertEquals(D2ErrorCode.BAD_CREDENTIALS, e.errorCode());
+        }
+        assertFalse(d2.userModule().blockingIsLogged());
+    }
+}
