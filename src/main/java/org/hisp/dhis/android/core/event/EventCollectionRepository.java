@@ -2,11 +2,17 @@ package org.hisp.dhis.android.core.event;
 
 import dagger.Reusable;
 
+<<<<<<< HEAD
 import java.util.Date;
+=======
+import io.reactivex.Observable;
+
+>>>>>>> sdk-net
 import java.util.Map;
 
 import javax.inject.Inject;
 
+import org.hisp.dhis.android.core.arch.call.D2Progress;
 import org.hisp.dhis.android.core.arch.handlers.internal.Transformer;
 import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAppender;
 import org.hisp.dhis.android.core.arch.repositories.collection.internal.ReadWriteWithUidCollectionRepositoryImpl;
@@ -53,6 +59,7 @@ public final class EventCollectionRepository
         return uid;
     }
 
+<<<<<<< HEAD
     /**
      * Stores the changed event (status, dates, org unit, ...) and marks it and its parents to upload.
      */
@@ -62,6 +69,14 @@ public final class EventCollectionRepository
         Event changed = event.toBuilder().lastUpdated(new Date()).syncState(state).build();
         ((EventStore) store).update(changed);
         dataStatePropagator.propagateEventUpdate(changed);
+=======
+    public Observable<D2Progress> upload() {
+        return postCall.upload();
+    }
+
+    public void blockingUpload() {
+        upload().blockingSubscribe();
+>>>>>>> sdk-net
     }
 
     public StringFilterConnector<EventCollectionRepository> byEnrollmentUid() {
