@@ -2,12 +2,9 @@ package org.hisp.dhis.android.core.event;
 
 import dagger.Reusable;
 
-<<<<<<< HEAD
-import java.util.Date;
-=======
 import io.reactivex.Observable;
 
->>>>>>> sdk-net
+import java.util.Date;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -59,7 +56,6 @@ public final class EventCollectionRepository
         return uid;
     }
 
-<<<<<<< HEAD
     /**
      * Stores the changed event (status, dates, org unit, ...) and marks it and its parents to upload.
      */
@@ -69,14 +65,14 @@ public final class EventCollectionRepository
         Event changed = event.toBuilder().lastUpdated(new Date()).syncState(state).build();
         ((EventStore) store).update(changed);
         dataStatePropagator.propagateEventUpdate(changed);
-=======
+    }
+
     public Observable<D2Progress> upload() {
         return postCall.upload();
     }
 
     public void blockingUpload() {
         upload().blockingSubscribe();
->>>>>>> sdk-net
     }
 
     public StringFilterConnector<EventCollectionRepository> byEnrollmentUid() {
