@@ -223,7 +223,7 @@ public class SearchTEModule {
     @Provides
     @PerActivity
     WorkingListViewModelFactory provideWorkingListViewModelFactory(FilterRepository filterRepository) {
-        return new WorkingListViewModelFactory(initialProgram, filterRepository);
+        return new WorkingListViewModelFactory(initialProgram != null ? initialProgram : "", filterRepository);
     }
 
     @Provides
