@@ -41,7 +41,6 @@ import org.mirazo.utils.analytics.matomo.MatomoAnalyticsModule;
         DispatcherModule.class, NetworkUtilsModule.class, CustomDispatcherModule.class,
         WorkManagerModule.class, FeatureConfigModule.class, NotificationsModule.class,
         SessionManagerModule.class
-        WorkManagerModule.class, FeatureConfigModule.class, NotificationsModule.class
 })
 public interface AppComponent {
 
@@ -69,13 +68,7 @@ public interface AppComponent {
 
         Builder customDispatcher(CustomDispatcherModule module);
 
-        Builder workManagerController(WorkManagerModule module);
-
         Builder sessionManagerService(SessionManagerModule module);
-
-        Builder featureConfigModule(FeatureConfigModule module);
-
-        Builder notificationsModule(NotificationsModule module);
 
         AppComponent build();
     }
@@ -103,8 +96,6 @@ public interface AppComponent {
     SplashComponent plus(SplashModule splashModule);
 
     LoginComponent plus(LoginModule loginModule);
-
-    WorkManagerController workManagerController();
 
     SessionManagerService sessionManagerService();
 }

@@ -38,8 +38,6 @@ public interface ServerComponent extends Charts.Dependencies {
 
     DispatcherProvider getChartDispatcher();
 
-    FeatureConfigRepository getFeatureConfigRepository();
-
     UserManager userManager();
 
     OpenIdSession openIdSession();
