@@ -1,14 +1,10 @@
 package org.mirazo;
 
-import org.mirazo.commons.featureconfig.di.FeatureConfigModule;
-import org.mirazo.data.service.workManager.WorkManagerController;
-import org.mirazo.data.service.workManager.WorkManagerModule;
-import org.mirazo.usescases.notifications.di.NotificationsModule;
-
 import javax.inject.Singleton;
 
 import dagger.Component;
 
+import org.mirazo.commons.featureconfig.di.FeatureConfigModule;
 import org.mirazo.commons.locationprovider.LocationModule;
 import org.mirazo.commons.locationprovider.LocationProvider;
 import org.mirazo.commons.matomo.MatomoAnalyticsController;
@@ -18,11 +14,20 @@ import org.mirazo.commons.prefs.PreferenceModule;
 import org.mirazo.commons.prefs.PreferenceProvider;
 import org.mirazo.commons.reporting.CrashReportModule;
 import org.mirazo.commons.schedulers.SchedulerModule;
+import org.mirazo.commons.service.SessionManagerModule;
+import org.mirazo.commons.service.SessionManagerService;
 import org.mirazo.commons.viewmodel.DispatcherProvider;
 import org.mirazo.data.dispatcher.DispatcherModule;
 import org.mirazo.data.server.ServerComponent;
 import org.mirazo.data.server.ServerModule;
+import org.mirazo.data.service.workManager.WorkManagerController;
+import org.mirazo.data.service.workManager.WorkManagerModule;
 import org.mirazo.mobile.commons.reporting.CrashReportController;
+import org.mirazo.usescases.login.LoginComponent;
+import org.mirazo.usescases.login.LoginModule;
+import org.mirazo.usescases.notifications.di.NotificationsModule;
+import org.mirazo.usescases.splash.SplashComponent;
+import org.mirazo.usescases.splash.SplashModule;
 import org.mirazo.utils.analytics.AnalyticsModule;
 import org.mirazo.utils.analytics.matomo.MatomoAnalyticsModule;
 
@@ -33,13 +38,22 @@ import org.mirazo.utils.analytics.matomo.MatomoAnalyticsModule;
 @Component(modules = {
         AppModule.class, SchedulerModule.class, AnalyticsModule.class, PreferenceModule.class,
         CrashReportModule.class, MatomoAnalyticsModule.class, LocationModule.class,
-        DispatcherModule.class, NetworkUtilsModule.class, CustomDispatcherModule.class
+        DispatcherModule.class, NetworkUtilsModule.class, CustomDispatcherModule.class,
+        WorkManagerModule.class, FeatureConfigModule.class, NotificationsModule.class
+        WorkManagerModule.class, FeatureConfigModule.class, NotificationsModule.class,
+        SessionManagerModule.class
 })
 public interface AppComponent {
 
     @Component.Builder
     interface Builder {
         Builder appModule(AppModule module);
+
+        Builder workManagerController(WorkManagerModule module);
+
+        Builder featureConfigModule(FeatureConfigModule module);
+
+        Builder notificationsModule(NotificationsModule module);
 
         Builder schedulerModule(SchedulerModule module);
 
@@ -54,7 +68,10 @@ public interface AppComponent {
         Builder networkUtilsModule(NetworkUtilsModule module);
 
         Builder customDispatcher(CustomDispatcherModule module);
+
         Builder workManagerController(WorkManagerModule module);
+
+        Builder sessionManagerService(SessionManagerModule module);
 
         Builder featureConfigModule(FeatureConfigModule module);
 
@@ -64,6 +81,8 @@ public interface AppComponent {
     }
 
     void inject(App app);
+
+    WorkManagerController workManagerController();
 
     PreferenceProvider preferenceProvider();
 
@@ -80,5 +99,12 @@ public interface AppComponent {
     dispatch.core.DispatcherProvider customDispatcherProvider();
 
     ServerComponent plus(ServerModule serverModule);
+
+    SplashComponent plus(SplashModule splashModule);
+
+    LoginComponent plus(LoginModule loginModule);
+
     WorkManagerController workManagerController();
+
+    SessionManagerService sessionManagerService();
 }

@@ -16,6 +16,14 @@ import org.mirazo.data.service.SyncInitWorkerComponent;
 import org.mirazo.data.service.SyncInitWorkerModule;
 import org.mirazo.data.service.SyncMetadataWorkerComponent;
 import org.mirazo.data.service.SyncMetadataWorkerModule;
+import org.mirazo.usescases.datasets.datasetInitial.DataSetInitialComponent;
+import org.mirazo.usescases.datasets.datasetInitial.DataSetInitialModule;
+import org.mirazo.usescases.qrCodes.QrComponent;
+import org.mirazo.usescases.qrCodes.QrModule;
+import org.mirazo.usescases.qrCodes.eventsworegistration.QrEventsWORegistrationComponent;
+import org.mirazo.usescases.qrCodes.eventsworegistration.QrEventsWORegistrationModule;
+import org.mirazo.usescases.qrScanner.ScanComponent;
+import org.mirazo.usescases.qrScanner.ScanModule;
 
 
 import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureComponent;
@@ -46,6 +54,8 @@ import org.mirazo.usescases.teiDashboard.dialogs.scheduling.SchedulingComponent;
 import org.mirazo.usescases.teiDashboard.dialogs.scheduling.SchedulingModule;
 import org.mirazo.usescases.teiDashboard.teiProgramList.TeiProgramListComponent;
 import org.mirazo.usescases.teiDashboard.teiProgramList.TeiProgramListModule;
+import org.mirazo.utils.session.ChangeServerURLComponent;
+import org.mirazo.utils.session.ChangeServerURLModule;
 import org.mirazo.utils.session.PinModule;
 import org.mirazo.utils.session.SessionComponent;
 
@@ -86,6 +96,7 @@ public interface UserComponent {
 
 
     CalendarPickerComponent plus(CalendarPickerModule calendarPickerModule);
+    ChangeServerURLComponent plus(ChangeServerURLModule changeServerURLModule);
 
     FeatureConfigActivityComponent plus(FeatureConfigActivityModule featureActivity);
 
@@ -98,4 +109,14 @@ public interface UserComponent {
     SyncInitWorkerComponent plus(SyncInitWorkerModule syncInitWorkerModule);
 
     AnalyticsFragmentComponent plus(AnalyticsFragmentModule analyticsFragmentModule);
+
+
+    DataSetInitialComponent plus(DataSetInitialModule module);
+
+    QrComponent plus(QrModule module);
+
+    QrEventsWORegistrationComponent plus(QrEventsWORegistrationModule qrEventsWORegistrationModule);
+
+
+    ScanComponent plus(ScanModule scanModule);
 }
