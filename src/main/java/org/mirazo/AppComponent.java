@@ -39,9 +39,9 @@ import org.mirazo.utils.analytics.matomo.MatomoAnalyticsModule;
         AppModule.class, SchedulerModule.class, AnalyticsModule.class, PreferenceModule.class,
         CrashReportModule.class, MatomoAnalyticsModule.class, LocationModule.class,
         DispatcherModule.class, NetworkUtilsModule.class, CustomDispatcherModule.class,
-        WorkManagerModule.class, FeatureConfigModule.class, NotificationsModule.class
         WorkManagerModule.class, FeatureConfigModule.class, NotificationsModule.class,
         SessionManagerModule.class
+        WorkManagerModule.class, FeatureConfigModule.class, NotificationsModule.class
 })
 public interface AppComponent {
 
