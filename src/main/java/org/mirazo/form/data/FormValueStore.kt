@@ -2,29 +2,40 @@ package org.mirazo.form.data
 
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.common.ValueType
+import org.mirazo.data.forms.dataentry.ValueStore
 
 enum class EntryMode { DE, ATTR }
 
 /**
- * Stores the values typed into a form: data values of an event (DE). A value that does not fit its
- * field's value type is not stored.
+ * Stores the values typed into a form: data values of an event (DE, the record is the event) or
+ * attribute values of a tracked entity (ATTR, the record is the tracked entity). A value that does
+ * not fit its field's value type is not stored.
  */
 class FormValueStore(
     private val d2: D2,
     private val recordUid: String,
     private val entryMode: EntryMode,
-) {
+) : ValueStore {
 
-    /** False when the value does not fit the value type (given, or read from the data element). */
-    fun save(uid: String, value: String?, valueType: ValueType? = null): Boolean {
-        val type = valueType ?: d2.dataElementModule().dataElements().uid(uid).blockingGet()?.valueType()
-        if (!value.isNullOrEmpty() && type?.accepts(value) == false) return false
-        val repository = d2.trackedEntityModule().trackedEntityDataValues().value(recordUid, uid)
-        if (value.isNullOrEmpty()) {
-            repository.blockingDelete()
-        } else if (repository.blockingGet()?.value() != value) {
-            repository.blockingSet(value)
+    /** The value type, when not given, is read from the data element or attribute. */
+    override fun save(uid: String, value: String?, valueType: ValueType?): Boolean {
+        val type = valueType ?: when (entryMode) {
+            EntryMode.DE -> d2.dataElementModule().dataElements().uid(uid).blockingGet()?.valueType()
+            EntryMode.ATTR -> d2.trackedEntityModule().trackedEntityAttributes().uid(uid).blockingGet()?.valueType()
         }
+        if (!value.isNullOrEmpty() && type?.accepts(value) == false) return false
+        val stored: String?
+        val set: (String) -> Unit
+        val delete: () -> Unit
+        when (entryMode) {
+            EntryMode.DE -> d2.trackedEntityModule().trackedEntityDataValues().value(recordUid, uid).let {
+                stored = it.blockingGet()?.value(); set = it::blockingSet; delete = it::blockingDelete
+            }
+            EntryMode.ATTR -> d2.trackedEntityModule().trackedEntityAttributeValues().value(uid, recordUid).let {
+                stored = it.blockingGet()?.value(); set = it::blockingSet; delete = it::blockingDelete
+            }
+        }
+        if (value.isNullOrEmpty()) delete() else if (stored != value) set(value)
         return true
     }
 }

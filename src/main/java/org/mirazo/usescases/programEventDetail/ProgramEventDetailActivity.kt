@@ -80,7 +80,7 @@ class ProgramEventDetailActivity : ActivityGlobalAbstract(), ProgramEventDetailV
     }
 
     override fun clearFilters() {
-        filtersAdapter.notifyDataSetChanged()
+        filtersAdapter.refresh()
     }
 
     override fun back() = finish()

@@ -21,10 +21,17 @@ import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.injection.Eve
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.ui.EventDetailsComponentProvider
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.ui.EventDetailsFragment
 import org.mirazo.usescases.general.ActivityGlobalAbstract
+import org.mirazo.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsComponentProvider
+import org.mirazo.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsFragment
+import org.mirazo.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsModule
 import org.mirazo.utils.customviews.navigationbar.NavigationPageConfigurator
 
-/** An event's pages: its details, its form and, when the program has them, its indicators. */
-class EventCaptureActivity : ActivityGlobalAbstract(), EventCaptureContract.View, EventDetailsComponentProvider {
+/** An event's pages: its details, its form (shown first) and, when the program has them, its indicators. */
+class EventCaptureActivity :
+    ActivityGlobalAbstract(),
+    EventCaptureContract.View,
+    EventDetailsComponentProvider,
+    IndicatorsComponentProvider {
 
     @Inject
     lateinit var presenter: EventCaptureContract.Presenter
@@ -57,11 +64,14 @@ class EventCaptureActivity : ActivityGlobalAbstract(), EventCaptureContract.View
         if (pageConfigurator.displayDataEntry()) {
             pages += R.string.event_form to { EventCaptureFormFragment.newInstance(eventUid) }
         }
+        if (pageConfigurator.displayAnalytics()) {
+            pages += R.string.event_indicators to { IndicatorsFragment.newInstance(programUid, eventUid, false) }
+        }
         binding.eventViewPager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = pages.size
             override fun createFragment(position: Int) = pages[position].second()
         }
-        binding.eventViewPager.setCurrentItem(pages.lastIndex, false)
+        binding.eventViewPager.setCurrentItem(FORM_PAGE, false)
         binding.navigationBar.setContent {
             Row {
                 pages.forEachIndexed { index, page ->
@@ -91,13 +101,16 @@ class EventCaptureActivity : ActivityGlobalAbstract(), EventCaptureContract.View
 
     override fun provideEventDetailsComponent(module: EventDetailsModule) = component.plus(module)
 
+    override fun provideIndicatorsComponent(module: IndicatorsModule) = component.plus(module)
+
     override fun onEventDetailsSaved(eventUid: String) {
-        binding.eventViewPager.currentItem = pages.lastIndex
+        binding.eventViewPager.currentItem = FORM_PAGE
     }
 
     companion object {
         private const val EVENT_UID = "EVENT_UID"
         private const val PROGRAM_UID = "PROGRAM_UID"
+        private const val FORM_PAGE = 1
 
         @JvmStatic
         fun intent(context: Context, eventUid: String, programUid: String) =
