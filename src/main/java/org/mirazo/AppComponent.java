@@ -41,19 +41,12 @@ import org.mirazo.utils.analytics.matomo.MatomoAnalyticsModule;
         DispatcherModule.class, NetworkUtilsModule.class, CustomDispatcherModule.class,
         WorkManagerModule.class, FeatureConfigModule.class, NotificationsModule.class,
         SessionManagerModule.class
-        WorkManagerModule.class, FeatureConfigModule.class, NotificationsModule.class
 })
 public interface AppComponent {
 
     @Component.Builder
     interface Builder {
         Builder appModule(AppModule module);
-
-        Builder workManagerController(WorkManagerModule module);
-
-        Builder featureConfigModule(FeatureConfigModule module);
-
-        Builder notificationsModule(NotificationsModule module);
 
         Builder schedulerModule(SchedulerModule module);
 
@@ -81,8 +74,6 @@ public interface AppComponent {
     }
 
     void inject(App app);
-
-    WorkManagerController workManagerController();
 
     PreferenceProvider preferenceProvider();
 

@@ -38,7 +38,6 @@ public interface ServerComponent extends Charts.Dependencies {
 
     DispatcherProvider getChartDispatcher();
 
-    FeatureConfigRepository getFeatureConfigRepository();
 
     UserManager userManager();
 
