@@ -59,12 +59,21 @@ public final class RuleEngine {
     public List<Effect> evaluate(Map<String, String> values) {
         List<Effect> effects = new ArrayList<>();
         for (Rule rule : rules) {
-            if (!evaluator.isTrue(rule.condition, values)) continue;
+            if (!holds(rule.condition, values)) continue;
             for (Action action : rule.actions) {
                 Object data = action.data == null ? null : evaluator.evaluate(action.data, values);
                 effects.add(new Effect(action, data == null ? null : String.valueOf(data)));
             }
         }
         return effects;
+    }
+
+    /** A condition that does not evaluate (a bad expression) does not hold. */
+    private boolean holds(String condition, Map<String, String> values) {
+        try {
+            return evaluator.isTrue(condition, values);
+        } catch (RuntimeException e) {
+            return false;
+        }
     }
 }
