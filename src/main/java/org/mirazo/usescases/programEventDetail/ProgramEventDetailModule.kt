@@ -70,7 +70,7 @@ class ProgramEventDetailModule(
         filterPresenter: FilterPresenter,
         charts: Charts,
         eventInfoProvider: EventInfoProvider,
-    ): ProgramEventDetailRepository = ProgramEventDetailRepositoryImpl(programUid, d2)
+    ): ProgramEventDetailRepository = ProgramEventDetailRepositoryImpl(programUid, d2, filterPresenter)
 
     @Provides
     @PerActivity

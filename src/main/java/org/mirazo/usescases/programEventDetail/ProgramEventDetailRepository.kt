@@ -5,6 +5,7 @@ import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope
 import org.hisp.dhis.android.core.event.Event
 import org.hisp.dhis.android.core.program.Program
 import org.hisp.dhis.android.core.program.ProgramStage
+import org.mirazo.commons.filters.data.FilterPresenter
 
 interface ProgramEventDetailRepository {
     fun program(): Program?
@@ -12,9 +13,11 @@ interface ProgramEventDetailRepository {
     fun programEvents(): List<Event>
 }
 
+/** The program's events as the filters set on the list leave them, newest first. */
 class ProgramEventDetailRepositoryImpl(
     private val programUid: String,
     private val d2: D2,
+    private val filterPresenter: FilterPresenter,
 ) : ProgramEventDetailRepository {
 
     override fun program(): Program? = d2.programModule().programs().uid(programUid).blockingGet()
@@ -24,7 +27,7 @@ class ProgramEventDetailRepositoryImpl(
         d2.programModule().programStages().blockingGet().firstOrNull { it.program()?.uid() == programUid }
 
     override fun programEvents(): List<Event> =
-        d2.eventModule().events().byProgramUid().eq(programUid)
+        filterPresenter.filteredEventProgram(programUid)
             .orderByEventDate(RepositoryScope.OrderByDirection.DESC)
             .withTrackedEntityDataValues()
             .blockingGet()
