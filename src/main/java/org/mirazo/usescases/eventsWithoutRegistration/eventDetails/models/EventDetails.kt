@@ -19,6 +19,8 @@ data class EventDetails(
     val orgUnits: List<OrganisationUnit> = emptyList(),
     val selectedOrgUnit: String? = null,
     val selectedDate: Date? = null,
+    /** The date as typed; selectedDate holds it once it is a whole yyyy-MM-dd date. */
+    val dateText: String? = null,
     val categories: List<Category> = emptyList(),
     val selectedOptions: Map<String, String> = emptyMap(),
     val coordinates: String? = null,

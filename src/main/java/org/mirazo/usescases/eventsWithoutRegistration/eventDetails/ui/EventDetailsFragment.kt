@@ -67,7 +67,7 @@ class EventDetailsFragment : FragmentGlobalAbstract() {
                     viewModel.onOrgUnitSelected(orgUnit.uid())
                 }
             }
-            InputDateTime(stringResource(R.string.event_details_date), viewModel.formattedDate(), viewModel::onDateSet)
+            InputDateTime(stringResource(R.string.event_details_date), details.dateText, viewModel::onDateSet)
             details.categories.forEach { category ->
                 Text(category.displayName())
                 category.categoryOptions().orEmpty().forEach { option ->

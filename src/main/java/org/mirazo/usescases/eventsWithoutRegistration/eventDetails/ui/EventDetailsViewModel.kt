@@ -29,7 +29,7 @@ class EventDetailsViewModel(
 
     var onEventSaved: (String) -> Unit = {}
 
-    private val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+    private val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { isLenient = false }
 
     init {
         load()
@@ -52,6 +52,7 @@ class EventDetailsViewModel(
                     orgUnits = orgUnits,
                     selectedOrgUnit = event?.organisationUnit() ?: orgUnits.singleOrNull()?.uid(),
                     selectedDate = event?.eventDate() ?: Date(),
+                    dateText = dateFormat.format(event?.eventDate() ?: Date()),
                     categories = categories,
                     selectedOptions = categories.mapNotNull { category ->
                         category.categoryOptions()?.singleOrNull()?.let { category.uid() to it.uid() }
@@ -65,17 +66,18 @@ class EventDetailsViewModel(
 
     fun onOrgUnitSelected(orgUnitUid: String) = update { copy(selectedOrgUnit = orgUnitUid) }
 
-    /** A text that is no yyyy-MM-dd date leaves no date picked. */
+    /** A text that is no whole yyyy-MM-dd date leaves no date picked. */
     fun onDateSet(date: String?) = update {
-        copy(selectedDate = date?.let { runCatching { dateFormat.parse(it) }.getOrNull() })
+        copy(
+            dateText = date,
+            selectedDate = date?.takeIf { it.length == 10 }?.let { runCatching { dateFormat.parse(it) }.getOrNull() },
+        )
     }
 
     fun onCategoryOptionSelected(categoryUid: String, optionUid: String) =
         update { copy(selectedOptions = selectedOptions + (categoryUid to optionUid)) }
 
     fun onCoordinatesSet(coordinates: String?) = update { copy(coordinates = coordinates) }
-
-    fun formattedDate(): String? = _eventDetails.value.selectedDate?.let { dateFormat.format(it) }
 
     fun onButtonClick() {
         val details = _eventDetails.value
