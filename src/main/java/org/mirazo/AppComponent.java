@@ -62,13 +62,7 @@ public interface AppComponent {
 
         Builder customDispatcher(CustomDispatcherModule module);
 
-        Builder workManagerController(WorkManagerModule module);
-
         Builder sessionManagerService(SessionManagerModule module);
-
-        Builder featureConfigModule(FeatureConfigModule module);
-
-        Builder notificationsModule(NotificationsModule module);
 
         AppComponent build();
     }
@@ -94,8 +88,6 @@ public interface AppComponent {
     SplashComponent plus(SplashModule splashModule);
 
     LoginComponent plus(LoginModule loginModule);
-
-    WorkManagerController workManagerController();
 
     SessionManagerService sessionManagerService();
 }
