@@ -40,6 +40,7 @@ public interface ServerComponent extends Charts.Dependencies {
 
     DispatcherProvider getChartDispatcher();
 
+
     UserManager userManager();
 
     OpenIdSession openIdSession();
