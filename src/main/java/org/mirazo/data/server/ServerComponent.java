@@ -1,5 +1,11 @@
 package org.mirazo.data.server;
 
+import org.mirazo.commons.orgunitselector.OUTreeComponent;
+import org.mirazo.commons.orgunitselector.OUTreeModule;
+import org.mirazo.utils.category.CategoryDialogComponent;
+import org.mirazo.utils.category.CategoryDialogModule;
+import org.mirazo.utils.customviews.CategoryComboDialogComponent;
+import org.mirazo.utils.customviews.CategoryComboDialogModule;
 import android.content.Context;
 
 import org.hisp.dhis.android.core.D2;
@@ -44,4 +50,10 @@ public interface ServerComponent {
     UserComponent plus(UserModule userModule);
 
     AccountsComponent plus(AccountsModule activityModule);
+
+    CategoryComboDialogComponent plus(CategoryComboDialogModule categoryComboDialogModule);
+
+    CategoryDialogComponent plus(CategoryDialogModule categoryDialogModule);
+
+    OUTreeComponent plus(OUTreeModule oUTreeModule);
 }
