@@ -53,6 +53,8 @@ public interface ServerComponent extends Charts.Dependencies {
 
     UserComponent plus(UserModule userModule);
 
+    AccountsComponent plus(AccountsModule activityModule);
+
     CategoryComboDialogComponent plus(CategoryComboDialogModule categoryComboDialogModule);
 
     CategoryDialogComponent plus(CategoryDialogModule categoryDialogModule);
