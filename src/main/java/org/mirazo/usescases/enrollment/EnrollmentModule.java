@@ -13,15 +13,20 @@ import org.hisp.dhis.android.core.program.Program;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceObjectRepository;
 import org.mirazo.commons.di.dagger.PerActivity;
 import org.mirazo.commons.matomo.MatomoAnalyticsController;
+import org.mirazo.commons.network.NetworkUtils;
 import org.mirazo.commons.resources.EventResourcesProvider;
 import org.mirazo.commons.resources.ResourceManager;
 import org.mirazo.commons.schedulers.SchedulerProvider;
 import org.mirazo.commons.viewmodel.DispatcherProvider;
 import org.mirazo.data.dhislogic.DhisEnrollmentUtils;
 import org.mirazo.data.forms.dataentry.SearchTEIRepository;
+import org.mirazo.data.forms.dataentry.ValueStore;
+import org.mirazo.form.data.EntryMode;
+import org.mirazo.form.data.FormValueStore;
 import org.mirazo.form.data.metadata.EnrollmentConfiguration;
 import org.mirazo.form.ui.provider.FormResultDialogProvider;
 import org.mirazo.form.ui.provider.FormResultDialogResourcesProvider;
+import org.mirazo.mobile.commons.reporting.CrashReportController;
 import org.mirazo.usescases.teiDashboard.TeiAttributesProvider;
 import org.mirazo.utils.analytics.AnalyticsHelper;
 
@@ -118,6 +123,14 @@ public class EnrollmentModule {
         return new EnrollmentPresenterImpl(enrollmentView, d2, enrollmentObjectRepository, teiRepository,
                 programRepository, schedulerProvider, enrollmentFormRepository, analyticsHelper,
                 matomoAnalyticsController, eventCollectionRepository, teiAttributesProvider, dateEditionWarningHandler);
+    }
+
+    @Provides
+    @PerActivity
+    ValueStore valueStore(D2 d2, EnrollmentObjectRepository enrollmentRepository,
+                          CrashReportController crashReportController, NetworkUtils networkUtils,
+                          SearchTEIRepository searchTEIRepository, ResourceManager resourceManager) {
+        return new FormValueStore(d2, enrollmentRepository.blockingGet().trackedEntityInstance(), EntryMode.ATTR);
     }
 
     @Provides

@@ -58,7 +58,7 @@ public class TeiProgramListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         } else {
             Program program = (Program) item;
             text.setText(program.displayName());
-            text.setOnClickListener(v -> presenter.onEnrollClick(program));
+            text.setOnClickListener(v -> presenter.onEnrollClick(program.uid()));
         }
     }
 

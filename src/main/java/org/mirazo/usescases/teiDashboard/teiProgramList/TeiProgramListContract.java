@@ -25,7 +25,7 @@ public class TeiProgramListContract {
 
         void onActiveEnrollClick(EnrollmentViewModel enrollment);
 
-        void onEnrollClick(Program program);
+        void onEnrollClick(String programUid);
 
         void onDettach();
     }

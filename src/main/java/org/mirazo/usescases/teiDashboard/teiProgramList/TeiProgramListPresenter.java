@@ -1,7 +1,6 @@
 package org.mirazo.usescases.teiDashboard.teiProgramList;
 
 import org.hisp.dhis.android.core.D2;
-import org.hisp.dhis.android.core.program.Program;
 import org.mirazo.commons.prefs.PreferenceProvider;
 import org.mirazo.utils.analytics.AnalyticsHelper;
 
@@ -40,8 +39,8 @@ public class TeiProgramListPresenter implements TeiProgramListContract.Presenter
     }
 
     @Override
-    public void onEnrollClick(Program program) {
-        interactor.enroll(program.uid(), teiUid);
+    public void onEnrollClick(String programUid) {
+        interactor.enroll(programUid, teiUid);
     }
 
     @Override
