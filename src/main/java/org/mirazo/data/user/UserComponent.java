@@ -112,8 +112,6 @@ public interface UserComponent {
     CalendarPickerComponent plus(CalendarPickerModule calendarPickerModule);
     ChangeServerURLComponent plus(ChangeServerURLModule changeServerURLModule);
 
-    CalendarPickerComponent plus(CalendarPickerModule calendarPickerModule);
-
     FeatureConfigActivityComponent plus(FeatureConfigActivityModule featureActivity);
 
     SyncDataWorkerComponent plus(SyncDataWorkerModule syncDataWorkerModule);
