@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import org.mirazo.commons.databinding.AlertBottomDialogBindingImpl;
+import org.mirazo.commons.databinding.CalendarPickerViewBindingImpl;
 import org.mirazo.commons.databinding.CustomDialogBindingImpl;
 import org.mirazo.commons.databinding.DialogPeriodBindingImpl;
 import org.mirazo.commons.databinding.FeatureConfigViewBindingImpl;
@@ -40,7 +41,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMSELECTEDOUFILTER = 7;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
+  private static final int LAYOUT_CALENDARPICKERVIEW = 8;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(org.mirazo.commons.R.layout.alert_bottom_dialog, LAYOUT_ALERTBOTTOMDIALOG);
@@ -50,6 +53,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(org.mirazo.commons.R.layout.feature_item, LAYOUT_FEATUREITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(org.mirazo.commons.R.layout.item_field_value, LAYOUT_ITEMFIELDVALUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(org.mirazo.commons.R.layout.item_selected_ou_filter, LAYOUT_ITEMSELECTEDOUFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.mirazo.commons.R.layout.calendar_picker_view, LAYOUT_CALENDARPICKERVIEW);
   }
 
   @Override
@@ -102,6 +106,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemSelectedOuFilterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_selected_ou_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CALENDARPICKERVIEW: {
+          if ("layout/calendar_picker_view_0".equals(tag)) {
+            return new CalendarPickerViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for calendar_picker_view is invalid. Received: " + tag);
         }
       }
     }
@@ -214,7 +224,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
       sKeys.put("layout/alert_bottom_dialog_0", org.mirazo.commons.R.layout.alert_bottom_dialog);
@@ -224,6 +234,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/feature_item_0", org.mirazo.commons.R.layout.feature_item);
       sKeys.put("layout/item_field_value_0", org.mirazo.commons.R.layout.item_field_value);
       sKeys.put("layout/item_selected_ou_filter_0", org.mirazo.commons.R.layout.item_selected_ou_filter);
+      sKeys.put("layout/calendar_picker_view_0", org.mirazo.commons.R.layout.calendar_picker_view);
     }
   }
 }
