@@ -28,9 +28,8 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        String serverUrl = appComponent.preferenceProvider().getString(SERVER_URL, null);
-        if (serverUrl != null) {
-            createServerComponent(serverUrl);
+        if (!serverUrl().isEmpty()) {
+            createServerComponent(serverUrl());
             if (serverComponent.userManager().isUserLoggedIn().blockingFirst()) {
                 createUserComponent();
             }
@@ -50,6 +49,13 @@ public class App extends Application {
         D2Manager.instantiateD2(new D2Configuration(this, serverUrl));
         serverComponent = appComponent.plus(new ServerModule());
         return serverComponent;
+    }
+
+    /**
+     * The server URL of the last login, or empty.
+     */
+    public String serverUrl() {
+        return appComponent.preferenceProvider().getString(SERVER_URL, "");
     }
 
     @Nullable

@@ -8,6 +8,8 @@ import org.mirazo.utils.customviews.CategoryComboDialogComponent;
 import org.mirazo.utils.customviews.CategoryComboDialogModule;
 import android.content.Context;
 
+import dhis2.org.analytics.charts.Charts;
+
 import org.hisp.dhis.android.core.D2;
 import org.mirazo.commons.featureconfig.data.FeatureConfigRepository;
 import org.mirazo.commons.resources.ColorUtils;
@@ -16,6 +18,10 @@ import org.mirazo.commons.viewmodel.DispatcherProvider;
 import org.mirazo.ui.ThemeManager;
 import org.mirazo.data.user.UserComponent;
 import org.mirazo.data.user.UserModule;
+import org.mirazo.usescases.login.accounts.AccountsComponent;
+import org.mirazo.usescases.login.accounts.AccountsModule;
+import org.mirazo.utils.granularsync.GranularSyncComponent;
+import org.mirazo.utils.granularsync.GranularSyncModule;
 
 import dagger.Subcomponent;
 
@@ -23,7 +29,7 @@ import dagger.Subcomponent;
  * The graph of one configured server: its SDK instance and what is read through it.
  */
 @Subcomponent(modules = ServerModule.class)
-public interface ServerComponent {
+public interface ServerComponent extends Charts.Dependencies {
 
     Context getContext();
 
@@ -46,9 +52,13 @@ public interface ServerComponent {
 
     UserComponent plus(UserModule userModule);
 
+    AccountsComponent plus(AccountsModule activityModule);
+
     CategoryComboDialogComponent plus(CategoryComboDialogModule categoryComboDialogModule);
 
     CategoryDialogComponent plus(CategoryDialogModule categoryDialogModule);
 
     OUTreeComponent plus(OUTreeModule oUTreeModule);
+
+    GranularSyncComponent plus(GranularSyncModule intentModule);
 }
