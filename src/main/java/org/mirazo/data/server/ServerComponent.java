@@ -8,6 +8,8 @@ import org.mirazo.utils.customviews.CategoryComboDialogComponent;
 import org.mirazo.utils.customviews.CategoryComboDialogModule;
 import android.content.Context;
 
+import dhis2.org.analytics.charts.Charts;
+
 import org.hisp.dhis.android.core.D2;
 import org.mirazo.commons.featureconfig.data.FeatureConfigRepository;
 import org.mirazo.commons.resources.ColorUtils;
@@ -25,7 +27,7 @@ import dagger.Subcomponent;
  * The graph of one configured server: its SDK instance and what is read through it.
  */
 @Subcomponent(modules = ServerModule.class)
-public interface ServerComponent {
+public interface ServerComponent extends Charts.Dependencies {
 
     Context getContext();
 

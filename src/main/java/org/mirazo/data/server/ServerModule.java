@@ -2,8 +2,14 @@ package org.mirazo.data.server;
 
 import android.content.Context;
 
+import dhis2.org.analytics.charts.Charts;
+import dhis2.org.analytics.charts.di.DaggerChartsComponent;
+
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.D2Manager;
+import org.mirazo.commons.filters.data.GetFiltersApplyingWebAppConfig;
+import org.mirazo.commons.periods.data.EventPeriodRepository;
+import org.mirazo.commons.periods.domain.GetEventPeriods;
 import org.mirazo.commons.prefs.PreferenceProvider;
 import org.mirazo.commons.resources.ColorUtils;
 import org.mirazo.commons.resources.DhisPeriodUtils;
@@ -11,6 +17,9 @@ import org.mirazo.commons.resources.EventResourcesProvider;
 import org.mirazo.commons.resources.MetadataIconProvider;
 import org.mirazo.commons.resources.ResourceManager;
 import org.mirazo.commons.schedulers.SchedulerProvider;
+import org.mirazo.commons.viewmodel.DispatcherProvider;
+import org.mirazo.data.service.SyncStatusController;
+import org.mirazo.data.service.VersionRepository;
 import org.mirazo.ui.ThemeManager;
 
 import dagger.Module;
@@ -72,5 +81,35 @@ public class ServerModule {
     @Provides
     MetadataIconProvider metadataIconProvider(D2 d2) {
         return new MetadataIconProvider();
+    }
+
+    @Provides
+    GetFiltersApplyingWebAppConfig provideGetFiltersApplyingWebAppConfig() {
+        return new GetFiltersApplyingWebAppConfig();
+    }
+
+    @Provides
+    Charts provideCharts(ServerComponent serverComponent) {
+        return DaggerChartsComponent.builder().dependencies(serverComponent).build().charts();
+    }
+
+    @Provides
+    SyncStatusController providesSyncStatusController(DispatcherProvider dispatcherProvider) {
+        return new SyncStatusController(dispatcherProvider);
+    }
+
+    @Provides
+    VersionRepository providesVersionStatusController(D2 d2) {
+        return new VersionRepository(d2);
+    }
+
+    @Provides
+    GetEventPeriods providePeriodUseCase(EventPeriodRepository eventPeriodRepository) {
+        return new GetEventPeriods(eventPeriodRepository);
+    }
+
+    @Provides
+    EventPeriodRepository provideEventPeriodRepository(D2 d2) {
+        return new EventPeriodRepository(d2);
     }
 }
