@@ -1,0 +1,91 @@
+package org.mirazo;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+
+import org.hisp.dhis.android.core.D2;
+import org.mirazo.usescases.login.LoginActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.DataServer;
+
+/**
+ * For the app's tests: starts the server stand-in (stubs/server) on a loopback port, logs a user of
+ * its data file in through the login screen as a user would, and downloads what the first sync
+ * downloads. Stop it in the test's tear-down.
+ */
+public final class AppTestServer {
+
+    public static final String USER = "nurse";
+    public static final String PASSWORD = "Nurse123";
+
+    private final DataServer server;
+    public final String serverUrl;
+
+    public AppTestServer() throws IOException {
+        server = new DataServer(Paths.get("stubs/server/data.json"));
+        serverUrl = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.start(0);
+    }
+
+    /**
+     * Logs in and syncs: the app then stands as after its first sync, with the user's graph made.
+     */
+    public D2 logInAndSync() {
+        ActivityController<LoginActivity> login =
+                Robolectric.buildActivity(LoginActivity.class).setup();
+        typeAndLogIn(login.get(), serverUrl, USER, PASSWORD);
+        App app = (App) RuntimeEnvironment.getApplication();
+        waitFor(() -> app.userComponent() != null);
+        login.pause().stop().destroy();
+        D2 d2 = app.serverComponent().getD2();
+        d2.metadataModule().blockingDownload();
+        d2.trackedEntityModule().trackedEntityInstanceDownloader().blockingDownload();
+        d2.eventModule().eventDownloader().blockingDownload();
+        d2.aggregatedModule().data().blockingDownload();
+        return d2;
+    }
+
+    /**
+     * Types in the login screen's fields and presses log in.
+     */
+    public static void typeAndLogIn(LoginActivity activity, String serverUrl, String user,
+                                    String password) {
+        ((TextView) activity.findViewById(R.id.serverUrlEdit)).setText(serverUrl);
+        ((TextView) activity.findViewById(R.id.userNameEdit)).setText(user);
+        ((TextView) activity.findViewById(R.id.userPassEdit)).setText(password);
+        activity.findViewById(R.id.login).performClick();
+    }
+
+    /**
+     * Runs the main looper until the condition holds, while work on the background schedulers
+     * (the login call) finishes; fails after ten seconds.
+     */
+    public static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!condition.getAsBoolean()) {
+            throw new AssertionError("timed out");
+        }
+    }
+
+    public void stop() {
+        server.stop();
+    }
+}
