@@ -22,6 +22,8 @@ import org.mirazo.usescases.qrScanner.ScanComponent;
 import org.mirazo.usescases.qrScanner.ScanModule;
 
 import dagger.Subcomponent;
+
+import org.mirazo.commons.filters.data.FilterPresenter;
 import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentComponent;
 import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentModule;
 
@@ -35,6 +37,8 @@ import org.mirazo.utils.session.SessionComponent;
  */
 @Subcomponent(modules = UserModule.class)
 public interface UserComponent {
+
+    FilterPresenter filterPresenter();
 
     SessionComponent plus(PinModule pinModule);
 
