@@ -73,6 +73,12 @@ import org.mirazo.usescases.teiDashboard.dialogs.scheduling.SchedulingComponent;
 import org.mirazo.usescases.teiDashboard.dialogs.scheduling.SchedulingModule;
 import org.mirazo.usescases.teiDashboard.teiProgramList.TeiProgramListComponent;
 import org.mirazo.usescases.teiDashboard.teiProgramList.TeiProgramListModule;
+import dagger.Subcomponent;
+
+import org.mirazo.commons.filters.data.FilterPresenter;
+import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentComponent;
+import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentModule;
+
 import org.mirazo.utils.session.ChangeServerURLComponent;
 import org.mirazo.utils.session.ChangeServerURLModule;
 import org.mirazo.utils.session.PinModule;
@@ -83,6 +89,8 @@ import org.mirazo.utils.session.SessionComponent;
  */
 @Subcomponent(modules = UserModule.class)
 public interface UserComponent {
+
+    FilterPresenter filterPresenter();
 
     SessionComponent plus(PinModule pinModule);
 
