@@ -2,13 +2,14 @@ package org.mirazo.usescases.reservedValue
 
 import android.os.Bundle
 import android.view.ViewGroup
-import android.widget.TextView
+import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import org.mirazo.App
 import org.mirazo.R
 import org.mirazo.databinding.ActivityReservedValueBinding
+import org.mirazo.databinding.ItemReservedValueBinding
 import org.mirazo.usescases.general.ActivityGlobalAbstract
 import javax.inject.Inject
 
@@ -44,7 +45,9 @@ class ReservedValueActivity : ActivityGlobalAbstract(), ReservedValueView {
 
     override fun onBackClick() = finish()
 
-    private class ReservedValueAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    private class ReservedValueAdapter : RecyclerView.Adapter<ReservedValueAdapter.Holder>() {
+        class Holder(val binding: ItemReservedValueBinding) : RecyclerView.ViewHolder(binding.root)
+
         private var items = emptyList<ReservedValueModel>()
 
         fun submit(reservedValues: List<ReservedValueModel>) {
@@ -53,14 +56,11 @@ class ReservedValueActivity : ActivityGlobalAbstract(), ReservedValueView {
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            object : RecyclerView.ViewHolder(TextView(parent.context)) {}
+            Holder(ItemReservedValueBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            val item = items[position]
-            (holder.itemView as TextView).apply {
-                text = "${item.attributeName}: ${item.valuesLeft()}"
-                setOnClickListener { item.refill() }
-            }
+        override fun onBindViewHolder(holder: Holder, position: Int) {
+            holder.binding.reservedValueModel = items[position]
+            holder.binding.executePendingBindings()
         }
 
         override fun getItemCount() = items.size
