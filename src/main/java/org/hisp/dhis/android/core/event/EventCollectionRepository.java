@@ -3,10 +3,13 @@ package org.hisp.dhis.android.core.event;
 import dagger.Reusable;
 
 import java.util.Date;
+import io.reactivex.Observable;
+
 import java.util.Map;
 
 import javax.inject.Inject;
 
+import org.hisp.dhis.android.core.arch.call.D2Progress;
 import org.hisp.dhis.android.core.arch.handlers.internal.Transformer;
 import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAppender;
 import org.hisp.dhis.android.core.arch.repositories.collection.internal.ReadWriteWithUidCollectionRepositoryImpl;
@@ -62,6 +65,14 @@ public final class EventCollectionRepository
         Event changed = event.toBuilder().lastUpdated(new Date()).syncState(state).build();
         ((EventStore) store).update(changed);
         dataStatePropagator.propagateEventUpdate(changed);
+    }
+
+    public Observable<D2Progress> upload() {
+        return postCall.upload();
+    }
+
+    public void blockingUpload() {
+        upload().blockingSubscribe();
     }
 
     public StringFilterConnector<EventCollectionRepository> byEnrollmentUid() {
