@@ -2,9 +2,9 @@ package org.hisp.dhis.android.core.event;
 
 import dagger.Reusable;
 
-import java.util.Date;
 import io.reactivex.Observable;
 
+import java.util.Date;
 import java.util.Map;
 
 import javax.inject.Inject;
