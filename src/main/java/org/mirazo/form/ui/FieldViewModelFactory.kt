@@ -1,6 +1,7 @@
 package org.mirazo.form.ui
 
 import org.hisp.dhis.android.core.D2
+import org.mirazo.form.ui.provider.label
 import org.hisp.dhis.android.core.program.ProgramStageDataElement
 import org.mirazo.form.data.OptionsRepository
 import org.mirazo.form.model.FieldUiModel
@@ -15,13 +16,13 @@ class FieldViewModelFactory(private val d2: D2) {
         val dataElement = d2.dataElementModule().dataElements().uid(uid).blockingGet()
         return FieldUiModel(
             uid = uid,
-            label = dataElement?.let { it.displayFormName() ?: it.formName() ?: it.displayName() ?: it.name() } ?: uid,
+            label = dataElement?.let { it.displayFormName() ?: it.formName() ?: it.label } ?: uid,
             valueType = dataElement?.valueType(),
             value = value,
             mandatory = stageDataElement.compulsory() == true,
             optionSet = dataElement?.optionSet()?.uid(),
             options = dataElement?.optionSet()?.uid()?.let(optionsRepository::options).orEmpty()
-                .map { it.code() to (it.displayName() ?: it.name()) },
+                .map { it.code() to it.label },
             editable = editable,
         )
     }

@@ -1,6 +1,7 @@
 package org.mirazo.usescases.programEventDetail
 
 import android.content.Context
+import org.mirazo.form.ui.provider.label
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -71,7 +72,7 @@ class ProgramEventDetailActivity : ActivityGlobalAbstract(), ProgramEventDetailV
     }
 
     override fun setProgram(program: Program) {
-        binding.name = program.displayName()
+        binding.name = program.label
     }
 
     override fun showHideFilter() {

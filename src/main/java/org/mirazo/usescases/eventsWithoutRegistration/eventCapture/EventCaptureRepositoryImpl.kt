@@ -1,6 +1,7 @@
 package org.mirazo.usescases.eventsWithoutRegistration.eventCapture
 
 import java.util.Date
+import org.mirazo.form.ui.provider.label
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.event.Event
 import org.hisp.dhis.android.core.event.EventStatus
@@ -13,7 +14,7 @@ class EventCaptureRepositoryImpl(
     private fun event(): Event? = d2.eventModule().events().uid(eventUid).blockingGet()
 
     override fun programStageName(): String =
-        event()?.programStage()?.let { d2.programModule().programStages().uid(it).blockingGet()?.displayName() }.orEmpty()
+        event()?.programStage()?.let { d2.programModule().programStages().uid(it).blockingGet()?.label }.orEmpty()
 
     override fun eventStatus(): EventStatus? = event()?.status()
 

@@ -1,6 +1,7 @@
 package org.mirazo.usescases.eventsWithoutRegistration.eventInitial
 
 import android.content.Context
+import org.mirazo.form.ui.provider.label
 import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
@@ -53,7 +54,7 @@ class EventInitialActivity : ActivityGlobalAbstract(), EventInitialView, EventDe
     }
 
     override fun setProgramStage(program: Program, programStage: ProgramStage) {
-        binding.name = program.displayName()
+        binding.name = program.label
         binding.programStage = programStage
     }
 

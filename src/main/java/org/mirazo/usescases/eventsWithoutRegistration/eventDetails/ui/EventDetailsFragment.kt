@@ -1,6 +1,7 @@
 package org.mirazo.usescases.eventsWithoutRegistration.eventDetails.ui
 
 import android.os.Bundle
+import org.mirazo.form.ui.provider.label
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -63,15 +64,15 @@ class EventDetailsFragment : FragmentGlobalAbstract() {
         Column(Modifier.padding(8.dp)) {
             Text(stringResource(R.string.event_details_org_unit))
             details.orgUnits.forEach { orgUnit ->
-                Choice(orgUnit.displayName(), orgUnit.uid() == details.selectedOrgUnit, details.isEditable) {
+                Choice(orgUnit.label, orgUnit.uid() == details.selectedOrgUnit, details.isEditable) {
                     viewModel.onOrgUnitSelected(orgUnit.uid())
                 }
             }
             InputDateTime(stringResource(R.string.event_details_date), details.dateText, viewModel::onDateSet)
             details.categories.forEach { category ->
-                Text(category.displayName())
+                Text(category.label)
                 category.categoryOptions().orEmpty().forEach { option ->
-                    Choice(option.displayName(), details.selectedOptions[category.uid()] == option.uid(), details.isEditable) {
+                    Choice(option.label, details.selectedOptions[category.uid()] == option.uid(), details.isEditable) {
                         viewModel.onCategoryOptionSelected(category.uid(), option.uid())
                     }
                 }

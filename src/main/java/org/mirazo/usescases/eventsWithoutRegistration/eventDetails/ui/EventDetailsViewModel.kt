@@ -1,6 +1,7 @@
 package org.mirazo.usescases.eventsWithoutRegistration.eventDetails.ui
 
 import androidx.lifecycle.ViewModel
+import org.mirazo.form.ui.provider.label
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import java.text.SimpleDateFormat
@@ -44,7 +45,7 @@ class EventDetailsViewModel(
                 val categories = repository.getCategories()
                 val editable = repository.isEventEditable()
                 EventDetails(
-                    name = stage?.displayName(),
+                    name = stage?.label,
                     description = stage?.description(),
                     isEditable = editable,
                     editableReason = if (editable) null else resourcesProvider.provideEditionReasonCompleted(),
