@@ -48,6 +48,12 @@ public interface AppComponent {
     interface Builder {
         Builder appModule(AppModule module);
 
+        Builder workManagerController(WorkManagerModule module);
+
+        Builder featureConfigModule(FeatureConfigModule module);
+
+        Builder notificationsModule(NotificationsModule module);
+
         Builder schedulerModule(SchedulerModule module);
 
         Builder analyticsModule(AnalyticsModule module);
@@ -68,6 +74,8 @@ public interface AppComponent {
     }
 
     void inject(App app);
+
+    WorkManagerController workManagerController();
 
     PreferenceProvider preferenceProvider();
 

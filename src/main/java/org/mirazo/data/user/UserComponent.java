@@ -1,5 +1,7 @@
 package org.mirazo.data.user;
 
+import org.mirazo.commons.filters.data.FilterPresenter;
+
 import dagger.Subcomponent;
 
 import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentComponent;
@@ -83,6 +85,8 @@ import org.mirazo.utils.session.SessionComponent;
  */
 @Subcomponent(modules = UserModule.class)
 public interface UserComponent {
+    FilterPresenter filterPresenter();
+
 
     SessionComponent plus(PinModule pinModule);
 
