@@ -7,7 +7,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
-import androidx.test.core.app.ApplicationProvider
 import java.net.InetAddress
 import java.nio.file.Paths
 import org.hisp.dhis.android.core.D2
@@ -26,6 +25,7 @@ import org.mirazo.usescases.eventsWithoutRegistration.eventInitial.EventInitialA
 import org.mirazo.usescases.programEventDetail.ProgramEventDetailActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import server.DataServer
@@ -45,7 +45,7 @@ class EventScreensTest {
     fun setUp() {
         server = DataServer(Paths.get("stubs/server/data.json"))
         val url = "http://" + InetAddress.getLoopbackAddress().hostAddress + ":" + server.start(0)
-        app = ApplicationProvider.getApplicationContext()
+        app = RuntimeEnvironment.getApplication() as App
         val serverComponent = app.createServerComponent(url)
         serverComponent.userManager().logIn("admin", "district", url).blockingFirst()
         d2 = serverComponent.getD2()
@@ -88,7 +88,7 @@ class EventScreensTest {
         compose.onNodeWithText("South District").performClick()
         compose.onNodeWithText("Date (yyyy-mm-dd)").performTextReplacement("2024-03-01")
         compose.waitForIdle()
-        activity.findViewById<Button>(R.id.actionButton).performClick()
+        activity.findViewById<Button>(R.id.actionButton)!!.performClick()
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }
 
         val started = shadowOf(activity).nextStartedActivity
