@@ -40,7 +40,6 @@ public interface ServerComponent extends Charts.Dependencies {
 
     DispatcherProvider getChartDispatcher();
 
-
     UserManager userManager();
 
     OpenIdSession openIdSession();
@@ -53,12 +52,13 @@ public interface ServerComponent extends Charts.Dependencies {
 
     UserComponent plus(UserModule userModule);
 
+    AccountsComponent plus(AccountsModule activityModule);
+
     CategoryComboDialogComponent plus(CategoryComboDialogModule categoryComboDialogModule);
 
     CategoryDialogComponent plus(CategoryDialogModule categoryDialogModule);
 
     OUTreeComponent plus(OUTreeModule oUTreeModule);
-    AccountsComponent plus(AccountsModule activityModule);
 
     GranularSyncComponent plus(GranularSyncModule intentModule);
 }
