@@ -1,10 +1,10 @@
 package org.mirazo.form.ui
 
 import org.hisp.dhis.android.core.D2
-import org.mirazo.form.ui.provider.label
 import org.hisp.dhis.android.core.program.ProgramStageDataElement
 import org.mirazo.form.data.OptionsRepository
 import org.mirazo.form.model.FieldUiModel
+import org.mirazo.form.ui.provider.label
 
 /** Builds the fields of a form from the metadata of the SDK. */
 class FieldViewModelFactory(private val d2: D2) {

@@ -1,7 +1,6 @@
 package org.mirazo.usescases.programEventDetail
 
 import android.content.Context
-import org.mirazo.form.ui.provider.label
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -15,6 +14,7 @@ import org.mirazo.commons.filters.FiltersAdapter
 import org.mirazo.commons.network.NetworkUtils
 import org.mirazo.commons.orgunitselector.OURepositoryConfiguration
 import org.mirazo.databinding.ActivityProgramEventDetailBinding
+import org.mirazo.form.ui.provider.label
 import org.mirazo.ui.ThemeManager
 import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity
 import org.mirazo.usescases.eventsWithoutRegistration.eventInitial.EventInitialActivity

@@ -1,7 +1,6 @@
 package org.mirazo.usescases.programEventDetail
 
 import java.text.SimpleDateFormat
-import org.mirazo.form.ui.provider.label
 import java.util.Locale
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.common.Geometry
@@ -9,6 +8,7 @@ import org.hisp.dhis.android.core.common.State
 import org.hisp.dhis.android.core.event.Event
 import org.hisp.dhis.android.core.event.EventStatus
 import org.mirazo.form.ui.provider.DisplayNameProvider
+import org.mirazo.form.ui.provider.label
 
 /** One event as the list and the map show it: its data values as "label: value" lines. */
 data class ProgramEventItem(

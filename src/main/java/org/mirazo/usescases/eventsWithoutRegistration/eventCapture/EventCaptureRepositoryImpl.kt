@@ -1,10 +1,10 @@
 package org.mirazo.usescases.eventsWithoutRegistration.eventCapture
 
 import java.util.Date
-import org.mirazo.form.ui.provider.label
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.event.Event
 import org.hisp.dhis.android.core.event.EventStatus
+import org.mirazo.form.ui.provider.label
 
 class EventCaptureRepositoryImpl(
     private val eventUid: String,

@@ -1,7 +1,6 @@
 package org.mirazo.usescases.eventsWithoutRegistration.eventInitial
 
 import android.content.Context
-import org.mirazo.form.ui.provider.label
 import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
@@ -12,6 +11,7 @@ import org.mirazo.App
 import org.mirazo.R
 import org.mirazo.commons.resources.EventResourcesProvider
 import org.mirazo.databinding.ActivityEventInitialBinding
+import org.mirazo.form.ui.provider.label
 import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsModule
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.ui.EventDetailsComponentProvider

@@ -1,7 +1,9 @@
 package org.mirazo.usescases.eventsWithoutRegistration.eventInitial;
 
 import dagger.MembersInjector;
+
 import javax.inject.Provider;
+
 import org.mirazo.commons.locationprovider.LocationProvider;
 import org.mirazo.commons.resources.EventResourcesProvider;
 import org.mirazo.commons.service.SessionManagerServiceImpl;

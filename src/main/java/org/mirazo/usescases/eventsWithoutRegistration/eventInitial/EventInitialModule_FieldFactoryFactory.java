@@ -1,9 +1,12 @@
 package org.mirazo.usescases.eventsWithoutRegistration.eventInitial;
 
-import android.content.Context;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
+
+import android.content.Context;
+
 import org.hisp.dhis.android.core.D2;
 import org.mirazo.commons.resources.DhisPeriodUtils;
 import org.mirazo.commons.resources.ResourceManager;

@@ -2,7 +2,9 @@ package org.mirazo.usescases.eventsWithoutRegistration.eventInitial;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
+
 import org.mirazo.commons.matomo.MatomoAnalyticsController;
 import org.mirazo.commons.prefs.PreferenceProvider;
 import org.mirazo.commons.schedulers.SchedulerProvider;

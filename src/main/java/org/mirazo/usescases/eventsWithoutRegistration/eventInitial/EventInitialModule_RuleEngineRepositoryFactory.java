@@ -2,7 +2,9 @@ package org.mirazo.usescases.eventsWithoutRegistration.eventInitial;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
+
 import org.hisp.dhis.android.core.D2;
 import org.mirazo.mobileProgramRules.RuleEngineHelper;
 

@@ -2,7 +2,9 @@ package org.mirazo.usescases.eventsWithoutRegistration.eventDetails.injection;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
+
 import org.mirazo.commons.locationprovider.LocationProvider;
 import org.mirazo.commons.prefs.PreferenceProvider;
 import org.mirazo.commons.resources.DhisPeriodUtils;

@@ -2,7 +2,9 @@ package org.mirazo.usescases.eventsWithoutRegistration.eventDetails.injection;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
+
 import org.mirazo.commons.periods.domain.GetEventPeriods;
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.data.EventDetailsRepository;
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.domain.ConfigurePeriodSelector;

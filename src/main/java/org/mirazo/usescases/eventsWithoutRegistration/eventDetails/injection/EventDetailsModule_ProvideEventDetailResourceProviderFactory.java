@@ -2,7 +2,9 @@ package org.mirazo.usescases.eventsWithoutRegistration.eventDetails.injection;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
+
 import org.mirazo.commons.resources.EventResourcesProvider;
 import org.mirazo.commons.resources.ResourceManager;
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.providers.EventDetailResourcesProvider;

@@ -2,7 +2,9 @@ package org.mirazo.usescases.eventsWithoutRegistration.eventDetails.injection;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
+
 import org.hisp.dhis.android.core.D2;
 import org.mirazo.commons.resources.DhisPeriodUtils;
 import org.mirazo.commons.resources.ResourceManager;

@@ -2,6 +2,7 @@ package org.mirazo.usescases.eventsWithoutRegistration.eventDetails.injection;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
 import org.mirazo.form.data.GeometryController;
 
 public final class EventDetailsModule_ProvideGeometryControllerFactory implements Factory<GeometryController> {

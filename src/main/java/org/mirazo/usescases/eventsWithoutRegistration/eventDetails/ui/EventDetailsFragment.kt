@@ -1,7 +1,6 @@
 package org.mirazo.usescases.eventsWithoutRegistration.eventDetails.ui
 
 import android.os.Bundle
-import org.mirazo.form.ui.provider.label
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -25,6 +24,7 @@ import org.hisp.dhis.mobile.ui.designsystem.component.InputDateTime
 import org.mirazo.R
 import org.mirazo.commons.resources.ResourceManager
 import org.mirazo.databinding.EventDetailsFragmentBinding
+import org.mirazo.form.ui.provider.label
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsComponent
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsModule
 import org.mirazo.usescases.general.FragmentGlobalAbstract

@@ -1,7 +1,6 @@
 package org.mirazo.usescases.eventsWithoutRegistration.eventDetails.ui
 
 import androidx.lifecycle.ViewModel
-import org.mirazo.form.ui.provider.label
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import java.text.SimpleDateFormat
@@ -12,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.mirazo.form.ui.provider.label
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.data.EventDetailsRepository
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.models.EventDetails
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.providers.EventDetailResourcesProvider
