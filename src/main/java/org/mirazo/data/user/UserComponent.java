@@ -112,6 +112,7 @@ public interface UserComponent {
     RelationshipComponent plus(RelationshipModule module);
 
     SchedulingComponent plus(SchedulingModule schedulingModule);
+    ChangeServerURLComponent plus(ChangeServerURLModule changeServerURLModule);
 
     CalendarPickerComponent plus(CalendarPickerModule calendarPickerModule);
     ChangeServerURLComponent plus(ChangeServerURLModule changeServerURLModule);
@@ -129,6 +130,8 @@ public interface UserComponent {
     AnalyticsFragmentComponent plus(AnalyticsFragmentModule analyticsFragmentModule);
 
     DataSetDetailComponent plus(DataSetDetailModule module);
+
+    AnalyticsFragmentComponent plus(AnalyticsFragmentModule analyticsFragmentModule);
 
     DataSetInitialComponent plus(DataSetInitialModule module);
 
@@ -156,4 +159,5 @@ public interface UserComponent {
 
     ProgramSettingsComponent plus(SettingsProgramModule settingsProgramModule);
 
+    ScanComponent plus(ScanModule scanModule);
 }

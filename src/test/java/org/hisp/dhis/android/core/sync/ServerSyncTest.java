@@ -11,7 +11,9 @@ import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.D2Configuration;
 import org.hisp.dhis.android.core.D2Manager;
 import org.hisp.dhis.android.core.common.State;
+import org.hisp.dhis.android.core.datavalue.DataValueCollectionRepository;
 import org.hisp.dhis.android.core.enrollment.EnrollmentCreateProjection;
+import org.hisp.dhis.android.core.event.EventCreateProjection;
 import org.hisp.dhis.android.core.maintenance.D2Error;
 import org.hisp.dhis.android.core.maintenance.D2ErrorCode;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCollectionRepository;
@@ -100,13 +102,34 @@ public class ServerSyncTest {
                 .blockingAdd(new EnrollmentCreateProjection("OuDistrA001", "PrChildHlt1", tei));
         String refused = instances.blockingAdd(new TrackedEntityInstanceCreateProjection("OuNowhere01", "TtPerson001"));
 
+        String event = d2.eventModule().events().blockingAdd(EventCreateProjection.builder().program("PrMalaria01")
+                .programStage("PsMalaria01").organisationUnit("OuDistrA001").build());
+
         instances.blockingUpload();
+        d2.eventModule().events().blockingUpload();
 
         assertEquals(State.SYNCED, instances.uid(tei).blockingGet().syncState());
         assertEquals(State.SYNCED, d2.enrollmentModule().enrollments().uid(enrollment).blockingGet().syncState());
+        assertEquals(State.SYNCED, d2.eventModule().events().uid(event).blockingGet().syncState());
         assertEquals(State.ERROR, instances.uid(refused).blockingGet().syncState());
         assertEquals(1, d2.importModule().trackerImportConflicts().byTrackedEntityInstanceUid().eq(refused)
                 .blockingCount());
+    }
+
+    @Test
+    public void changedDataValuesAreUploadedAndSyncedAndARefusedOneIsMarked() throws Exception {
+        d2.userModule().blockingLogIn("nurse", "Nurse123", serverUrl);
+        d2.metadataModule().blockingDownload();
+        DataValueCollectionRepository values = d2.dataValueModule().dataValues();
+        values.value("202402", "OuDistrA001", "DeOpdVisit1", "CxMale00001", "CxDefault01").blockingSet("42");
+        values.value("202402", "OuNowhere01", "DeOpdVisit1", "CxMale00001", "CxDefault01").blockingSet("7");
+
+        values.blockingUpload();
+
+        assertEquals(State.SYNCED, values.value("202402", "OuDistrA001", "DeOpdVisit1", "CxMale00001",
+                "CxDefault01").blockingGet().syncState());
+        assertEquals(State.ERROR, values.value("202402", "OuNowhere01", "DeOpdVisit1", "CxMale00001",
+                "CxDefault01").blockingGet().syncState());
     }
 
     @Test
