@@ -59,7 +59,6 @@ public interface ServerComponent extends Charts.Dependencies {
     CategoryDialogComponent plus(CategoryDialogModule categoryDialogModule);
 
     OUTreeComponent plus(OUTreeModule oUTreeModule);
-    AccountsComponent plus(AccountsModule activityModule);
 
     GranularSyncComponent plus(GranularSyncModule intentModule);
 }

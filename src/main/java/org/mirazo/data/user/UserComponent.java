@@ -115,7 +115,6 @@ public interface UserComponent {
     ChangeServerURLComponent plus(ChangeServerURLModule changeServerURLModule);
 
     CalendarPickerComponent plus(CalendarPickerModule calendarPickerModule);
-    ChangeServerURLComponent plus(ChangeServerURLModule changeServerURLModule);
 
     FeatureConfigActivityComponent plus(FeatureConfigActivityModule featureActivity);
 
@@ -130,8 +129,6 @@ public interface UserComponent {
     AnalyticsFragmentComponent plus(AnalyticsFragmentModule analyticsFragmentModule);
 
     DataSetDetailComponent plus(DataSetDetailModule module);
-
-    AnalyticsFragmentComponent plus(AnalyticsFragmentModule analyticsFragmentModule);
 
     DataSetInitialComponent plus(DataSetInitialModule module);
 
@@ -158,6 +155,4 @@ public interface UserComponent {
     SmsComponent plus(SmsModule smsModule);
 
     ProgramSettingsComponent plus(SettingsProgramModule settingsProgramModule);
-
-    ScanComponent plus(ScanModule scanModule);
 }

@@ -1,7 +1,6 @@
 package org.mirazo.usescases.datasets
 
 import android.graphics.drawable.BitmapDrawable
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -18,6 +17,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.mirazo.App
+import org.mirazo.AppTestServer
 import org.mirazo.R
 import org.mirazo.commons.orgunitselector.OUTreeFragment
 import org.mirazo.data.qr.QRCodeGenerator
@@ -26,6 +26,7 @@ import org.mirazo.usescases.datasets.datasetDetail.DataSetDetailActivity
 import org.mirazo.usescases.datasets.datasetDetail.datasetList.DataSetListFragment
 import org.mirazo.usescases.datasets.datasetDetail.datasetList.DataSetListViewModel
 import org.mirazo.usescases.datasets.datasetInitial.DataSetInitialActivity
+import org.mirazo.usescases.login.LoginActivity
 import org.mirazo.usescases.qrCodes.QrActivity
 import org.mirazo.usescases.qrReader.QrReaderFragment
 import org.mirazo.usescases.teiDashboard.TeiDashboardMobileActivity
@@ -33,28 +34,27 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import server.DataServer
-import java.net.InetAddress
-import java.nio.file.Paths
 
-// The data set screens, the org-unit tree and the QR codes of a logged-in user whose data is synced.
+// The data set screens, the org-unit tree and a tracked person's QR code, from the app's login and first sync.
 @RunWith(RobolectricTestRunner::class)
 class DataSetsTest {
 
-    private lateinit var server: DataServer
+    private lateinit var server: AppTestServer
     private lateinit var d2: D2
     private val context get() = ApplicationProvider.getApplicationContext<App>()
 
+    /** The admin, whose country holds three districts, logs in as a user would; then the first sync's downloads. */
     @Before
     fun setUp() {
-        server = DataServer(Paths.get("stubs/server/data.json"))
-        val url = "http://" + InetAddress.getLoopbackAddress().hostAddress + ":" + server.start(0)
-        val serverComponent = context.createServerComponent(url)
-        serverComponent.userManager().logIn("admin", "district", url).blockingFirst()
-        d2 = serverComponent.getD2()
+        server = AppTestServer()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        AppTestServer.typeAndLogIn(login.get(), server.serverUrl, "admin", "district")
+        AppTestServer.waitFor { context.userComponent() != null }
+        login.pause().stop().destroy()
+        d2 = context.serverComponent()!!.getD2()
         d2.metadataModule().blockingDownload()
+        d2.trackedEntityModule().trackedEntityInstanceDownloader().blockingDownload()
         d2.aggregatedModule().data().blockingDownload()
-        context.createUserComponent()
     }
 
     @After
@@ -135,14 +135,10 @@ class DataSetsTest {
         waitFor { tree.view?.findViewWithTag<ViewGroup>(uid)?.takeIf { it !== row } }
     }
 
-    /** Runs the main looper until background work has reached the screen and [value] answers. */
-    private fun <T> waitFor(value: () -> T?): T {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.takeIf { it != false }?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("nothing came")
+    private fun <T : Any> waitFor(value: () -> T?): T {
+        var result: T? = null
+        AppTestServer.waitFor { value()?.takeIf { it != false }?.also { result = it } != null }
+        return result!!
     }
 
     private companion object {
