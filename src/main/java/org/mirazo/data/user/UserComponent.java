@@ -126,7 +126,6 @@ public interface UserComponent {
     SchedulingComponent plus(SchedulingModule schedulingModule);
 
     CalendarPickerComponent plus(CalendarPickerModule calendarPickerModule);
-    ChangeServerURLComponent plus(ChangeServerURLModule changeServerURLModule);
 
     FeatureConfigActivityComponent plus(FeatureConfigActivityModule featureActivity);
 
