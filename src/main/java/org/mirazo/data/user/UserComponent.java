@@ -75,11 +75,7 @@ import org.mirazo.usescases.teiDashboard.dialogs.scheduling.SchedulingComponent;
 import org.mirazo.usescases.teiDashboard.dialogs.scheduling.SchedulingModule;
 import org.mirazo.usescases.teiDashboard.teiProgramList.TeiProgramListComponent;
 import org.mirazo.usescases.teiDashboard.teiProgramList.TeiProgramListModule;
-import dagger.Subcomponent;
 
-import org.mirazo.commons.filters.data.FilterPresenter;
-import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentComponent;
-import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentModule;
 
 import org.mirazo.utils.session.ChangeServerURLComponent;
 import org.mirazo.utils.session.ChangeServerURLModule;
@@ -94,7 +90,6 @@ public interface UserComponent {
     FilterPresenter filterPresenter();
 
 
-    FilterPresenter filterPresenter();
 
     SessionComponent plus(PinModule pinModule);
 
@@ -167,4 +162,6 @@ public interface UserComponent {
 
     ProgramSettingsComponent plus(SettingsProgramModule settingsProgramModule);
 
+
+    ChangeServerURLComponent plus(ChangeServerURLModule changeServerURLModule);
 }
