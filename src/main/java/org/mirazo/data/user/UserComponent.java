@@ -159,4 +159,5 @@ public interface UserComponent {
 
     ProgramSettingsComponent plus(SettingsProgramModule settingsProgramModule);
 
+    ChangeServerURLComponent plus(ChangeServerURLModule changeServerURLModule);
 }
