@@ -20,6 +20,8 @@ import org.mirazo.commons.schedulers.SchedulerProvider;
 import org.mirazo.commons.viewmodel.DispatcherProvider;
 import org.mirazo.data.service.SyncStatusController;
 import org.mirazo.data.service.VersionRepository;
+import org.mirazo.form.data.OptionsRepository;
+import org.mirazo.form.data.RulesUtilsProvider;
 import org.mirazo.ui.ThemeManager;
 
 import dagger.Module;
@@ -86,6 +88,16 @@ public class ServerModule {
     @Provides
     GetFiltersApplyingWebAppConfig provideGetFiltersApplyingWebAppConfig() {
         return new GetFiltersApplyingWebAppConfig();
+    }
+
+    @Provides
+    OptionsRepository provideOptionsRepository(D2 d2) {
+        return new OptionsRepository(d2);
+    }
+
+    @Provides
+    RulesUtilsProvider rulesUtilsProvider(D2 d2, OptionsRepository optionsRepository) {
+        return new RulesUtilsProvider(d2, optionsRepository);
     }
 
     @Provides
