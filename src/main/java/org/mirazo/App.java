@@ -2,10 +2,14 @@ package org.mirazo;
 
 import android.app.Application;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.work.Configuration;
 
 import org.hisp.dhis.android.core.D2Configuration;
 import org.hisp.dhis.android.core.D2Manager;
+import org.mirazo.commons.schedulers.SchedulerModule;
+import org.mirazo.commons.schedulers.SchedulersProviderImpl;
 import org.mirazo.data.server.ServerComponent;
 import org.mirazo.data.server.ServerModule;
 import org.mirazo.data.user.UserComponent;
@@ -15,7 +19,7 @@ import org.mirazo.data.user.UserModule;
  * Holds the app graph for the life of the process, the server graph while a server is set and
  * the user graph while a user is logged in.
  */
-public class App extends Application {
+public class App extends Application implements Configuration.Provider {
 
     static final String SERVER_URL = "SERVER_URL";
 
@@ -28,12 +32,24 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        appComponent = DaggerAppComponent.builder()
+                .appModule(new AppModule(this))
+                .schedulerModule(new SchedulerModule(new SchedulersProviderImpl()))
+                .build();
+        appComponent.inject(this);
         if (!serverUrl().isEmpty()) {
             createServerComponent(serverUrl());
             if (serverComponent.userManager().isUserLoggedIn().blockingFirst()) {
                 createUserComponent();
             }
         }
+    }
+
+    /** The workers' manager starts on first use with the default configuration. */
+    @NonNull
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     public AppComponent appComponent() {
