@@ -32,7 +32,7 @@ public class AppStart {
             Intent[] next = new Intent[1];
             Activity shown = screen;
             try {
-                AppTestServer.waitFor(() -> (next[0] = shadowOf(shown).getNextStartedActivity()) != null);
+                AppTestServer.waitFor(() -> (next[0] = shadowOf(shown).peekNextStartedActivity()) != null);
             } catch (AssertionError stays) {
                 break;
             }
