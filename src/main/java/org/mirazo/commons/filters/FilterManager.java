@@ -52,6 +52,13 @@ public class FilterManager {
         filterProcessor.onNext(this);
     }
 
+    /** The org units chosen in the tree, in place of those set before. */
+    public void setOrgUnitFilters(List<OrganisationUnit> orgUnits) {
+        ouFilters.clear();
+        ouFilters.addAll(orgUnits);
+        filterProcessor.onNext(this);
+    }
+
     public List<State> getStateFilters() {
         return stateFilters;
     }

@@ -28,7 +28,8 @@ internal class SyncPresenterImpl(
     }
 
     override fun syncData() = running(false) {
-        syncRepository.downloadAggregatedData()
+        syncRepository.uploadData()
+        syncRepository.downloadData()
         preferences.setValue(WorkManagerController.LAST_DATA_SYNC, Date().time)
     }
 

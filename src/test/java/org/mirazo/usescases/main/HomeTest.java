@@ -1,0 +1,108 @@
+package org.mirazo.usescases.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.hisp.dhis.android.core.D2;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mirazo.AppTestServer;
+import org.mirazo.R;
+import org.mirazo.commons.filters.FilterManager;
+import org.mirazo.usescases.login.LoginActivity;
+import org.mirazo.usescases.sync.SyncActivity;
+import org.mirazo.usescases.sync.SyncTest;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+    private AppTestServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new AppTestServer();
+    }
+
+    @After
+    public void tearDown() {
+        FilterManager.getInstance().clearAllFilter();
+        server.stop();
+    }
+
+    @Test
+    public void homeListsProgramsAndDataSetWithRecordCounts() {
+        server.logInAndSync();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertCounts("{Child health=2, Malaria case=1, Monthly clinic report=1}", home);
+    }
+
+    @Test
+    public void filteringByAnOrgUnitNarrowsTheCounts() {
+        // The admin sees the whole country, so one district is a part of it.
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        AppTestServer.typeAndLogIn(login, server.serverUrl, "admin", "district");
+        SyncTest.next(Robolectric.buildActivity(SyncActivity.class, SyncTest.next(login)).setup().get());
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertCounts("{Child health=3, Malaria case=3, Monthly clinic report=2}", home);
+
+        home.findViewById(R.id.filterActionButton).performClick();
+        RecyclerView filters = home.findViewById(R.id.filterRecycler);
+        AppTestServer.waitFor(() -> filters.getChildCount() > 0);
+        filters.getChildAt(0).performClick();
+        DialogFragment[] tree = new DialogFragment[1];
+        AppTestServer.waitFor(() -> (tree[0] = (DialogFragment) home.getSupportFragmentManager()
+                .findFragmentByTag("OUTreeFragment")) != null && tree[0].getView() != null);
+        View root = tree[0].getView();
+        AppTestServer.waitFor(() -> root.findViewWithTag("OuCountry01") != null);
+        ((ViewGroup) root.findViewWithTag("OuCountry01")).getChildAt(2).performClick();
+        AppTestServer.waitFor(() -> root.findViewWithTag("OuDistrA001") != null);
+        ((ViewGroup) root.findViewWithTag("OuDistrA001")).getChildAt(1).performClick();
+        root.findViewById(R.id.ou_tree_accept).performClick();
+
+        assertCounts("{Child health=2, Malaria case=1, Monthly clinic report=1}", home);
+    }
+
+    @Test
+    public void logOutReturnsToLogin() {
+        D2 d2 = server.logInAndSync();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.findViewById(R.id.menu).performClick();
+        home.binding.navView.getMenu().performIdentifierAction(R.id.home_menu_log_out, 0);
+        assertEquals(LoginActivity.class.getName(), SyncTest.next(home).getComponent().getClassName());
+        assertFalse(d2.userModule().blockingIsLogged());
+    }
+
+    /** Waits until the program rows read name=count as expected. */
+    static void assertCounts(String expected, MainActivity home) {
+        try {
+            AppTestServer.waitFor(() -> counts(home).equals(expected));
+        } catch (AssertionError timedOut) {
+            assertEquals(expected, counts(home));
+        }
+    }
+
+    private static String counts(MainActivity home) {
+        RecyclerView list = home.findViewById(R.id.programRecycler);
+        Map<String, String> counts = new TreeMap<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            counts.put(((TextView) row.findViewById(R.id.programName)).getText().toString(),
+                    ((TextView) row.findViewById(R.id.count)).getText().toString());
+        }
+        return counts.toString();
+    }
+}

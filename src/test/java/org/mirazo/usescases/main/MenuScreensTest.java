@@ -1,0 +1,91 @@
+package org.mirazo.usescases.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mirazo.AppTestServer;
+import org.mirazo.R;
+import org.mirazo.usescases.reservedValue.ReservedValueActivity;
+import org.mirazo.usescases.sync.SyncTest;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MenuScreensTest {
+
+    private AppTestServer server;
+    private MainActivity home;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new AppTestServer();
+        server.logInAndSync();
+        home = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void settingsShowSyncSettingsAndAManualSyncUpdatesTheLastSyncTime() {
+        open(R.id.home_menu_settings);
+        assertNotNull(text("Configuration last synced: "));
+        assertNotNull(text("Data last synced: never"));
+        home.findViewById(R.id.home_settings_sync_data).performClick();
+        AppTestServer.waitFor(() -> text("Data last synced: never") == null);
+        assertNotNull(text("Data last synced: "));
+    }
+
+    @Test
+    public void aboutShowsUserAndServer() {
+        open(R.id.home_menu_about);
+        AppTestServer.waitFor(() -> text("User: ") != null);
+        assertEquals("User: Nia Nurse", text("User: "));
+        assertEquals("Server: " + server.serverUrl, text("Server: "));
+    }
+
+    @Test
+    public void reservedValuesListPerAttribute() {
+        open(R.id.home_menu_settings);
+        find(home.getWindow().getDecorView(), "Reserved values").performClick();
+        Intent intent = SyncTest.next(home);
+        ReservedValueActivity screen = Robolectric.buildActivity(ReservedValueActivity.class, intent).setup().get();
+        View root = screen.getWindow().getDecorView();
+        AppTestServer.waitFor(() -> find(root, "Unique ID") != null);
+        assertNotNull(find(root, "0 values left"));
+    }
+
+    private void open(int menuItem) {
+        home.binding.navView.getMenu().performIdentifierAction(menuItem, 0);
+    }
+
+    /** The shown text that starts with the prefix, or null. */
+    private String text(String prefix) {
+        TextView view = find(home.getWindow().getDecorView(), prefix);
+        return view == null ? null : view.getText().toString();
+    }
+
+    static TextView find(View view, String prefix) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), prefix);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

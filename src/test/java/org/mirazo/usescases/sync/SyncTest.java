@@ -1,0 +1,54 @@
+package org.mirazo.usescases.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.hisp.dhis.android.core.D2;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mirazo.App;
+import org.mirazo.AppTestServer;
+import org.mirazo.usescases.login.LoginActivity;
+import org.mirazo.usescases.main.MainActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SyncTest {
+
+    private AppTestServer server;
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void firstSyncAfterLoginDownloadsMetadataAndDataThenOpensHome() throws Exception {
+        server = new AppTestServer();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        AppTestServer.typeAndLogIn(login, server.serverUrl, AppTestServer.USER, AppTestServer.PASSWORD);
+        Intent sync = next(login);
+        assertEquals(SyncActivity.class.getName(), sync.getComponent().getClassName());
+
+        Intent home = next(Robolectric.buildActivity(SyncActivity.class, sync).setup().get());
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        D2 d2 = ((App) RuntimeEnvironment.getApplication()).serverComponent().getD2();
+        assertEquals(2, (int) d2.programModule().programs().blockingCount());
+        assertFalse(d2.trackedEntityModule().trackedEntityInstances().blockingIsEmpty());
+        assertFalse(d2.eventModule().events().blockingIsEmpty());
+        assertFalse(d2.dataValueModule().dataValues().blockingIsEmpty());
+    }
+
+    static Intent next(Activity activity) {
+        Intent[] next = new Intent[1];
+        AppTestServer.waitFor(() -> (next[0] = shadowOf(activity).peekNextStartedActivity()) != null);
+        return next[0];
+    }
+}
