@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.material.textfield.TextInputLayout;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mirazo.usescases.splash.SplashActivity;
@@ -29,15 +31,15 @@ public class AppStart {
         Activity screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
         for (int i = 0; i < 3; i++) {
             print(screen);
-            Intent[] next = new Intent[1];
             Activity shown = screen;
             try {
-                AppTestServer.waitFor(() -> (next[0] = shadowOf(shown).peekNextStartedActivity()) != null);
+                AppTestServer.waitFor(() -> shadowOf(shown).peekNextStartedActivity() != null);
             } catch (AssertionError stays) {
                 break;
             }
-            screen = Robolectric.buildActivity(Class.forName(next[0].getComponent().getClassName())
-                    .asSubclass(Activity.class), next[0]).setup().get();
+            Intent next = shadowOf(shown).getNextStartedActivity();
+            screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                    .asSubclass(Activity.class), next).setup().get();
         }
         server.stop();
     }
@@ -50,6 +52,9 @@ public class AppStart {
     private static void print(View view) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
+        }
+        if (view instanceof TextInputLayout && ((TextInputLayout) view).getHint() != null) {
+            System.out.println("  [" + ((TextInputLayout) view).getHint() + "]");
         }
         if (view instanceof TextView) {
             TextView text = (TextView) view;

@@ -51,4 +51,12 @@ public final class Bindings {
     public static void setDataSetStatusIcon(ImageView view, Boolean isComplete) {
         view.setImageResource(Boolean.TRUE.equals(isComplete) ? R.drawable.ic_dataset_complete : R.drawable.ic_dataset_open);
     }
+
+    /** A settings row's icon; 0 (no icon) leaves the view empty. */
+    @BindingAdapter("settingIcon")
+    public static void setSettingIcon(ImageView view, int drawableResource) {
+        if (drawableResource != 0) {
+            view.setImageResource(drawableResource);
+        }
+    }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import org.mirazo.R;
 
-public class LayoutPinLandBindingImpl extends LayoutPinBinding  {
+public class LayoutPinBindingLandImpl extends LayoutPinBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -31,10 +31,10 @@ public class LayoutPinLandBindingImpl extends LayoutPinBinding  {
     // listeners
     // Inverse Binding Event Handlers
 
-    public LayoutPinLandBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutPinBindingLandImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private LayoutPinLandBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutPinBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.RelativeLayout) bindings[2]

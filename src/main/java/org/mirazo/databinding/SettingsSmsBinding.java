@@ -1,0 +1,52 @@
+package org.mirazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import org.mirazo.R;
+
+public abstract class SettingsSmsBinding extends ViewDataBinding {
+
+  protected SettingsSmsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static SettingsSmsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SettingsSmsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SettingsSmsBinding>inflateInternal(inflater, R.layout.settings_sms, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SettingsSmsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SettingsSmsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SettingsSmsBinding>inflateInternal(inflater, R.layout.settings_sms, null, false, component);
+  }
+
+  public static SettingsSmsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SettingsSmsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SettingsSmsBinding)bind(component, view, R.layout.settings_sms);
+  }
+}
