@@ -53,7 +53,7 @@ public class FilterManager {
     }
 
     /** The org units chosen in the tree, in place of those set before. */
-    public void setOrgUnitFilters(List<OrganisationUnit> orgUnits) {
+    public void setOrgUnitFilters(List<? extends OrganisationUnit> orgUnits) {
         ouFilters.clear();
         ouFilters.addAll(orgUnits);
         filterProcessor.onNext(this);

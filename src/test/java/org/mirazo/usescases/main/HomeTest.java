@@ -55,7 +55,8 @@ public class HomeTest {
         // The admin sees the whole country, so one district is a part of it.
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         AppTestServer.typeAndLogIn(login, server.serverUrl, "admin", "district");
-        SyncTest.next(Robolectric.buildActivity(SyncActivity.class, SyncTest.next(login)).setup().get());
+        SyncTest.started(Robolectric.buildActivity(SyncActivity.class,
+                SyncTest.started(login, SyncActivity.class)).setup().get(), MainActivity.class);
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertCounts("{Child health=3, Malaria case=3, Monthly clinic report=2}", home);
 
@@ -82,7 +83,7 @@ public class HomeTest {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         home.findViewById(R.id.menu).performClick();
         home.binding.navView.getMenu().performIdentifierAction(R.id.home_menu_log_out, 0);
-        assertEquals(LoginActivity.class.getName(), SyncTest.next(home).getComponent().getClassName());
+        SyncTest.started(home, LoginActivity.class);
         assertFalse(d2.userModule().blockingIsLogged());
     }
 

@@ -59,7 +59,7 @@ public class MenuScreensTest {
     public void reservedValuesListPerAttribute() {
         open(R.id.home_menu_settings);
         find(home.getWindow().getDecorView(), "Reserved values").performClick();
-        Intent intent = SyncTest.next(home);
+        Intent intent = SyncTest.started(home, ReservedValueActivity.class);
         ReservedValueActivity screen = Robolectric.buildActivity(ReservedValueActivity.class, intent).setup().get();
         View root = screen.getWindow().getDecorView();
         AppTestServer.waitFor(() -> find(root, "Unique ID") != null);

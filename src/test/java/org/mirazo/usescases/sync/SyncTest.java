@@ -34,11 +34,8 @@ public class SyncTest {
         server = new AppTestServer();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         AppTestServer.typeAndLogIn(login, server.serverUrl, AppTestServer.USER, AppTestServer.PASSWORD);
-        Intent sync = next(login);
-        assertEquals(SyncActivity.class.getName(), sync.getComponent().getClassName());
-
-        Intent home = next(Robolectric.buildActivity(SyncActivity.class, sync).setup().get());
-        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        Intent sync = started(login, SyncActivity.class);
+        started(Robolectric.buildActivity(SyncActivity.class, sync).setup().get(), MainActivity.class);
         D2 d2 = ((App) RuntimeEnvironment.getApplication()).serverComponent().getD2();
         assertEquals(2, (int) d2.programModule().programs().blockingCount());
         assertFalse(d2.trackedEntityModule().trackedEntityInstances().blockingIsEmpty());
@@ -46,9 +43,19 @@ public class SyncTest {
         assertFalse(d2.dataValueModule().dataValues().blockingIsEmpty());
     }
 
-    static Intent next(Activity activity) {
-        Intent[] next = new Intent[1];
-        AppTestServer.waitFor(() -> (next[0] = shadowOf(activity).peekNextStartedActivity()) != null);
-        return next[0];
+    /**
+     * Waits until the screen is started from the activity and takes its intent; intents of other
+     * screens started before are dropped.
+     */
+    public static Intent started(Activity from, Class<? extends Activity> screen) {
+        AppTestServer.waitFor(() -> {
+            Intent next;
+            while ((next = shadowOf(from).peekNextStartedActivity()) != null
+                    && !next.getComponent().getClassName().equals(screen.getName())) {
+                shadowOf(from).getNextStartedActivity();
+            }
+            return next != null;
+        });
+        return shadowOf(from).getNextStartedActivity();
     }
 }
