@@ -34,6 +34,7 @@ public class HomeTest {
 
     @Before
     public void setUp() throws Exception {
+        SyncTest.newWorkManager();
         server = new AppTestServer();
     }
 

@@ -27,6 +27,7 @@ public class MenuScreensTest {
 
     @Before
     public void setUp() throws Exception {
+        SyncTest.newWorkManager();
         server = new AppTestServer();
         server.logInAndSync();
         home = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.work.impl.WorkManagerImpl;
+
 import org.hisp.dhis.android.core.D2;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mirazo.App;
@@ -19,10 +22,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest {
 
     private AppTestServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        newWorkManager();
+    }
 
     @After
     public void tearDown() {
@@ -41,6 +51,18 @@ public class SyncTest {
         assertFalse(d2.trackedEntityModule().trackedEntityInstances().blockingIsEmpty());
         assertFalse(d2.eventModule().events().blockingIsEmpty());
         assertFalse(d2.dataValueModule().dataValues().blockingIsEmpty());
+    }
+
+    /**
+     * WorkManager keeps its instance in statics, bound to the application of the test that first
+     * used it; each test's application gets its own, so that workers reach that test's graph.
+     */
+    public static void newWorkManager() throws ReflectiveOperationException {
+        for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
+            Field field = WorkManagerImpl.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
     }
 
     /**
