@@ -40,9 +40,16 @@ public final class AppTestServer {
      * Logs in and syncs: the app then stands as after its first sync, with the user's graph made.
      */
     public D2 logInAndSync() {
+        return logInAndSync(USER, PASSWORD);
+    }
+
+    /**
+     * The same for another user of the data file.
+     */
+    public D2 logInAndSync(String user, String password) {
         ActivityController<LoginActivity> login =
                 Robolectric.buildActivity(LoginActivity.class).setup();
-        typeAndLogIn(login.get(), serverUrl, USER, PASSWORD);
+        typeAndLogIn(login.get(), serverUrl, user, password);
         App app = (App) RuntimeEnvironment.getApplication();
         waitFor(() -> app.userComponent() != null);
         login.pause().stop().destroy();
