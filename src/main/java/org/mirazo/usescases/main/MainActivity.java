@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import org.mirazo.App;
 import org.mirazo.R;
@@ -59,6 +60,7 @@ public class MainActivity extends ActivityGlobalAbstract implements MainView {
         }
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         binding.setPresenter(presenter);
+        binding.filterRecycler.setLayoutManager(new LinearLayoutManager(this));
         binding.filterRecycler.setAdapter(newAdapter);
         binding.filterRecycler.setVisibility(View.GONE);
         binding.navView.setVisibility(View.GONE);

@@ -19,7 +19,6 @@ import org.mirazo.AppTestServer;
 import org.mirazo.R;
 import org.mirazo.commons.filters.FilterManager;
 import org.mirazo.usescases.login.LoginActivity;
-import org.mirazo.usescases.sync.SyncActivity;
 import org.mirazo.usescases.sync.SyncTest;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -54,10 +53,7 @@ public class HomeTest {
     @Test
     public void filteringByAnOrgUnitNarrowsTheCounts() {
         // The admin sees the whole country, so one district is a part of it.
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        AppTestServer.typeAndLogIn(login, server.serverUrl, "admin", "district");
-        SyncTest.started(Robolectric.buildActivity(SyncActivity.class,
-                SyncTest.started(login, SyncActivity.class)).setup().get(), MainActivity.class);
+        server.logInAndSync("admin", "district");
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertCounts("{Child health=3, Malaria case=3, Monthly clinic report=2}", home);
 
