@@ -66,7 +66,7 @@ public class HomeTest {
                 .findFragmentByTag("OUTreeFragment")) != null && tree[0].getView() != null);
         View root = tree[0].getView();
         AppTestServer.waitFor(() -> root.findViewWithTag("OuCountry01") != null);
-        ((ViewGroup) root.findViewWithTag("OuCountry01")).getChildAt(2).performClick();
+        ((ViewGroup) root.findViewWithTag("OuCountry01")).getChildAt(0).performClick();
         AppTestServer.waitFor(() -> root.findViewWithTag("OuDistrA001") != null);
         ((ViewGroup) root.findViewWithTag("OuDistrA001")).getChildAt(1).performClick();
         root.findViewById(R.id.ou_tree_accept).performClick();
