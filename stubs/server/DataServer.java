@@ -16,6 +16,8 @@
 //                                   eventStartDate
 //   GET  /api/dataValueSets         {dataValues}; dataSet=a,b, period, orgUnit, children=true
 //   GET  /api/completeDataSetRegistrations  dataSet, period, orgUnit, children=true
+//   GET  /api/trackedEntityAttributes/{uid}/generateAndReserve  numberToReserve values of a
+//                                   generated attribute with a SEQUENTIAL(###) pattern, each once
 // Any GET takes fields=a,b[c,d],:all (a reference {id} is expanded when more of it is asked),
 // filter=path:op:value (eq, !eq, in:[a,b], like, gt, ge, lt, le on text and dates; all must hold),
 // paging=false or page and pageSize (50), answered with pager {page, pageCount, total, pageSize}
@@ -62,6 +64,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 public class DataServer {
@@ -100,7 +104,10 @@ public class DataServer {
   private static final Map<String, String> SINCE = Map.of("lastUpdatedStartDate", "lastUpdated",
       "lastUpdated", "lastUpdated", "eventStartDate", "eventDate", "programStartDate", "enrollmentDate");
 
+  private static final Pattern SEQUENTIAL = Pattern.compile("SEQUENTIAL\\((#+)\\)");
+
   private final ObjectNode db;
+  private final Map<String, Integer> reserved = new HashMap<>();
   private HttpServer server;
 
   public DataServer(Path dataFile) throws IOException {
@@ -146,6 +153,8 @@ public class DataServer {
       } else if (path.equals("system/info")) {
         answer = select(((ObjectNode) db.get("system")).deepCopy().put("serverDate", now())
             .put("contextPath", "http://" + ex.getRequestHeaders().getFirst("Host")), first(q, "fields", ":all"));
+      } else if (path.matches("trackedEntityAttributes/[^/]+/generateAndReserve")) {
+        answer = reserve(path.split("/")[1], Integer.parseInt(first(q, "numberToReserve", "1")));
       } else if (path.equals("systemSettings") || path.startsWith("dataStore/")) {
         JsonNode found = db.at("/" + path);
         answer = found.isMissingNode() ? null : found;
@@ -257,6 +266,23 @@ public class DataServer {
         }
       });
     }
+  }
+
+  /** The next values of the attribute's sequence, or null when it is not generated. */
+  private synchronized JsonNode reserve(String uid, int count) {
+    JsonNode attribute = find("trackedEntityAttributes", uid);
+    Matcher sequential = SEQUENTIAL.matcher(attribute == null ? "" : attribute.path("pattern").asText());
+    if (!sequential.matches() || !attribute.path("generated").asBoolean()) {
+      return null;
+    }
+    ArrayNode values = MAPPER.createArrayNode();
+    for (int i = 0; i < count; i++) {
+      int next = reserved.merge(uid, 1, Integer::sum);
+      values.addObject().put("ownerObject", "TRACKEDENTITYATTRIBUTE").put("ownerUid", uid)
+          .put("key", attribute.path("pattern").asText()).put("created", now())
+          .put("value", String.format("%0" + sequential.group(1).length() + "d", next));
+    }
+    return values;
   }
 
   private static boolean matches(JsonNode n, String filter) {

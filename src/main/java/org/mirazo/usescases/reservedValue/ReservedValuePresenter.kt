@@ -18,10 +18,19 @@ class ReservedValuePresenter(
 ) {
     private val disposable = CompositeDisposable()
 
-    /** Lists the attributes, and lists them again when one is refilled. */
+    /** Lists the attributes, and lists them again when one has been refilled from the server. */
     fun init() {
         load()
-        disposable.add(refillProcessor.observeOn(schedulerProvider.ui()).subscribe({ load() }, {}))
+        disposable.add(
+            refillProcessor.concatMapSingle { uid ->
+                Single.fromCallable {
+                    repository.refill(uid)
+                    repository.reservedValues()
+                }.subscribeOn(schedulerProvider.io())
+            }
+                .observeOn(schedulerProvider.ui())
+                .subscribe(view::setReservedValues) {},
+        )
     }
 
     private fun load() {

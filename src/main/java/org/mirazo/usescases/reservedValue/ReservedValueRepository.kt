@@ -10,4 +10,7 @@ class ReservedValueRepository(private val d2: D2, private val mapper: ReservedVa
             .filter { it.generated() == true }
             .map { mapper.map(it, manager.blockingCount(it.uid())) }
     }
+
+    fun refill(attributeUid: String) =
+        d2.trackedEntityModule().reservedValueManager().blockingDownloadReservedValues(attributeUid, null)
 }

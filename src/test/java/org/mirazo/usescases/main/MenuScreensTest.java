@@ -8,12 +8,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mirazo.AppTestServer;
 import org.mirazo.R;
+import org.mirazo.databinding.ItemReservedValueBinding;
 import org.mirazo.usescases.reservedValue.ReservedValueActivity;
 import org.mirazo.usescases.sync.SyncTest;
 import org.robolectric.Robolectric;
@@ -65,6 +68,9 @@ public class MenuScreensTest {
         View root = screen.getWindow().getDecorView();
         AppTestServer.waitFor(() -> find(root, "Unique ID") != null);
         assertNotNull(find(root, "0 values left"));
+        View row = (View) find(root, "Unique ID").getParent();
+        ((ItemReservedValueBinding) DataBindingUtil.getBinding(row)).refill.performClick();
+        AppTestServer.waitFor(() -> find(root, "100 values left") != null);
     }
 
     private void open(int menuItem) {

@@ -8,6 +8,7 @@ import org.hisp.dhis.android.core.arch.call.executors.internal.D2CallExecutor;
 import org.hisp.dhis.android.core.arch.call.factories.internal.QueryCallFactory;
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
 import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStore;
+import org.hisp.dhis.android.core.maintenance.D2Error;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitProgramLink;
 import org.hisp.dhis.android.core.program.ProgramTrackedEntityAttribute;
@@ -68,5 +69,18 @@ public final class TrackedEntityAttributeReservedValueManager {
             }
         }
         return count;
+    }
+
+    /**
+     * Reserves values on the server until the attribute has numberOfValuesToFillUp stored (100
+     * when null).
+     */
+    public void blockingDownloadReservedValues(String attributeUid, Integer numberOfValuesToFillUp) throws D2Error {
+        int missing = (numberOfValuesToFillUp == null ? 100 : numberOfValuesToFillUp) - blockingCount(attributeUid);
+        TrackedEntityAttribute attribute = trackedEntityAttributeStore.selectByUid(attributeUid);
+        if (missing > 0 && attribute != null) {
+            executor.executeD2Call(reservedValueQueryCallFactory.create(new TrackedEntityAttributeReservedValueQuery(
+                    attributeUid, missing, null, null, attribute.pattern())));
+        }
     }
 }
