@@ -10,6 +10,9 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
+import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.common.State;
+import org.hisp.dhis.android.core.datavalue.DataValueObjectRepository;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -26,13 +29,14 @@ import org.robolectric.RobolectricTestRunner;
 public class MenuScreensTest {
 
     private AppTestServer server;
+    private D2 d2;
     private MainActivity home;
 
     @Before
     public void setUp() throws Exception {
         SyncTest.newWorkManager();
         server = new AppTestServer();
-        server.logInAndSync();
+        d2 = server.logInAndSync();
         home = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -49,6 +53,17 @@ public class MenuScreensTest {
         home.findViewById(R.id.home_settings_sync_data).performClick();
         AppTestServer.waitFor(() -> text("Data last synced: never") == null);
         assertNotNull(text("Data last synced: "));
+    }
+
+    @Test
+    public void aManualDataSyncUploadsAValueChangedHere() {
+        DataValueObjectRepository value = d2.dataValueModule().dataValues()
+                .value("202401", "OuDistrA001", "DeOpdVisit1", "CxFemale001", "CxDefault01");
+        value.blockingSet("121");
+        open(R.id.home_menu_settings);
+        home.findViewById(R.id.home_settings_sync_data).performClick();
+        AppTestServer.waitFor(() -> value.blockingGet().syncState() == State.SYNCED);
+        assertEquals("121", value.blockingGet().value());
     }
 
     @Test

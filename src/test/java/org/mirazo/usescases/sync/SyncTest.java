@@ -2,10 +2,13 @@ package org.mirazo.usescases.sync;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.work.impl.WorkManagerImpl;
 
@@ -16,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mirazo.App;
 import org.mirazo.AppTestServer;
+import org.mirazo.R;
 import org.mirazo.usescases.login.LoginActivity;
 import org.mirazo.usescases.main.MainActivity;
 import org.robolectric.Robolectric;
@@ -51,6 +55,21 @@ public class SyncTest {
         assertFalse(d2.trackedEntityModule().trackedEntityInstances().blockingIsEmpty());
         assertFalse(d2.eventModule().events().blockingIsEmpty());
         assertFalse(d2.dataValueModule().dataValues().blockingIsEmpty());
+    }
+
+    @Test
+    public void aFirstSyncThatCannotReachTheServerSaysSoAndStays() throws Exception {
+        server = new AppTestServer();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        AppTestServer.typeAndLogIn(login, server.serverUrl, AppTestServer.USER, AppTestServer.PASSWORD);
+        Intent sync = started(login, SyncActivity.class);
+        server.stop();
+
+        SyncActivity screen = Robolectric.buildActivity(SyncActivity.class, sync).setup().get();
+        TextView message = (TextView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        AppTestServer.waitFor(() -> message.getText().toString()
+                .equals(screen.getString(R.string.home_sync_error)));
+        assertNull(shadowOf(screen).peekNextStartedActivity());
     }
 
     /**
