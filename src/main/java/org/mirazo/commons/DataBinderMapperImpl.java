@@ -18,7 +18,24 @@ import org.mirazo.commons.databinding.CustomDialogBindingImpl;
 import org.mirazo.commons.databinding.DialogPeriodBindingImpl;
 import org.mirazo.commons.databinding.FeatureConfigViewBindingImpl;
 import org.mirazo.commons.databinding.FeatureItemBindingImpl;
+import org.mirazo.commons.databinding.FilterCatOptCombBindingImpl;
+import org.mirazo.commons.databinding.FilterEnrollmentStatusBindingImpl;
+import org.mirazo.commons.databinding.FilterOrgUnitBindingImpl;
+import org.mirazo.commons.databinding.FilterPeriodBindingImpl;
+import org.mirazo.commons.databinding.FilterStateBindingImpl;
+import org.mirazo.commons.databinding.FilterStatusBindingImpl;
 import org.mirazo.commons.databinding.ItemFieldValueBindingImpl;
+import org.mirazo.commons.databinding.ItemFilterAssignedBindingImpl;
+import org.mirazo.commons.databinding.ItemFilterCatOptCombBindingImpl;
+import org.mirazo.commons.databinding.ItemFilterEnrollmentStatusBindingImpl;
+import org.mirazo.commons.databinding.ItemFilterFollowupBindingImpl;
+import org.mirazo.commons.databinding.ItemFilterOrgUnitBindingImpl;
+import org.mirazo.commons.databinding.ItemFilterPeriodBindingImpl;
+import org.mirazo.commons.databinding.ItemFilterStateBindingImpl;
+import org.mirazo.commons.databinding.ItemFilterStatusBindingImpl;
+import org.mirazo.commons.databinding.ItemFilterWorkingListBindingImpl;
+import org.mirazo.commons.databinding.ItemFilterWorkingListChipBindingImpl;
+import org.mirazo.commons.databinding.ItemHeaderFilterBindingImpl;
 import org.mirazo.commons.databinding.ItemSelectedOuFilterBindingImpl;
 
 /**
@@ -43,7 +60,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CALENDARPICKERVIEW = 8;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
+  private static final int LAYOUT_FILTERCATOPTCOMB = 9;
+
+  private static final int LAYOUT_FILTERENROLLMENTSTATUS = 10;
+
+  private static final int LAYOUT_FILTERORGUNIT = 11;
+
+  private static final int LAYOUT_FILTERPERIOD = 12;
+
+  private static final int LAYOUT_FILTERSTATE = 13;
+
+  private static final int LAYOUT_FILTERSTATUS = 14;
+
+  private static final int LAYOUT_ITEMFILTERASSIGNED = 15;
+
+  private static final int LAYOUT_ITEMFILTERCATOPTCOMB = 16;
+
+  private static final int LAYOUT_ITEMFILTERENROLLMENTSTATUS = 17;
+
+  private static final int LAYOUT_ITEMFILTERFOLLOWUP = 18;
+
+  private static final int LAYOUT_ITEMFILTERORGUNIT = 19;
+
+  private static final int LAYOUT_ITEMFILTERPERIOD = 20;
+
+  private static final int LAYOUT_ITEMFILTERSTATE = 21;
+
+  private static final int LAYOUT_ITEMFILTERSTATUS = 22;
+
+  private static final int LAYOUT_ITEMFILTERWORKINGLIST = 23;
+
+  private static final int LAYOUT_ITEMFILTERWORKINGLISTCHIP = 24;
+
+  private static final int LAYOUT_ITEMHEADERFILTER = 25;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(25);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(org.mirazo.commons.R.layout.alert_bottom_dialog, LAYOUT_ALERTBOTTOMDIALOG);
@@ -54,6 +105,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(org.mirazo.commons.R.layout.item_field_value, LAYOUT_ITEMFIELDVALUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(org.mirazo.commons.R.layout.item_selected_ou_filter, LAYOUT_ITEMSELECTEDOUFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(org.mirazo.commons.R.layout.calendar_picker_view, LAYOUT_CALENDARPICKERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.mirazo.commons.R.layout.filter_cat_opt_comb, LAYOUT_FILTERCATOPTCOMB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.mirazo.commons.R.layout.filter_enrollment_status, LAYOUT_FILTERENROLLMENTSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.mirazo.commons.R.layout.filter_org_unit, LAYOUT_FILTERORGUNIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.mirazo.commons.R.layout.filter_period, LAYOUT_FILTERPERIOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.mirazo.commons.R.layout.filter_state, LAYOUT_FILTERSTATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.mirazo.commons.R.layout.filter_status, LAYOUT_FILTERSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.mirazo.commons.R.layout.item_filter_assigned, LAYOUT_ITEMFILTERASSIGNED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.mirazo.commons.R.layout.item_filter_cat_opt_comb, LAYOUT_ITEMFILTERCATOPTCOMB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.mirazo.commons.R.layout.item_filter_enrollment_status, LAYOUT_ITEMFILTERENROLLMENTSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.mirazo.commons.R.layout.item_filter_followup, LAYOUT_ITEMFILTERFOLLOWUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.mirazo.commons.R.layout.item_filter_org_unit, LAYOUT_ITEMFILTERORGUNIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.mirazo.commons.R.layout.item_filter_period, LAYOUT_ITEMFILTERPERIOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.mirazo.commons.R.layout.item_filter_state, LAYOUT_ITEMFILTERSTATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.mirazo.commons.R.layout.item_filter_status, LAYOUT_ITEMFILTERSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.mirazo.commons.R.layout.item_filter_working_list, LAYOUT_ITEMFILTERWORKINGLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.mirazo.commons.R.layout.item_filter_working_list_chip, LAYOUT_ITEMFILTERWORKINGLISTCHIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.mirazo.commons.R.layout.item_header_filter, LAYOUT_ITEMHEADERFILTER);
   }
 
   @Override
@@ -112,6 +180,108 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new CalendarPickerViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for calendar_picker_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FILTERCATOPTCOMB: {
+          if ("layout/filter_cat_opt_comb_0".equals(tag)) {
+            return new FilterCatOptCombBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for filter_cat_opt_comb is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FILTERENROLLMENTSTATUS: {
+          if ("layout/filter_enrollment_status_0".equals(tag)) {
+            return new FilterEnrollmentStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for filter_enrollment_status is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FILTERORGUNIT: {
+          if ("layout/filter_org_unit_0".equals(tag)) {
+            return new FilterOrgUnitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for filter_org_unit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FILTERPERIOD: {
+          if ("layout/filter_period_0".equals(tag)) {
+            return new FilterPeriodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for filter_period is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FILTERSTATE: {
+          if ("layout/filter_state_0".equals(tag)) {
+            return new FilterStateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for filter_state is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FILTERSTATUS: {
+          if ("layout/filter_status_0".equals(tag)) {
+            return new FilterStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for filter_status is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFILTERASSIGNED: {
+          if ("layout/item_filter_assigned_0".equals(tag)) {
+            return new ItemFilterAssignedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_filter_assigned is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFILTERCATOPTCOMB: {
+          if ("layout/item_filter_cat_opt_comb_0".equals(tag)) {
+            return new ItemFilterCatOptCombBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_filter_cat_opt_comb is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFILTERENROLLMENTSTATUS: {
+          if ("layout/item_filter_enrollment_status_0".equals(tag)) {
+            return new ItemFilterEnrollmentStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_filter_enrollment_status is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFILTERFOLLOWUP: {
+          if ("layout/item_filter_followup_0".equals(tag)) {
+            return new ItemFilterFollowupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_filter_followup is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFILTERORGUNIT: {
+          if ("layout/item_filter_org_unit_0".equals(tag)) {
+            return new ItemFilterOrgUnitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_filter_org_unit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFILTERPERIOD: {
+          if ("layout/item_filter_period_0".equals(tag)) {
+            return new ItemFilterPeriodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_filter_period is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFILTERSTATE: {
+          if ("layout/item_filter_state_0".equals(tag)) {
+            return new ItemFilterStateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_filter_state is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFILTERSTATUS: {
+          if ("layout/item_filter_status_0".equals(tag)) {
+            return new ItemFilterStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_filter_status is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFILTERWORKINGLIST: {
+          if ("layout/item_filter_working_list_0".equals(tag)) {
+            return new ItemFilterWorkingListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_filter_working_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFILTERWORKINGLISTCHIP: {
+          if ("layout/item_filter_working_list_chip_0".equals(tag)) {
+            return new ItemFilterWorkingListChipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_filter_working_list_chip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHEADERFILTER: {
+          if ("layout/item_header_filter_0".equals(tag)) {
+            return new ItemHeaderFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_header_filter is invalid. Received: " + tag);
         }
       }
     }
@@ -224,7 +394,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(25);
 
     static {
       sKeys.put("layout/alert_bottom_dialog_0", org.mirazo.commons.R.layout.alert_bottom_dialog);
@@ -235,6 +405,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_field_value_0", org.mirazo.commons.R.layout.item_field_value);
       sKeys.put("layout/item_selected_ou_filter_0", org.mirazo.commons.R.layout.item_selected_ou_filter);
       sKeys.put("layout/calendar_picker_view_0", org.mirazo.commons.R.layout.calendar_picker_view);
+      sKeys.put("layout/filter_cat_opt_comb_0", org.mirazo.commons.R.layout.filter_cat_opt_comb);
+      sKeys.put("layout/filter_enrollment_status_0", org.mirazo.commons.R.layout.filter_enrollment_status);
+      sKeys.put("layout/filter_org_unit_0", org.mirazo.commons.R.layout.filter_org_unit);
+      sKeys.put("layout/filter_period_0", org.mirazo.commons.R.layout.filter_period);
+      sKeys.put("layout/filter_state_0", org.mirazo.commons.R.layout.filter_state);
+      sKeys.put("layout/filter_status_0", org.mirazo.commons.R.layout.filter_status);
+      sKeys.put("layout/item_filter_assigned_0", org.mirazo.commons.R.layout.item_filter_assigned);
+      sKeys.put("layout/item_filter_cat_opt_comb_0", org.mirazo.commons.R.layout.item_filter_cat_opt_comb);
+      sKeys.put("layout/item_filter_enrollment_status_0", org.mirazo.commons.R.layout.item_filter_enrollment_status);
+      sKeys.put("layout/item_filter_followup_0", org.mirazo.commons.R.layout.item_filter_followup);
+      sKeys.put("layout/item_filter_org_unit_0", org.mirazo.commons.R.layout.item_filter_org_unit);
+      sKeys.put("layout/item_filter_period_0", org.mirazo.commons.R.layout.item_filter_period);
+      sKeys.put("layout/item_filter_state_0", org.mirazo.commons.R.layout.item_filter_state);
+      sKeys.put("layout/item_filter_status_0", org.mirazo.commons.R.layout.item_filter_status);
+      sKeys.put("layout/item_filter_working_list_0", org.mirazo.commons.R.layout.item_filter_working_list);
+      sKeys.put("layout/item_filter_working_list_chip_0", org.mirazo.commons.R.layout.item_filter_working_list_chip);
+      sKeys.put("layout/item_header_filter_0", org.mirazo.commons.R.layout.item_header_filter);
     }
   }
 }
