@@ -33,21 +33,29 @@ class FormViewModel(
         refresh()
     }
 
-    fun refresh() {
+    /** Typed values that did not fit, kept over the refreshes that saves of other fields start. */
+    private val invalid = mutableMapOf<String, String?>()
+
+    fun refresh(then: () -> Unit = {}) {
         viewModelScope.launch {
-            _fields.value = withContext(Dispatchers.IO) { repository.fields() }
+            _fields.value = withContext(Dispatchers.IO) { repository.fields() }.map(::withInvalid)
+            then()
         }
     }
 
+    private fun withInvalid(field: FieldUiModel) =
+        if (field.uid in invalid) field.copy(value = invalid[field.uid], error = invalidValueMessage) else field
+
     fun onValueChanged(uid: String, value: String?) {
         if (_fields.value.firstOrNull { it.uid == uid }?.editable != true) return
+        invalid.remove(uid)
         _fields.value = _fields.value.map { if (it.uid == uid) it.copy(value = value, error = null) else it }
         viewModelScope.launch {
-            val saved = withContext(Dispatchers.IO) { repository.save(uid, value) }
-            if (saved) {
+            if (withContext(Dispatchers.IO) { repository.save(uid, value) }) {
                 refresh()
             } else {
-                _fields.value = _fields.value.map { if (it.uid == uid) it.copy(error = invalidValueMessage) else it }
+                invalid[uid] = value
+                _fields.value = _fields.value.map(::withInvalid)
             }
         }
     }

@@ -86,9 +86,9 @@ class EventCaptureFormFragment : FragmentGlobalAbstract(), EventCaptureFormView 
             .show()
     }
 
+    /** The button changes once the fields are read again, editable or not as the status says. */
     override fun showEventStatus(status: EventStatus?) {
-        this.status.value = status
-        formViewModel.refresh()
+        formViewModel.refresh { this.status.value = status }
     }
 
     override fun onDestroyView() {

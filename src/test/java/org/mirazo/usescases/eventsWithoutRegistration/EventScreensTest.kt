@@ -1,0 +1,134 @@
+package org.mirazo.usescases.eventsWithoutRegistration
+
+import android.content.DialogInterface
+import android.widget.Button
+import androidx.appcompat.app.AlertDialog
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import org.hisp.dhis.android.core.D2
+import org.hisp.dhis.android.core.event.EventStatus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.mirazo.AppTestServer
+import org.mirazo.R
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity
+import org.mirazo.usescases.eventsWithoutRegistration.eventInitial.EventInitialActivity
+import org.mirazo.usescases.programEventDetail.ProgramEventDetailActivity
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+// The event screens as the nurse of the data file uses them, after logging in and syncing.
+@RunWith(RobolectricTestRunner::class)
+class EventScreensTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private lateinit var server: AppTestServer
+    private lateinit var d2: D2
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        server = AppTestServer()
+        d2 = server.logInAndSync()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun openEvent(eventUid: String, programUid: String) =
+        Robolectric.buildActivity(EventCaptureActivity::class.java, EventCaptureActivity.intent(app, eventUid, programUid))
+            .setup().get()
+
+    private fun waitForText(text: String) =
+        AppTestServer.waitFor { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun click(text: String) {
+        waitForText(text)
+        compose.onNodeWithText(text).performClick()
+    }
+
+    private fun status(eventUid: String) = d2.eventModule().events().uid(eventUid).blockingGet()!!.status()
+
+    private fun value(eventUid: String, dataElement: String) =
+        d2.trackedEntityModule().trackedEntityDataValues().value(eventUid, dataElement).blockingGet()?.value()
+
+    @Test
+    fun eventProgramListsItsEvents() {
+        Robolectric.buildActivity(ProgramEventDetailActivity::class.java, ProgramEventDetailActivity.intent(app, "PrMalaria01"))
+            .setup()
+        waitForText("Malaria test result: Positive")
+    }
+
+    @Test
+    fun creatingAnEventOpensItsForm() {
+        val activity = Robolectric.buildActivity(EventInitialActivity::class.java, EventInitialActivity.intent(app, "PrMalaria01"))
+            .setup().get()
+        click("North District")
+        compose.onNodeWithText("Date (yyyy-mm-dd)").performTextReplacement("2024-03-01")
+        compose.waitForIdle()
+        activity.findViewById<Button>(R.id.actionButton)!!.performClick()
+        AppTestServer.waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+
+        assertEquals(EventCaptureActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        val event = d2.eventModule().events().byProgramUid().eq("PrMalaria01").blockingGet().single { it.uid() != "EvMalaria01" }
+        assertEquals("OuDistrA001", event.organisationUnit())
+        assertEquals(EventStatus.ACTIVE, event.status())
+    }
+
+    @Test
+    fun typedValuesAreSavedAndAValueOutsideItsTypeShowsAnError() {
+        openEvent("EvGraceBr01", "PrChildHlt1")
+        waitForText("Apgar score")
+        compose.onNodeWithText("Apgar score").performTextReplacement("7")
+        AppTestServer.waitFor { value("EvGraceBr01", "DeApgar0001") == "7" }
+
+        compose.onNodeWithText("Apgar score").performTextReplacement("seven")
+        waitForText(app.getString(R.string.form_invalid_value))
+        assertEquals("7", value("EvGraceBr01", "DeApgar0001"))
+    }
+
+    @Test
+    fun programRulesHideAFieldAndShowAWarning() {
+        openEvent("EvMalaria01", "PrMalaria01")
+        click(app.getString(R.string.form_reopen))
+        waitForText(app.getString(R.string.form_complete))
+        click("Negative")
+        AppTestServer.waitFor { compose.onAllNodesWithText("Treatment given").fetchSemanticsNodes().isEmpty() }
+        AppTestServer.waitFor { value("EvMalaria01", "DeTreated01") == null }
+
+        openEvent("EvGraceBr01", "PrChildHlt1")
+        waitForText("Weight")
+        compose.onNodeWithText("Weight", substring = true).performTextReplacement("2100")
+        waitForText("Low birth weight")
+    }
+
+    @Test
+    fun reopeningAndCompletingChangeTheEventStatus() {
+        openEvent("EvMalaria01", "PrMalaria01")
+        click(app.getString(R.string.form_reopen))
+        AppTestServer.waitFor { status("EvMalaria01") == EventStatus.ACTIVE }
+
+        click(app.getString(R.string.form_complete))
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppTestServer.waitFor { status("EvMalaria01") == EventStatus.COMPLETED }
+    }
+
+    @Test
+    fun theEventsIndicatorsShow() {
+        openEvent("EvGraceBr01", "PrChildHlt1")
+        click(app.getString(R.string.event_indicators))
+        waitForText("Average birth weight")
+    }
+}
