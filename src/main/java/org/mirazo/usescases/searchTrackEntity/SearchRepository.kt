@@ -61,6 +61,9 @@ class SearchRepository(
             .blockingAdd(EnrollmentCreateProjection(orgUnitUid, programUid, teiUid))
     }
 
-    fun captureOrgUnits(): List<String> =
-        d2.organisationUnitModule().organisationUnits().blockingGetUids()
+    /** The org units that capture data for the program. */
+    fun captureOrgUnits(programUid: String): List<String> =
+        d2.organisationUnitModule().organisationUnits().withChild("programs").blockingGet()
+            .filter { ou -> ou.programs().orEmpty().any { it.uid() == programUid } }
+            .map { it.uid() }
 }

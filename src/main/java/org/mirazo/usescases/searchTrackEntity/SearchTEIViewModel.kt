@@ -60,14 +60,14 @@ class SearchTEIViewModel(
         }
     }
 
-    /** Registering is offered once a search has found nobody, in the first org unit the user captures in. */
+    /** Registering is offered once a search has found nobody, in the first org unit that captures for the program. */
     fun canRegister() = initialProgramUid != null && _results.value?.isEmpty() == true
 
     fun onRegister() {
         val programUid = initialProgramUid ?: return
         viewModelScope.launch {
             _enrollmentToOpen.value = withContext(Dispatchers.IO) {
-                searchRepository.register(programUid, teiTypeUid, searchRepository.captureOrgUnits().first(), queryData)
+                searchRepository.register(programUid, teiTypeUid, searchRepository.captureOrgUnits(programUid).first(), queryData)
             }
         }
     }

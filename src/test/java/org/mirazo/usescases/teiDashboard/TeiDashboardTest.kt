@@ -1,0 +1,164 @@
+package org.mirazo.usescases.teiDashboard
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.recyclerview.widget.RecyclerView
+import org.hisp.dhis.android.core.D2
+import org.hisp.dhis.android.core.event.EventStatus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.mirazo.AppTestServer
+import org.mirazo.R
+import org.mirazo.usescases.notes.noteDetail.NoteDetailActivity
+import org.mirazo.usescases.programStageSelection.ProgramStageSelectionActivity
+import org.mirazo.usescases.searchTrackEntity.SearchAndRegisterTest.Companion.texts
+import org.mirazo.usescases.searchTrackEntity.SearchTEActivity
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+/** A person's dashboard in the tracker program: their events, new and scheduled ones, notes, relationships, indicators. */
+@RunWith(RobolectricTestRunner::class)
+class TeiDashboardTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private lateinit var server: AppTestServer
+    private lateinit var d2: D2
+    private lateinit var dashboard: ActivityController<TeiDashboardMobileActivity>
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        server = AppTestServer()
+        d2 = server.logInAndSync()
+        dashboard = Robolectric.buildActivity(
+            TeiDashboardMobileActivity::class.java,
+            TeiDashboardMobileActivity.intent(app, "TeAmina0001", "PrChildHlt1", "EnAmina0001"),
+        ).setup()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun screen(): View = dashboard.get().requireViewById<View>(R.id.fragmentContainer)
+
+    private fun eventList(): List<String> = texts(dashboard.get().requireViewById<View>(R.id.tei_recycler))
+
+    private fun waitForText(text: String) = compose.waitUntil(10_000) {
+        compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun click(text: String) {
+        waitForText(text)
+        compose.onNodeWithText(text, substring = true).performClick()
+    }
+
+    /** The activity the dashboard started last, run to the end, its result handed back. */
+    private fun <A : Activity> runStarted(type: Class<A>, act: (A) -> Unit) {
+        val intent = shadowOf(dashboard.get()).nextStartedActivityForResult.intent
+        assertEquals(type.name, intent.component!!.className)
+        val started = Robolectric.buildActivity(type, intent).setup().get()
+        act(started)
+        AppTestServer.waitFor { started.isFinishing }
+        shadowOf(dashboard.get()).receiveResult(intent, shadowOf(started).resultCode, shadowOf(started).resultIntent)
+    }
+
+    private fun events() = d2.eventModule().events().byEnrollmentUid().eq("EnAmina0001").blockingGet()
+
+    @Test
+    fun theDashboardListsTheEnrollmentsEvents() {
+        AppTestServer.waitFor { eventList().size == 2 }
+        assertEquals(listOf("Birth  2024-01-05  COMPLETED", "Follow-up visit  2024-02-05  COMPLETED"), eventList())
+    }
+
+    @Test
+    fun choosingAProgramStageCreatesAnEvent() {
+        click(app.getString(R.string.tracker_add_event))
+        runStarted(ProgramStageSelectionActivity::class.java) { selection ->
+            val stages = selection.requireViewById<RecyclerView>(R.id.recycler_view)
+            AppTestServer.waitFor { texts(stages) == listOf("Follow-up visit") }
+            stages.getChildAt(0).performClick()
+        }
+
+        val event = events().single { it.uid() !in setOf("EvAminaBr01", "EvAminaVi01") }
+        assertEquals("PsVisit0001", event.programStage())
+        assertEquals("OuDistrA001", event.organisationUnit())
+        AppTestServer.waitFor { eventList().size == 3 }
+    }
+
+    @Test
+    fun schedulingAnEventSetsItsDueDate() {
+        click(app.getString(R.string.tracker_schedule_event))
+        val due = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 30) }.time
+        val day = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+        click("Follow-up visit  ${day.format(due)}")
+        AppTestServer.waitFor { events().size == 3 }
+
+        val event = events().single { it.status() == EventStatus.SCHEDULE }
+        assertEquals("PsVisit0001", event.programStage())
+        assertEquals(day.format(due), day.format(event.dueDate()!!))
+        AppTestServer.waitFor { eventList().contains("Follow-up visit  ${day.format(due)}  SCHEDULE") }
+    }
+
+    @Test
+    fun aNoteIsAddedAndListed() {
+        click(app.getString(R.string.tracker_tab_notes))
+        AppTestServer.waitFor { dashboard.get().findViewById<View>(R.id.tracker_add_note) != null }
+        dashboard.get().requireViewById<View>(R.id.tracker_add_note).performClick()
+        val intent = shadowOf(dashboard.get()).nextStartedActivity
+        val note = Robolectric.buildActivity(NoteDetailActivity::class.java, intent).setup().get()
+        note.requireViewById<TextView>(R.id.noteText).text = "Weighed at home"
+        note.requireViewById<View>(R.id.saveButton).performClick()
+        AppTestServer.waitFor { note.isFinishing }
+        dashboard.pause().resume()
+
+        assertEquals("Weighed at home", d2.noteModule().notes().byEnrollmentUid().eq("EnAmina0001").one().blockingGet()!!.value())
+        AppTestServer.waitFor { texts(screen()).contains("Weighed at home") }
+    }
+
+    @Test
+    fun aRelationshipToAnotherPersonIsAdded() {
+        click(app.getString(R.string.tracker_tab_relationships))
+        click(app.getString(R.string.tracker_add_relationship))
+        runStarted(SearchTEActivity::class.java) { search ->
+            waitForText("First name")
+            compose.onNodeWithText("First name").performTextInput("Grace")
+            compose.onNodeWithText(app.getString(R.string.tracker_search)).performClick()
+            val list = search.requireViewById<View>(R.id.mainComponent)
+            AppTestServer.waitFor { texts(list).size == 1 }
+            ((list as ViewGroup).getChildAt(0) as RecyclerView).getChildAt(0).performClick()
+        }
+
+        waitForText("Grace Mensah")
+        val relationship = d2.relationshipModule().relationships().withItems().blockingGet().single()
+        assertEquals(
+            listOf("TeAmina0001", "TeGrace0001"),
+            listOf(relationship.from()!!.trackedEntityInstance(), relationship.to()!!.trackedEntityInstance()),
+        )
+    }
+
+    @Test
+    fun theIndicatorsTabShowsValuesComputedFromTheirData() {
+        click(app.getString(R.string.tracker_tab_indicators))
+        AppTestServer.waitFor { texts(screen()).isNotEmpty() }
+        assertEquals(listOf("Average birth weight: 3100"), texts(screen()))
+    }
+}
