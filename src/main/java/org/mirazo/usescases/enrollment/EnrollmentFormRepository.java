@@ -10,6 +10,7 @@ import org.hisp.dhis.android.core.program.Program;
 import org.hisp.dhis.android.core.program.ProgramTrackedEntityAttribute;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttribute;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValue;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValueObjectRepository;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceObjectRepository;
 import org.mirazo.data.dhislogic.DhisEnrollmentUtils;
 
@@ -52,9 +53,15 @@ public class EnrollmentFormRepository {
         return fields;
     }
 
-    public void saveValue(String attributeUid, String value) throws Exception {
-        d2.trackedEntityModule().trackedEntityAttributeValues()
-                .value(attributeUid, teiRepository.blockingGet().uid()).blockingSet(value);
+    /** Stores the value; an emptied one is deleted. */
+    public void saveValue(String attributeUid, String value) {
+        TrackedEntityAttributeValueObjectRepository repository = d2.trackedEntityModule()
+                .trackedEntityAttributeValues().value(attributeUid, teiRepository.blockingGet().uid());
+        if (value == null) {
+            repository.blockingDelete();
+        } else {
+            repository.blockingSet(value);
+        }
     }
 
     public String enrollmentUid() {

@@ -1,6 +1,7 @@
 package org.mirazo.usescases.enrollment;
 
 import java.util.Map;
+import java.util.Objects;
 
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.arch.repositories.object.ReadOnlyOneObjectRepositoryFinalImpl;
@@ -74,11 +75,12 @@ public class EnrollmentPresenterImpl {
         disposable.add(Completable.fromAction(() -> {
                     for (EnrollmentFormRepository.AttributeField field : enrollmentFormRepository.fields()) {
                         String value = values.get(field.uid);
-                        if (field.mandatory && (value == null || value.isEmpty())) {
+                        value = value == null || value.isEmpty() ? null : value;
+                        if (field.mandatory && value == null) {
                             throw new IllegalStateException(field.label);
                         }
-                        if (value != null && !value.equals(field.value)) {
-                            enrollmentFormRepository.saveValue(field.uid, value.isEmpty() ? null : value);
+                        if (!Objects.equals(value, field.value)) {
+                            enrollmentFormRepository.saveValue(field.uid, value);
                         }
                     }
                 })

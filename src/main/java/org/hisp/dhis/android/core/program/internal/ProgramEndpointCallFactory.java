@@ -2,7 +2,9 @@ package org.hisp.dhis.android.core.program.internal;
 
 import dagger.Reusable;
 
+import java.util.List;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import javax.inject.Inject;
 
@@ -46,8 +48,20 @@ final class ProgramEndpointCallFactory extends UidsCallFactoryImpl<Program> {
         };
     }
 
+    /**
+     * The server keeps program indicators apart from their programs: they are asked for by program
+     * and stored by the program handler once the programs stand.
+     */
     @Override
     protected CallProcessor<Program> processor() {
-        return new TransactionalNoResourceSyncCallProcessor<>(data.databaseAdapter(), handler);
+        CallProcessor<Program> programs = new TransactionalNoResourceSyncCallProcessor<>(data.databaseAdapter(), handler);
+        return objects -> {
+            programs.process(objects);
+            if (objects != null && !objects.isEmpty()) {
+                List<String> uids = objects.stream().map(Program::uid).collect(Collectors.toList());
+                ((ProgramHandler) handler).handleIndicators(apiCallExecutor.executePayloadCall(service.getProgramIndicators(
+                        ProgramFields.programIndicatorFields, ProgramFields.programIndicatorProgram.in(uids), false)));
+            }
+        };
     }
 }

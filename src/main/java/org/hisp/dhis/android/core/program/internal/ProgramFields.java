@@ -61,7 +61,9 @@ final class ProgramFields {
                                             "trackedEntityAttributes")).build()))
             .build();
 
-    private static final Fields<ProgramIndicator> programIndicatorFields = Fields.<ProgramIndicator>builder()
+    static final Field<ProgramIndicator, String> programIndicatorProgram = Field.create("program.id");
+
+    static final Fields<ProgramIndicator> programIndicatorFields = Fields.<ProgramIndicator>builder()
             .fields(fields(IDENTIFIABLE)).fields(fields(NAMEABLE))
             .fields(fields("displayInForm", "expression", "dimensionItem", "filter", "decimals", "aggregationType",
                     "program"))

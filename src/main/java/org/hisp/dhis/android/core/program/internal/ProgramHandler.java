@@ -31,6 +31,7 @@ import org.hisp.dhis.android.core.program.ProgramTrackedEntityAttribute;
 final class ProgramHandler extends IdentifiableHandlerImpl<Program> {
 
     private final Handler<ProgramRuleVariable> programRuleVariableHandler;
+    private final Handler<ProgramIndicator> programIndicatorHandler;
     private final Handler<ProgramTrackedEntityAttribute> programTrackedEntityAttributeHandler;
     private final Handler<ProgramSection> programSectionHandler;
     private final ParentOrphanCleaner<Program> orphanCleaner;
@@ -46,6 +47,7 @@ final class ProgramHandler extends IdentifiableHandlerImpl<Program> {
                    CollectionCleaner<Program> collectionCleaner) {
         super(programStore);
         this.programRuleVariableHandler = programRuleVariableHandler;
+        this.programIndicatorHandler = programIndicatorHandler;
         this.programTrackedEntityAttributeHandler = programTrackedEntityAttributeHandler;
         this.programSectionHandler = programSectionHandler;
         this.orphanCleaner = orphanCleaner;
@@ -66,6 +68,10 @@ final class ProgramHandler extends IdentifiableHandlerImpl<Program> {
         programSectionHandler.handleMany(mark(program.programSections(),
                 section -> section.toBuilder().program(owner).build()));
         orphanCleaner.deleteOrphan(program);
+    }
+
+    void handleIndicators(Collection<ProgramIndicator> indicators) {
+        programIndicatorHandler.handleMany(indicators);
     }
 
     @Override

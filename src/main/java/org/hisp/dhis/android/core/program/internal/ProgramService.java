@@ -6,6 +6,7 @@ import org.hisp.dhis.android.core.arch.api.filters.internal.Where;
 import org.hisp.dhis.android.core.arch.api.filters.internal.Which;
 import org.hisp.dhis.android.core.arch.api.payload.internal.Payload;
 import org.hisp.dhis.android.core.program.Program;
+import org.hisp.dhis.android.core.program.ProgramIndicator;
 
 import retrofit2.Call;
 import retrofit2.http.GET;
@@ -16,4 +17,10 @@ interface ProgramService {
     Call<Payload<Program>> getPrograms(@Query("fields") @Which Fields<Program> fields,
                                        @Query("filter") @Where Filter<Program, String> uids,
                                        @Query("paging") boolean paging);
+
+    @GET("programIndicators")
+    Call<Payload<ProgramIndicator>> getProgramIndicators(
+            @Query("fields") @Which Fields<ProgramIndicator> fields,
+            @Query("filter") @Where Filter<ProgramIndicator, String> programUids,
+            @Query("paging") boolean paging);
 }
