@@ -46,7 +46,8 @@ public class EnrollmentFormRepository {
             TrackedEntityAttributeValue value = d2.trackedEntityModule().trackedEntityAttributeValues()
                     .value(attributeUid, teiUid).blockingGet();
             fields.add(new AttributeField(attributeUid,
-                    attribute == null ? attributeUid : attribute.displayFormName(),
+                    attribute == null ? attributeUid
+                            : attribute.displayFormName() != null ? attribute.displayFormName() : attribute.displayName(),
                     value == null ? null : value.value(),
                     Boolean.TRUE.equals(programAttribute.mandatory())));
         }

@@ -30,7 +30,7 @@ class SearchRepositoryKt(
         }
         return attributeUids.map { uid ->
             val attribute = d2.trackedEntityModule().trackedEntityAttributes().uid(uid).blockingGet()
-            SearchParameter(uid, attribute?.displayFormName() ?: uid)
+            SearchParameter(uid, attribute?.displayFormName() ?: attribute?.displayName() ?: uid)
         }
     }
 }
