@@ -1,13 +1,17 @@
 package org.mirazo.usescases.eventsWithoutRegistration
 
 import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import androidx.core.view.children
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.event.EventStatus
 import org.junit.After
@@ -42,6 +46,7 @@ class EventScreensTest {
     fun setUp() {
         server = AppTestServer()
         d2 = server.logInAndSync()
+        while (shadowOf(app).nextStartedActivity != null) Unit // the login's own screens
     }
 
     @After
@@ -57,6 +62,12 @@ class EventScreensTest {
     private fun click(text: String) {
         waitForText(text)
         compose.onNodeWithText(text).performClick()
+    }
+
+    private fun texts(view: View): Sequence<String> = when (view) {
+        is TextView -> sequenceOf(view.text.toString())
+        is ViewGroup -> view.children.flatMap(::texts)
+        else -> emptySequence()
     }
 
     private fun status(eventUid: String) = d2.eventModule().events().uid(eventUid).blockingGet()!!.status()
@@ -127,8 +138,8 @@ class EventScreensTest {
 
     @Test
     fun theEventsIndicatorsShow() {
-        openEvent("EvGraceBr01", "PrChildHlt1")
+        val activity = openEvent("EvGraceBr01", "PrChildHlt1")
         click(app.getString(R.string.event_indicators))
-        waitForText("Average birth weight")
+        AppTestServer.waitFor { texts(activity.window.decorView).any { it.startsWith("Average birth weight: 3400") } }
     }
 }
