@@ -1,6 +1,9 @@
 package org.mirazo.usescases.eventsWithoutRegistration
 
+import android.app.Activity
 import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -28,6 +31,7 @@ import org.mirazo.usescases.programEventDetail.ProgramEventDetailActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -46,15 +50,23 @@ class EventScreensTest {
     fun setUp() {
         server = AppTestServer()
         d2 = server.logInAndSync()
-        while (shadowOf(app).nextStartedActivity != null) Unit // the login's own screens
     }
 
+    private val screens = mutableListOf<ActivityController<*>>()
+
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        screens.forEach { it.pause().stop().destroy() }
+        // What the screens left queued runs now: dropped, a frame Compose waits for would never come.
+        shadowOf(Looper.getMainLooper()).idle()
+        server.stop()
+    }
+
+    private fun <T : Activity> open(type: Class<T>, intent: Intent): T =
+        Robolectric.buildActivity(type, intent).also { screens += it }.setup().get()
 
     private fun openEvent(eventUid: String, programUid: String) =
-        Robolectric.buildActivity(EventCaptureActivity::class.java, EventCaptureActivity.intent(app, eventUid, programUid))
-            .setup().get()
+        open(EventCaptureActivity::class.java, EventCaptureActivity.intent(app, eventUid, programUid))
 
     private fun waitForText(text: String) =
         AppTestServer.waitFor { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
@@ -77,24 +89,26 @@ class EventScreensTest {
 
     @Test
     fun eventProgramListsItsEvents() {
-        Robolectric.buildActivity(ProgramEventDetailActivity::class.java, ProgramEventDetailActivity.intent(app, "PrMalaria01"))
-            .setup()
+        open(ProgramEventDetailActivity::class.java, ProgramEventDetailActivity.intent(app, "PrMalaria01"))
         waitForText("Malaria test result: Positive")
     }
 
     @Test
     fun creatingAnEventOpensItsForm() {
-        val activity = Robolectric.buildActivity(EventInitialActivity::class.java, EventInitialActivity.intent(app, "PrMalaria01"))
-            .setup().get()
+        val activity = open(EventInitialActivity::class.java, EventInitialActivity.intent(app, "PrMalaria01"))
         click("North District")
         compose.onNodeWithText("Date (yyyy-mm-dd)").performTextReplacement("2024-03-01")
         compose.waitForIdle()
         activity.findViewById<Button>(R.id.actionButton)!!.performClick()
-        AppTestServer.waitFor { shadowOf(activity).peekNextStartedActivity() != null }
-
-        assertEquals(EventCaptureActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        var opened = false // past the screens the login started
+        AppTestServer.waitFor {
+            opened = opened || generateSequence { shadowOf(activity).nextStartedActivity }
+                .any { it.component!!.className == EventCaptureActivity::class.java.name }
+            opened
+        }
         val event = d2.eventModule().events().byProgramUid().eq("PrMalaria01").blockingGet().single { it.uid() != "EvMalaria01" }
         assertEquals("OuDistrA001", event.organisationUnit())
+        assertEquals("CxDefault01", event.attributeOptionCombo())
         assertEquals(EventStatus.ACTIVE, event.status())
     }
 
@@ -134,6 +148,20 @@ class EventScreensTest {
         click(app.getString(R.string.form_complete))
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         AppTestServer.waitFor { status("EvMalaria01") == EventStatus.COMPLETED }
+    }
+
+    @Test
+    fun anEventWithAnEmptyMandatoryFieldDoesNotComplete() {
+        openEvent("EvMalaria01", "PrMalaria01")
+        click(app.getString(R.string.form_reopen))
+        waitForText(app.getString(R.string.form_complete))
+        click("Positive")
+        AppTestServer.waitFor { value("EvMalaria01", "DeTestRes01") == null }
+
+        click(app.getString(R.string.form_complete))
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(View.GONE, dialog.getButton(DialogInterface.BUTTON_POSITIVE).visibility)
+        assertEquals(EventStatus.ACTIVE, status("EvMalaria01"))
     }
 
     @Test
