@@ -45,14 +45,13 @@ class EventScreensTest {
     private lateinit var server: AppTestServer
     private lateinit var d2: D2
     private val app get() = RuntimeEnvironment.getApplication()
+    private val screens = mutableListOf<ActivityController<*>>()
 
     @Before
     fun setUp() {
         server = AppTestServer()
         d2 = server.logInAndSync()
     }
-
-    private val screens = mutableListOf<ActivityController<*>>()
 
     @After
     fun tearDown() {
