@@ -31,10 +31,7 @@ class DataSetTableActivity : ActivityGlobalAbstract() {
         DataSetTableAdapter(presenter).fill(table, presenter.cells())
         completeButton = Button(this).apply {
             id = R.id.actionButton
-            setOnClickListener {
-                currentFocus?.clearFocus()
-                showCompletion(presenter.onCompleteClick())
-            }
+            setOnClickListener { showCompletion(presenter.onCompleteClick()) }
         }
         table.addView(completeButton)
         showCompletion(presenter.isComplete())
@@ -43,11 +40,6 @@ class DataSetTableActivity : ActivityGlobalAbstract() {
 
     private fun showCompletion(complete: Boolean) =
         completeButton.setText(if (complete) R.string.dataset_reopen else R.string.dataset_complete)
-
-    override fun onPause() {
-        currentFocus?.clearFocus()
-        super.onPause()
-    }
 
     companion object {
         private const val DATASET_UID = "DATASET_UID"

@@ -4,10 +4,11 @@ import android.text.InputType
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.ObservableField
 import org.mirazo.usescases.datasets.dataSetTable.DataSetTableCell
 
-/** Lays the cells out as rows: a title, then the value field, saved when it loses focus. */
+/** Lays the cells out as rows: a title, then the value field, saved as it is typed. */
 class DataSetTableAdapter(private val presenter: DataValuePresenter) {
 
     enum class TableScale { SMALL, DEFAULT, LARGE }
@@ -21,9 +22,7 @@ class DataSetTableAdapter(private val presenter: DataValuePresenter) {
                 tag = "${cell.dataElementUid}.${cell.categoryOptionComboUid}"
                 inputType = InputType.TYPE_CLASS_NUMBER
                 setText(cell.value)
-                setOnFocusChangeListener { _, hasFocus ->
-                    if (!hasFocus) presenter.onValueChanged(cell, text.toString())
-                }
+                doAfterTextChanged { presenter.onValueChanged(cell, it?.toString()) }
             })
         }
     }

@@ -8,11 +8,8 @@ class DataValuePresenter(private val repository: DataSetTableRepository) {
 
     fun cells() = repository.cells()
 
-    fun onValueChanged(cell: DataSetTableCell, value: String?) {
-        if (value.orEmpty() != cell.value.orEmpty()) {
-            repository.saveValue(cell.dataElementUid, cell.categoryOptionComboUid, value)
-        }
-    }
+    fun onValueChanged(cell: DataSetTableCell, value: String?) =
+        repository.saveValue(cell.dataElementUid, cell.categoryOptionComboUid, value)
 
     fun isComplete() = repository.isComplete()
 
