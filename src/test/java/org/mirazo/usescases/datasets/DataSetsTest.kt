@@ -67,12 +67,15 @@ class DataSetsTest {
 
     @Test
     fun dataSetListsItsInstances() {
-        assertEquals(2, listedInstances().size)
+        assertEquals(2, waitFor { listed(detail().get()).value }.size)
     }
 
     @Test
     fun newInstanceOpensTheTableWhereValuesAreSavedCountedAndCompleted() {
-        val initial = Robolectric.buildActivity(DataSetInitialActivity::class.java, DataSetInitialActivity.intent(context, DATA_SET))
+        val detail = detail()
+        detail.get().findViewById<View>(R.id.addDatasetButton)!!.performClick()
+        detail.pause().stop()
+        val initial = Robolectric.buildActivity(DataSetInitialActivity::class.java, shadowOf(detail.get()).nextStartedActivity)
             .setup().get()
         waitFor { initial.findViewById<View>(R.id.dataSetOrgUnitEditText)!!.performClick() }
         val tree = waitFor { initial.supportFragmentManager.fragments.filterIsInstance<OUTreeFragment>().firstOrNull() }
@@ -87,12 +90,11 @@ class DataSetsTest {
 
         val table = Robolectric.buildActivity(DataSetTableActivity::class.java, shadowOf(initial).nextStartedActivity)
             .setup().get()
-        val cell = table.window.decorView.findViewWithTag<EditText>("DeOpdVisit1.CxFemale001")
-        cell.requestFocus()
-        cell.setText("42")
+        table.window.decorView.findViewWithTag<EditText>("DeOpdVisit1.CxFemale001").setText("42")
         table.findViewById<View>(R.id.actionButton)!!.performClick()
 
-        val created = listedInstances().single { it.orgUnitUid() == "OuDistrC001" }
+        detail.restart().resume()
+        val created = waitFor { listed(detail.get()).value?.singleOrNull { it.orgUnitUid() == "OuDistrC001" } }
         assertEquals(1, created.valueCount())
         assertTrue(created.isComplete())
     }
@@ -115,12 +117,9 @@ class DataSetsTest {
 
     @Test
     fun aCompletedInstanceReopensAndAnEmptiedValueLeavesItsCount() {
-        val detail = Robolectric.buildActivity(DataSetDetailActivity::class.java, DataSetDetailActivity.intent(context, DATA_SET))
-            .setup().get()
+        val detail = detail().get()
         val recycler = detail.findViewById<RecyclerView>(R.id.recycler)!!
-        val list = detail.supportFragmentManager.fragments.filterIsInstance<DataSetListFragment>().single()
-        val position = waitFor { ViewModelProvider(list)[DataSetListViewModel::class.java].datasets.value }
-            .indexOfFirst { it.orgUnitUid() == "OuDistrA001" }
+        val position = waitFor { listed(detail).value }.indexOfFirst { it.orgUnitUid() == "OuDistrA001" }
         waitFor { recycler.findViewHolderForAdapterPosition(position) }.itemView.findViewById<View>(R.id.cardView)!!.performClick()
 
         val table = Robolectric.buildActivity(DataSetTableActivity::class.java, waitFor { shadowOf(detail).peekNextStartedActivity() })
@@ -128,7 +127,7 @@ class DataSetsTest {
         table.window.decorView.findViewWithTag<EditText>("DeOpdVisit1.CxFemale001").setText("")
         table.findViewById<View>(R.id.actionButton)!!.performClick()
 
-        val instance = listedInstances().single { it.orgUnitUid() == "OuDistrA001" }
+        val instance = waitFor { listed(detail().get()).value }.single { it.orgUnitUid() == "OuDistrA001" }
         assertEquals(4, instance.valueCount())
         assertFalse(instance.isComplete())
     }
@@ -163,11 +162,13 @@ class DataSetsTest {
     private fun checkBox(tree: OUTreeFragment, uid: String) =
         tree.requireView().findViewWithTag<ViewGroup>(uid).getChildAt(1) as CheckBox
 
-    private fun listedInstances() = Robolectric.buildActivity(
-        DataSetDetailActivity::class.java, DataSetDetailActivity.intent(context, DATA_SET),
-    ).setup().get().supportFragmentManager.fragments.filterIsInstance<DataSetListFragment>().single().let { list ->
-        waitFor { ViewModelProvider(list)[DataSetListViewModel::class.java].datasets.value }
-    }
+    private fun detail() =
+        Robolectric.buildActivity(DataSetDetailActivity::class.java, DataSetDetailActivity.intent(context, DATA_SET)).setup()
+
+    private fun listed(detail: DataSetDetailActivity) =
+        ViewModelProvider(detail.supportFragmentManager.fragments.filterIsInstance<DataSetListFragment>().single())[
+            DataSetListViewModel::class.java,
+        ].datasets
 
     private fun clickLabel(tree: OUTreeFragment, uid: String) {
         val row = waitFor { tree.view?.findViewWithTag<ViewGroup>(uid) }
