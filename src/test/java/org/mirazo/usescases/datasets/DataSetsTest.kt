@@ -28,7 +28,6 @@ import org.mirazo.usescases.datasets.datasetDetail.DataSetDetailActivity
 import org.mirazo.usescases.datasets.datasetDetail.datasetList.DataSetListFragment
 import org.mirazo.usescases.datasets.datasetDetail.datasetList.DataSetListViewModel
 import org.mirazo.usescases.datasets.datasetInitial.DataSetInitialActivity
-import org.mirazo.usescases.login.LoginActivity
 import org.mirazo.usescases.qrCodes.QrActivity
 import org.mirazo.usescases.qrReader.QrReaderFragment
 import org.mirazo.usescases.teiDashboard.TeiDashboardMobileActivity
@@ -47,19 +46,12 @@ class DataSetsTest {
     private lateinit var d2: D2
     private val context get() = RuntimeEnvironment.getApplication() as App
 
-    /** The admin, whose country holds three districts, logs in as a user would; then the first sync's downloads. */
+    /** The admin, whose country holds three districts, logs in and syncs; what the login started is not the tests'. */
     @Before
     fun setUp() {
         server = AppTestServer()
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup()
-        AppTestServer.typeAndLogIn(login.get(), server.serverUrl, "admin", "district")
-        AppTestServer.waitFor { context.userComponent() != null }
-        login.pause().stop().destroy()
+        d2 = server.logInAndSync("admin", "district")
         shadowOf(context).clearNextStartedActivities()
-        d2 = context.serverComponent()!!.getD2()
-        d2.metadataModule().blockingDownload()
-        d2.trackedEntityModule().trackedEntityInstanceDownloader().blockingDownload()
-        d2.aggregatedModule().data().blockingDownload()
     }
 
     @After
