@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.FlowLiveDataConversions;
 
+import dhis2.org.analytics.charts.ui.GroupAnalyticsFragment;
+
 import org.mirazo.App;
 import org.mirazo.R;
 import org.mirazo.commons.filters.FiltersAdapter;
@@ -63,6 +65,9 @@ public class MainActivity extends ActivityGlobalAbstract implements MainView {
         binding.filterRecycler.setVisibility(View.GONE);
         binding.navView.setVisibility(View.GONE);
         binding.navView.getMenu().add(0, R.id.home_menu_programs, 0, R.string.home_menu_programs);
+        if (pageConfigurator.displayAnalytics()) {
+            binding.navView.getMenu().add(0, R.id.home_menu_analytics, 0, R.string.home_menu_analytics);
+        }
         binding.navView.getMenu().add(0, R.id.home_menu_settings, 1, R.string.home_menu_settings);
         binding.navView.getMenu().add(0, R.id.home_menu_about, 2, R.string.home_menu_about);
         binding.navView.getMenu().add(0, R.id.home_menu_troubleshooting, 3, R.string.home_menu_troubleshooting);
@@ -79,6 +84,7 @@ public class MainActivity extends ActivityGlobalAbstract implements MainView {
     boolean onMenuItem(MenuItem item) {
         int id = item.getItemId();
         if (id == R.id.home_menu_programs) show(new ProgramFragment());
+        else if (id == R.id.home_menu_analytics) show(GroupAnalyticsFragment.forHome());
         else if (id == R.id.home_menu_settings) show(new SyncManagerFragment());
         else if (id == R.id.home_menu_about) show(new AboutFragment());
         else if (id == R.id.home_menu_troubleshooting) show(new TroubleshootingFragment());

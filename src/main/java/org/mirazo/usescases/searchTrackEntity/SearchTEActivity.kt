@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -13,6 +14,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.remember
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
@@ -26,6 +28,7 @@ import org.mirazo.databinding.ActivitySearchBinding
 import org.mirazo.ui.ThemeManager
 import org.mirazo.usescases.general.ActivityGlobalAbstract
 import org.mirazo.usescases.searchTrackEntity.listView.SearchTEList
+import org.mirazo.usescases.searchTrackEntity.mapView.SearchTEMap
 import javax.inject.Inject
 
 /** Searches the people of a type (in a program) by attribute values, opens one, or registers a new one. */
@@ -99,9 +102,17 @@ class SearchTEActivity : ActivityGlobalAbstract(), SearchTEContractsModule.View 
                 enrollmentUid?.let { searchNavigator.openEnrollment(this@SearchTEActivity, it, viewModel.initialProgramUid!!) }
             }
         }
-        if (savedInstanceState == null) {
-            supportFragmentManager.beginTransaction().replace(R.id.mainComponent, SearchTEList()).commit()
+        binding.navigationBar.setContent {
+            Row {
+                TextButton(onClick = { show(SearchTEList()) }) { Text(getString(R.string.search_list)) }
+                TextButton(onClick = { show(SearchTEMap()) }) { Text(getString(R.string.search_map)) }
+            }
         }
+        if (savedInstanceState == null) show(SearchTEList())
+    }
+
+    private fun show(fragment: Fragment) {
+        supportFragmentManager.beginTransaction().replace(R.id.mainComponent, fragment).commit()
     }
 
     fun onTeiClick(model: SearchTeiModel) {

@@ -2,6 +2,7 @@ package org.mirazo.usescases.searchTrackEntity
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.mapbox.geojson.FeatureCollection
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.Dispatchers
@@ -37,6 +38,11 @@ class SearchTEIViewModel(
     private val _results = MutableStateFlow<List<SearchTeiModel>?>(null)
     val results: StateFlow<List<SearchTeiModel>?> = _results
 
+    private val _mapResults = MutableStateFlow<FeatureCollection?>(null)
+
+    /** The map's layer: a feature for each found person that has coordinates. */
+    val mapResults: StateFlow<FeatureCollection?> = _mapResults
+
     private val _enrollmentToOpen = MutableStateFlow<String?>(null)
     val enrollmentToOpen: StateFlow<String?> = _enrollmentToOpen
 
@@ -56,6 +62,17 @@ class SearchTEIViewModel(
         viewModelScope.launch {
             _results.value = withContext(Dispatchers.IO) {
                 searchRepository.search(initialProgramUid, teiTypeUid, queryData)
+            }
+        }
+    }
+
+    fun fetchMapResults() {
+        val uids = _results.value.orEmpty().map { it.uid }
+        viewModelScope.launch {
+            _mapResults.value = withContext(Dispatchers.IO) {
+                mapDataRepository.mapTeisToFeatureCollection.map(
+                    uids.mapNotNull { d2.trackedEntityModule().trackedEntityInstances().uid(it).blockingGet() },
+                )
             }
         }
     }

@@ -4,12 +4,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -25,6 +27,7 @@ import org.mirazo.R
 import org.mirazo.commons.resources.ResourceManager
 import org.mirazo.databinding.EventDetailsFragmentBinding
 import org.mirazo.form.ui.provider.label
+import org.mirazo.maps.views.MapSelectorActivity
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsComponent
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsModule
 import org.mirazo.usescases.general.FragmentGlobalAbstract
@@ -42,6 +45,12 @@ class EventDetailsFragment : FragmentGlobalAbstract() {
 
     @Inject
     lateinit var resourceManager: ResourceManager
+
+    private val mapSelector = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        result.data?.getStringExtra(MapSelectorActivity.DATA_EXTRA)?.let {
+            ViewModelProvider(this, factory)[EventDetailsViewModel::class.java].onCoordinatesSet(it)
+        }
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val host = requireActivity() as EventDetailsComponentProvider
@@ -78,6 +87,11 @@ class EventDetailsFragment : FragmentGlobalAbstract() {
                 }
             }
             BasicTextInput(stringResource(R.string.event_details_coordinates), details.coordinates, viewModel::onCoordinatesSet)
+            if (details.isEditable) {
+                TextButton(onClick = { mapSelector.launch(MapSelectorActivity.create(requireContext(), null, details.coordinates)) }) {
+                    Text(stringResource(R.string.map_selector_pick))
+                }
+            }
         }
     }
 

@@ -1,0 +1,85 @@
+package org.mirazo.maps
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.ViewGroup
+import android.widget.Button
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import org.hisp.dhis.android.core.D2
+import org.hisp.dhis.android.core.common.FeatureType
+import org.hisp.dhis.android.core.common.Geometry
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.mirazo.AppTestServer
+import org.mirazo.maps.geometry.mapper.featurecollection.MapTeisToFeatureCollection
+import org.mirazo.maps.views.MapSelectorActivity
+import org.mirazo.usescases.eventsWithoutRegistration.eventInitial.EventInitialActivity
+import org.mirazo.usescases.searchTrackEntity.SearchTEActivity
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MapsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val server = AppTestServer()
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var d2: D2
+
+    @Before
+    fun setUp() {
+        d2 = server.logInAndSync()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun searchMapHoldsAFeatureForEachFoundPersonWithCoordinates() {
+        d2.trackedEntityModule().trackedEntityInstances().uid("TeAmina0001")
+            .setGeometry(Geometry(FeatureType.POINT, "[-11.4, 8.1]"))
+        val activity = Robolectric.buildActivity(
+            SearchTEActivity::class.java, SearchTEActivity.getIntent(app, "PrChildHlt1", "TtPerson001"),
+        ).setup().get()
+        compose.onNodeWithText("Search").performClick()
+        compose.waitUntil(5_000) { activity.viewModel.results.value?.size == 2 }
+        compose.onNodeWithText("Map").performClick()
+        compose.waitUntil(5_000) { activity.viewModel.mapResults.value != null }
+
+        val features = activity.viewModel.mapResults.value!!.features()!!
+        assertEquals(listOf("TeAmina0001"), features.map { it.getStringProperty(MapTeisToFeatureCollection.TEI_UID) })
+    }
+
+    @Test
+    fun coordinatesPickedOnTheMapAreStoredOnTheEvent() {
+        val activity = Robolectric.buildActivity(EventInitialActivity::class.java, EventInitialActivity.intent(app, "PrMalaria01"))
+            .setup().get()
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Pick on map").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Pick on map").performClick()
+        val request = shadowOf(activity).nextStartedActivityForResult.intent
+        val picker = Robolectric.buildActivity(MapSelectorActivity::class.java, request).setup().get()
+        val map = picker.findViewById<ViewGroup>(R.id.mapContainer)!!.getChildAt(0)
+        val time = SystemClock.uptimeMillis()
+        // No last location here: the map starts on [0, 0], and 512 px east at zoom 15 is 360 / 2^15 degrees.
+        map.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, map.width / 2f + 512, map.height / 2f, 0))
+        compose.onNodeWithTag(MapSelectorActivity.SAVE_TAG).performClick()
+        shadowOf(activity).receiveResult(request, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        compose.waitForIdle()
+        activity.findViewById<Button>(org.mirazo.R.id.actionButton)!!.performClick()
+        compose.waitUntil(5_000) { shadowOf(activity).peekNextStartedActivity() != null }
+
+        val event = d2.eventModule().events().byProgramUid().eq("PrMalaria01").blockingGet().single { it.geometry() != null }
+        assertEquals("[0.010986, 0.000000]", event.geometry()!!.coordinates())
+    }
+}
