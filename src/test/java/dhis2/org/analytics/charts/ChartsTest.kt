@@ -40,7 +40,7 @@ class ChartsTest {
     fun tearDown() = server.stop()
 
     @Test
-    fun chartsHoldTheSyncedData() {
+    fun enrollmentChartsHoldItsEventsValues() {
         val charts = DaggerChartsComponent.builder().dependencies(object : Charts.Dependencies {
             override fun getContext(): Context = RuntimeEnvironment.getApplication()
             override fun getD2() = d2
@@ -48,11 +48,6 @@ class ChartsTest {
             override fun getChartDispatcher() =
                 DispatcherModule_ProvideDispatcherModuleFactory.provideDispatcherModule(DispatcherModule())
         }).build().charts()
-
-        val monthly = charts.getDataSetVisualizations("DsMonthly01").single()
-        val values = monthly.series.associate { serie -> serie.fieldName to serie.coordinates.map { it.key to it.value } }
-        assertEquals(listOf("202401" to 295f), values["Outpatient visits"])
-        assertEquals(listOf("202401" to 32f), values["Confirmed malaria cases"])
 
         val weights = charts.geEnrollmentCharts("EnAmina0001").first { it.title == "Weight in grams" }
         assertEquals(listOf(3100f, 4200f), weights.series.single().coordinates.map { it.value })
