@@ -1,5 +1,6 @@
 package org.mirazo.maps
 
+import android.app.Activity
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.ViewGroup
@@ -74,8 +75,9 @@ class MapsTest {
         // No last location here: the map starts on [0, 0], and 512 px east at zoom 15 is 360 / 2^15 degrees.
         map.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, map.width / 2f + 512, map.height / 2f, 0))
         compose.onNodeWithTag(MapSelectorActivity.SAVE_TAG).performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
         shadowOf(activity).receiveResult(request, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
-        compose.waitForIdle()
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("[0.010986, 0.000000]").fetchSemanticsNodes().isNotEmpty() }
         activity.findViewById<Button>(org.mirazo.R.id.actionButton)!!.performClick()
         compose.waitUntil(5_000) { shadowOf(activity).peekNextStartedActivity() != null }
 

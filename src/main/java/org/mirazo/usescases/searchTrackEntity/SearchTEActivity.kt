@@ -89,6 +89,10 @@ class SearchTEActivity : ActivityGlobalAbstract(), SearchTEContractsModule.View 
                     )
                 }
                 TextButton(onClick = { viewModel.onSearch() }) { Text(getString(R.string.tracker_search)) }
+                Row {
+                    TextButton(onClick = { show(SearchTEList()) }) { Text(getString(R.string.search_list)) }
+                    TextButton(onClick = { show(SearchTEMap()) }) { Text(getString(R.string.search_map)) }
+                }
                 if (results?.isEmpty() == true) {
                     Text(getString(R.string.tracker_search_no_results))
                     if (!forRelationship && viewModel.canRegister()) {
@@ -100,12 +104,6 @@ class SearchTEActivity : ActivityGlobalAbstract(), SearchTEContractsModule.View 
         lifecycleScope.launch {
             viewModel.enrollmentToOpen.collect { enrollmentUid ->
                 enrollmentUid?.let { searchNavigator.openEnrollment(this@SearchTEActivity, it, viewModel.initialProgramUid!!) }
-            }
-        }
-        binding.navigationBar.setContent {
-            Row {
-                TextButton(onClick = { show(SearchTEList()) }) { Text(getString(R.string.search_list)) }
-                TextButton(onClick = { show(SearchTEMap()) }) { Text(getString(R.string.search_map)) }
             }
         }
         if (savedInstanceState == null) show(SearchTEList())
