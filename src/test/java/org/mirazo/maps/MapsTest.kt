@@ -24,6 +24,7 @@ import org.mirazo.maps.geometry.mapper.featurecollection.MapTeisToFeatureCollect
 import org.mirazo.maps.views.MapSelectorActivity
 import org.mirazo.usescases.eventsWithoutRegistration.eventInitial.EventInitialActivity
 import org.mirazo.usescases.searchTrackEntity.SearchTEActivity
+import org.mirazo.usescases.searchTrackEntity.mapView.SearchTEMap
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -53,10 +54,12 @@ class MapsTest {
         val activity = Robolectric.buildActivity(
             SearchTEActivity::class.java, SearchTEActivity.getIntent(app, "PrChildHlt1", "TtPerson001"),
         ).setup().get()
-        compose.onNodeWithText("Search").performClick()
-        compose.waitUntil(5_000) { activity.viewModel.results.value?.size == 2 }
-        compose.onNodeWithText("Map").performClick()
-        compose.waitUntil(5_000) { activity.viewModel.mapResults.value != null }
+        // The search screen's Compose content never gets idle under the test rule (nor in the tracker's
+        // search test), so its Search and Map buttons' actions are taken directly.
+        activity.viewModel.onSearch()
+        AppTestServer.waitFor { activity.viewModel.results.value?.size == 2 }
+        activity.supportFragmentManager.beginTransaction().replace(org.mirazo.R.id.mainComponent, SearchTEMap()).commitNow()
+        AppTestServer.waitFor { activity.viewModel.mapResults.value != null }
 
         val features = activity.viewModel.mapResults.value!!.features()!!
         assertEquals(listOf("TeAmina0001"), features.map { it.getStringProperty(MapTeisToFeatureCollection.TEI_UID) })
@@ -78,10 +81,11 @@ class MapsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
         shadowOf(activity).receiveResult(request, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         compose.waitUntil(5_000) { compose.onAllNodesWithText("[0.010986, 0.000000]").fetchSemanticsNodes().isNotEmpty() }
+        shadowOf(activity).clearNextStartedActivities()
         activity.findViewById<Button>(org.mirazo.R.id.actionButton)!!.performClick()
-        compose.waitUntil(5_000) { shadowOf(activity).peekNextStartedActivity() != null }
+        AppTestServer.waitFor { shadowOf(activity).peekNextStartedActivity() != null }
 
-        val event = d2.eventModule().events().byProgramUid().eq("PrMalaria01").blockingGet().single { it.geometry() != null }
-        assertEquals("[0.010986, 0.000000]", event.geometry()!!.coordinates())
+        val events = d2.eventModule().events().byProgramUid().eq("PrMalaria01").blockingGet()
+        assertEquals(events.toString(), "[0.010986, 0.000000]", events.single { it.geometry() != null }.geometry()!!.coordinates())
     }
 }
