@@ -5,11 +5,14 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TableLayout
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
 import dhis2.org.analytics.charts.data.ChartType
+import dhis2.org.databinding.ItemChartBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,26 +31,53 @@ class GroupAnalyticsFragmentTest {
     @After
     fun tearDown() = server.stop()
 
-    @Test
-    fun homeAnalyticsChartShowsTheSyncedValuesAndSwitchesToATable() {
-        server.logInAndSync()
+    /** Opens home's analytics and waits for the chart cards. */
+    private fun charts(): RecyclerView {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.findViewById<NavigationView>(R.id.nav_view)!!.menu.performIdentifierAction(R.id.home_menu_analytics, 0)
         val recycler = activity.findViewById<RecyclerView>(R.id.analytics_recycler)!!
         AppTestServer.waitFor { recycler.childCount > 0 }
-        val card = recycler.getChildAt(0)
-        val container = card.findViewById<FrameLayout>(R.id.chartContainer)!!
-        assertEquals(ChartType.BAR_CHART, (container.getChildAt(0) as ChartView).chartType)
+        return recycler
+    }
 
-        card.findViewById<View>(R.id.chartVisualizationButton)!!.performClick()
-        val menu = ShadowPopupMenu.getLatestPopupMenu()
-        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(ChartType.TABLE.ordinal))
+    private fun choose(button: View, title: String) {
+        button.performClick()
+        val menu = ShadowPopupMenu.getLatestPopupMenu().menu
+        shadowOf(ShadowPopupMenu.getLatestPopupMenu()).onMenuItemClickListener
+            .onMenuItemClick((0 until menu.size()).map { menu.getItem(it) }.first { it.title == title })
+    }
 
-        val table = container.getChildAt(0) as TableLayout
-        val cells = (0 until table.childCount).flatMap { row ->
+    /** Switches the card to a table and reads its cells. */
+    private fun tableCells(card: View): List<String> {
+        choose(card.findViewById(R.id.chartVisualizationButton)!!, "Table")
+        val table = card.findViewById<FrameLayout>(R.id.chartContainer)!!.getChildAt(0) as TableLayout
+        return (0 until table.childCount).flatMap { row ->
             val cells = table.getChildAt(row) as ViewGroup
             (0 until cells.childCount).map { (cells.getChildAt(it) as TextView).text.toString() }
         }
+    }
+
+    @Test
+    fun homeAnalyticsChartShowsTheSyncedValuesAndSwitchesToATable() {
+        server.logInAndSync()
+        val card = charts().getChildAt(0)
+        assertEquals(ChartType.BAR_CHART, (card.findViewById<FrameLayout>(R.id.chartContainer)!!.getChildAt(0) as ChartView).chartType)
+
+        val cells = tableCells(card)
         assertTrue(cells.toString(), cells.containsAll(listOf("Outpatient visits", "215", "Confirmed malaria cases", "25")))
+    }
+
+    @Test
+    fun aChartNarrowedToAnOrgUnitShowsOnlyItsValues() {
+        server.logInAndSync("admin", "district")
+        val charts = charts()
+        choose(charts.getChildAt(0).findViewById(R.id.chartFilters)!!, "East District")
+        // The changed card is drawn by a new view.
+        val card = { charts.getChildAt(0) }
+        AppTestServer.waitFor { DataBindingUtil.getBinding<ItemChartBinding>(card())?.chartModel?.graph?.orgUnitFilter != null }
+
+        val cells = tableCells(card())
+        assertTrue(cells.toString(), cells.containsAll(listOf("Outpatient visits", "80", "Confirmed malaria cases", "7")))
+        assertFalse(cells.contains("295"))
     }
 }
