@@ -65,27 +65,33 @@ class MapsTest {
         assertEquals(listOf("TeAmina0001"), features.map { it.getStringProperty(MapTeisToFeatureCollection.TEI_UID) })
     }
 
+    /** Taps the map 512 px east of where the selector starts (360 / 2^15 degrees at zoom 15) and saves. */
+    private fun pickEastOfStart(activity: Activity, shown: String) {
+        compose.onNodeWithText("Pick on map").performClick()
+        val request = shadowOf(activity).nextStartedActivityForResult.intent
+        val controller = Robolectric.buildActivity(MapSelectorActivity::class.java, request).setup()
+        val map = controller.get().findViewById<ViewGroup>(R.id.mapContainer)!!.getChildAt(0)
+        val time = SystemClock.uptimeMillis()
+        map.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, map.width / 2f + 512, map.height / 2f, 0))
+        compose.onNodeWithTag(MapSelectorActivity.SAVE_TAG).performClick()
+        shadowOf(activity).receiveResult(request, shadowOf(controller.get()).resultCode, shadowOf(controller.get()).resultIntent)
+        controller.pause().stop().destroy()
+        compose.waitUntil(5_000) { compose.onAllNodesWithText(shown).fetchSemanticsNodes().isNotEmpty() }
+    }
+
     @Test
     fun coordinatesPickedOnTheMapAreStoredOnTheEvent() {
         val activity = Robolectric.buildActivity(EventInitialActivity::class.java, EventInitialActivity.intent(app, "PrMalaria01"))
             .setup().get()
         compose.waitUntil(5_000) { compose.onAllNodesWithText("Pick on map").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Pick on map").performClick()
-        val request = shadowOf(activity).nextStartedActivityForResult.intent
-        val picker = Robolectric.buildActivity(MapSelectorActivity::class.java, request).setup().get()
-        val map = picker.findViewById<ViewGroup>(R.id.mapContainer)!!.getChildAt(0)
-        val time = SystemClock.uptimeMillis()
-        // No last location here: the map starts on [0, 0], and 512 px east at zoom 15 is 360 / 2^15 degrees.
-        map.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, map.width / 2f + 512, map.height / 2f, 0))
-        compose.onNodeWithTag(MapSelectorActivity.SAVE_TAG).performClick()
-        assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
-        shadowOf(activity).receiveResult(request, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
-        compose.waitUntil(5_000) { compose.onAllNodesWithText("[0.010986, 0.000000]").fetchSemanticsNodes().isNotEmpty() }
+        // No last location here: the first pick starts on [0, 0]; the second on the field's value as shown.
+        pickEastOfStart(activity, "[0.010986, 0.000000]")
+        pickEastOfStart(activity, "[0.021972, 0.000000]")
         shadowOf(activity).clearNextStartedActivities()
         activity.findViewById<Button>(org.mirazo.R.id.actionButton)!!.performClick()
         AppTestServer.waitFor { shadowOf(activity).peekNextStartedActivity() != null }
 
         val events = d2.eventModule().events().byProgramUid().eq("PrMalaria01").blockingGet()
-        assertEquals(events.toString(), "[0.010986, 0.000000]", events.single { it.geometry() != null }.geometry()!!.coordinates())
+        assertEquals(events.toString(), "[0.021972, 0.000000]", events.single { it.geometry() != null }.geometry()!!.coordinates())
     }
 }
