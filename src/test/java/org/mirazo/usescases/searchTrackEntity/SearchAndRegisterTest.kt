@@ -3,23 +3,20 @@ package org.mirazo.usescases.searchTrackEntity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.enrollment.EnrollmentStatus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.mirazo.AppTestServer
 import org.mirazo.R
+import org.mirazo.tracker.Screens.click
+import org.mirazo.tracker.Screens.texts
+import org.mirazo.tracker.Screens.type
+import org.mirazo.tracker.Screens.waitForText
 import org.mirazo.usescases.enrollment.EnrollmentActivity
 import org.mirazo.usescases.teiDashboard.TeiDashboardMobileActivity
 import org.robolectric.Robolectric
@@ -32,9 +29,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class SearchAndRegisterTest {
 
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
     private lateinit var server: AppTestServer
     private lateinit var d2: D2
     private val app get() = RuntimeEnvironment.getApplication()
@@ -43,6 +37,8 @@ class SearchAndRegisterTest {
     fun setUp() {
         server = AppTestServer()
         d2 = server.logInAndSync()
+        // The screens the login started are not this test's.
+        shadowOf(app).clearNextStartedActivities()
     }
 
     @After
@@ -53,17 +49,15 @@ class SearchAndRegisterTest {
             SearchTEActivity::class.java,
             SearchTEActivity.getIntent(app, "PrChildHlt1", "TtPerson001"),
         ).setup().get()
-        waitForText(field)
-        compose.onNodeWithText(field).performTextInput(value)
-        compose.onNodeWithText(app.getString(R.string.tracker_search)).performClick()
+        type(field, value)
+        click(app.getString(R.string.tracker_search))
         return activity
     }
 
     /** Searches a first name nobody has and takes the offer to register. */
     private fun registerAfterSearch(firstName: String): EnrollmentActivity {
         val search = search("First name", firstName)
-        waitForText(app.getString(R.string.tracker_search_no_results))
-        compose.onNodeWithText(app.getString(R.string.tracker_register)).performClick()
+        click(app.getString(R.string.tracker_register))
         AppTestServer.waitFor { shadowOf(search).peekNextStartedActivity() != null }
         val form = Robolectric.buildActivity(EnrollmentActivity::class.java, shadowOf(search).nextStartedActivity)
             .setup().get()
@@ -71,16 +65,13 @@ class SearchAndRegisterTest {
         return form
     }
 
-    private fun waitForText(text: String) = compose.waitUntil(10_000) {
-        compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
-    }
-
     @Test
     fun searchingByAnAttributeFindsThePerson() {
         val activity = search("Unique ID", "LK-00001")
         val list = activity.requireViewById<View>(R.id.mainComponent)
-        AppTestServer.waitFor { texts(list).any { it.contains("Amina") } }
+        AppTestServer.waitFor { texts(list).isNotEmpty() }
         assertEquals(1, texts(list).size)
+        assertEquals(true, texts(list).single().startsWith("Amina  Bello"))
     }
 
     @Test
@@ -113,21 +104,12 @@ class SearchAndRegisterTest {
         assertNull(shadowOf(form).peekNextStartedActivity())
     }
 
-    companion object {
-        fun texts(view: View): List<String> = when (view) {
-            is EditText -> emptyList()
-            is TextView -> listOf(view.text.toString())
-            is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-
-        private fun edits(view: View): List<EditText> = when (view) {
-            is EditText -> listOf(view)
-            is ViewGroup -> (0 until view.childCount).flatMap { edits(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-
-        fun inputs(form: EnrollmentActivity): Map<String, EditText> =
-            edits(form.requireViewById<View>(R.id.formViewContainer)).associateBy { it.hint.toString() }
+    private fun edits(view: View): List<EditText> = when (view) {
+        is EditText -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { edits(view.getChildAt(it)) }
+        else -> emptyList()
     }
+
+    private fun inputs(form: EnrollmentActivity): Map<String, EditText> =
+        edits(form.requireViewById<View>(R.id.formViewContainer)).associateBy { it.hint.toString() }
 }

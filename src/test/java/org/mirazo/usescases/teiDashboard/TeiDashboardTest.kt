@@ -4,25 +4,22 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.recyclerview.widget.RecyclerView
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.event.EventStatus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.mirazo.AppTestServer
 import org.mirazo.R
+import org.mirazo.tracker.Screens.click
+import org.mirazo.tracker.Screens.texts
+import org.mirazo.tracker.Screens.type
+import org.mirazo.tracker.Screens.waitForText
 import org.mirazo.usescases.notes.noteDetail.NoteDetailActivity
 import org.mirazo.usescases.programStageSelection.ProgramStageSelectionActivity
-import org.mirazo.usescases.searchTrackEntity.SearchAndRegisterTest.Companion.texts
 import org.mirazo.usescases.searchTrackEntity.SearchTEActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -37,9 +34,6 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 class TeiDashboardTest {
 
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
     private lateinit var server: AppTestServer
     private lateinit var d2: D2
     private lateinit var dashboard: ActivityController<TeiDashboardMobileActivity>
@@ -49,6 +43,8 @@ class TeiDashboardTest {
     fun setUp() {
         server = AppTestServer()
         d2 = server.logInAndSync()
+        // The screens the login started are not this test's.
+        shadowOf(app).clearNextStartedActivities()
         dashboard = Robolectric.buildActivity(
             TeiDashboardMobileActivity::class.java,
             TeiDashboardMobileActivity.intent(app, "TeAmina0001", "PrChildHlt1", "EnAmina0001"),
@@ -61,15 +57,6 @@ class TeiDashboardTest {
     private fun screen(): View = dashboard.get().requireViewById<View>(R.id.fragmentContainer)
 
     private fun eventList(): List<String> = texts(dashboard.get().requireViewById<View>(R.id.tei_recycler))
-
-    private fun waitForText(text: String) = compose.waitUntil(10_000) {
-        compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
-    }
-
-    private fun click(text: String) {
-        waitForText(text)
-        compose.onNodeWithText(text, substring = true).performClick()
-    }
 
     /** The activity the dashboard started last, run to the end, its result handed back. */
     private fun <A : Activity> runStarted(type: Class<A>, act: (A) -> Unit) {
@@ -139,9 +126,8 @@ class TeiDashboardTest {
         click(app.getString(R.string.tracker_tab_relationships))
         click(app.getString(R.string.tracker_add_relationship))
         runStarted(SearchTEActivity::class.java) { search ->
-            waitForText("First name")
-            compose.onNodeWithText("First name").performTextInput("Grace")
-            compose.onNodeWithText(app.getString(R.string.tracker_search)).performClick()
+            type("First name", "Grace")
+            click(app.getString(R.string.tracker_search))
             val list = search.requireViewById<View>(R.id.mainComponent)
             AppTestServer.waitFor { texts(list).size == 1 }
             ((list as ViewGroup).getChildAt(0) as RecyclerView).getChildAt(0).performClick()

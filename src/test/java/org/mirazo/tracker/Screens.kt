@@ -1,0 +1,76 @@
+package org.mirazo.tracker
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.mirazo.AppTestServer
+
+/**
+ * What the tracker tests read and touch on the screens of every window. Robolectric draws no frame,
+ * and compose finishes laying out a changed screen only when it is drawn: each read draws the windows.
+ */
+object Screens {
+
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<*>
+        return views.filterIsInstance<View>().filter { it.width > 0 && it.height > 0 }
+            .onEach { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+    }
+
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    /** Waits for a composed node whose text holds the given text. */
+    private fun node(text: String): SemanticsNode {
+        var found: SemanticsNode? = null
+        AppTestServer.waitFor {
+            found = windows().flatMap { roots(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+                .firstOrNull { node -> node.texts().any { it.contains(text) } }
+            found != null
+        }
+        return found!!
+    }
+
+    fun waitForText(text: String) {
+        node(text)
+    }
+
+    fun click(text: String) {
+        node(text).config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Types into the composed field that the label names. */
+    fun type(label: String, value: String) {
+        node(label).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+    }
+
+    /** The texts of the plain views under the view, fields left out. */
+    fun texts(view: View): List<String> {
+        windows()
+        return plainTexts(view)
+    }
+
+    private fun plainTexts(view: View): List<String> = when (view) {
+        is EditText -> emptyList()
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { plainTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
