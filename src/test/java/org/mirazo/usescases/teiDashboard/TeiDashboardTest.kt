@@ -19,6 +19,7 @@ import org.mirazo.tracker.Screens.texts
 import org.mirazo.tracker.Screens.type
 import org.mirazo.tracker.Screens.waitForText
 import org.mirazo.usescases.notes.noteDetail.NoteDetailActivity
+import org.mirazo.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsFragment
 import org.mirazo.usescases.programStageSelection.ProgramStageSelectionActivity
 import org.mirazo.usescases.searchTrackEntity.SearchTEActivity
 import org.robolectric.Robolectric
@@ -144,6 +145,7 @@ class TeiDashboardTest {
     @Test
     fun theIndicatorsTabShowsValuesComputedFromTheirData() {
         click(app.getString(R.string.tracker_tab_indicators))
+        AppTestServer.waitFor { dashboard.get().supportFragmentManager.fragments.single() is IndicatorsFragment }
         AppTestServer.waitFor { texts(screen()).isNotEmpty() }
         assertEquals(listOf("Average birth weight: 3100"), texts(screen()))
     }
