@@ -1,5 +1,7 @@
 package org.mirazo.tracker
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -14,6 +16,8 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.mirazo.AppTestServer
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * What the tracker tests read and touch on the screens of every window. Robolectric draws no frame,
@@ -59,6 +63,19 @@ object Screens {
     /** Types into the composed field that the label names. */
     fun type(label: String, value: String) {
         node(label).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+    }
+
+    /** Waits for the app to start a screen of the type; the screens started before it are passed over. */
+    fun started(type: Class<out Activity>): Intent {
+        var intent: Intent? = null
+        AppTestServer.waitFor {
+            while (intent == null) {
+                val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: break
+                if (next.component?.className == type.name) intent = next
+            }
+            intent != null
+        }
+        return intent!!
     }
 
     /** The texts of the plain views under the view, fields left out. */

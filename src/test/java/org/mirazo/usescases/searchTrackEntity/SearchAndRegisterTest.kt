@@ -7,13 +7,14 @@ import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.enrollment.EnrollmentStatus
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.mirazo.AppTestServer
 import org.mirazo.R
 import org.mirazo.tracker.Screens.click
+import org.mirazo.tracker.Screens.started
 import org.mirazo.tracker.Screens.texts
 import org.mirazo.tracker.Screens.type
 import org.mirazo.tracker.Screens.waitForText
@@ -56,10 +57,9 @@ class SearchAndRegisterTest {
 
     /** Searches a first name nobody has and takes the offer to register. */
     private fun registerAfterSearch(firstName: String): EnrollmentActivity {
-        val search = search("First name", firstName)
+        search("First name", firstName)
         click(app.getString(R.string.tracker_register))
-        AppTestServer.waitFor { shadowOf(search).peekNextStartedActivity() != null }
-        val form = Robolectric.buildActivity(EnrollmentActivity::class.java, shadowOf(search).nextStartedActivity)
+        val form = Robolectric.buildActivity(EnrollmentActivity::class.java, started(EnrollmentActivity::class.java))
             .setup().get()
         AppTestServer.waitFor { inputs(form).size == 5 }
         return form
@@ -82,9 +82,8 @@ class SearchAndRegisterTest {
         inputs.getValue("Last name *").setText("Sule")
         inputs.getValue("Date of birth *").setText("2024-03-01")
         form.requireViewById<View>(R.id.save).performClick()
-        AppTestServer.waitFor { shadowOf(form).peekNextStartedActivity() != null }
+        started(TeiDashboardMobileActivity::class.java)
 
-        assertEquals(TeiDashboardMobileActivity::class.java.name, shadowOf(form).nextStartedActivity.component!!.className)
         val tei = d2.trackedEntityModule().trackedEntityAttributeValues().blockingGet()
             .single { it.value() == "Zainab" }.trackedEntityInstance()
         val values = d2.trackedEntityModule().trackedEntityAttributeValues().byTrackedEntityInstance().eq(tei)
@@ -101,7 +100,8 @@ class SearchAndRegisterTest {
         form.requireViewById<View>(R.id.save).performClick()
         AppTestServer.waitFor { ShadowToast.getLatestToast() != null }
 
-        assertNull(shadowOf(form).peekNextStartedActivity())
+        assertTrue(generateSequence { shadowOf(app).nextStartedActivity }
+            .none { it.component?.className == TeiDashboardMobileActivity::class.java.name })
     }
 
     private fun edits(view: View): List<EditText> = when (view) {

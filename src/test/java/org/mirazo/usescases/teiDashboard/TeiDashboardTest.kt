@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.mirazo.AppTestServer
 import org.mirazo.R
 import org.mirazo.tracker.Screens.click
+import org.mirazo.tracker.Screens.started
 import org.mirazo.tracker.Screens.texts
 import org.mirazo.tracker.Screens.type
 import org.mirazo.tracker.Screens.waitForText
@@ -111,8 +112,8 @@ class TeiDashboardTest {
         click(app.getString(R.string.tracker_tab_notes))
         AppTestServer.waitFor { dashboard.get().findViewById<View>(R.id.tracker_add_note) != null }
         dashboard.get().requireViewById<View>(R.id.tracker_add_note).performClick()
-        val intent = shadowOf(dashboard.get()).nextStartedActivity
-        val note = Robolectric.buildActivity(NoteDetailActivity::class.java, intent).setup().get()
+        val note = Robolectric.buildActivity(NoteDetailActivity::class.java, started(NoteDetailActivity::class.java))
+            .setup().get()
         note.requireViewById<TextView>(R.id.noteText).text = "Weighed at home"
         note.requireViewById<View>(R.id.saveButton).performClick()
         AppTestServer.waitFor { note.isFinishing }
