@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.work.impl.WorkManagerImpl;
+
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
@@ -32,6 +35,7 @@ public final class AppTestServer {
     public final String serverUrl;
 
     public AppTestServer() throws IOException {
+        newWorkManager();
         server = new DataServer(Paths.get("stubs/server/data.json"));
         serverUrl = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.start(0);
     }
@@ -89,6 +93,22 @@ public final class AppTestServer {
         shadowOf(Looper.getMainLooper()).idle();
         if (!condition.getAsBoolean()) {
             throw new AssertionError("timed out");
+        }
+    }
+
+    /**
+     * WorkManager keeps its instance in statics, bound to the application of the test that first
+     * used it; each test's application gets its own, so that workers reach that test's graph.
+     */
+    private static void newWorkManager() {
+        try {
+            for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
+                Field field = WorkManagerImpl.class.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

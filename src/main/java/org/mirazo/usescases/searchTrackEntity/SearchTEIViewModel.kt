@@ -66,7 +66,6 @@ class SearchTEIViewModel(
         }
     }
 
-    /** Registering is offered once a search has found nobody, in the first org unit that captures for the program. */
     fun fetchMapResults() {
         val uids = _results.value.orEmpty().map { it.uid }
         viewModelScope.launch {
@@ -78,7 +77,7 @@ class SearchTEIViewModel(
         }
     }
 
-    /** Registering is offered once a search has found nobody, in the first org unit the user captures in. */
+    /** Registering is offered once a search has found nobody, in the first org unit that captures for the program. */
     fun canRegister() = initialProgramUid != null && _results.value?.isEmpty() == true
 
     fun onRegister() {

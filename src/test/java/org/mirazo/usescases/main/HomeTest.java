@@ -33,7 +33,6 @@ public class HomeTest {
 
     @Before
     public void setUp() throws Exception {
-        SyncTest.newWorkManager();
         server = new AppTestServer();
     }
 

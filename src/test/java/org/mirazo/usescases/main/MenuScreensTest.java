@@ -34,7 +34,6 @@ public class MenuScreensTest {
 
     @Before
     public void setUp() throws Exception {
-        SyncTest.newWorkManager();
         server = new AppTestServer();
         d2 = server.logInAndSync();
         home = Robolectric.buildActivity(MainActivity.class).setup().get();

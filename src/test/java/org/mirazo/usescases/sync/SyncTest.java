@@ -10,11 +10,9 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.work.impl.WorkManagerImpl;
 
 import org.hisp.dhis.android.core.D2;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mirazo.App;
@@ -26,17 +24,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest {
 
     private AppTestServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        newWorkManager();
-    }
 
     @After
     public void tearDown() {
@@ -70,18 +62,6 @@ public class SyncTest {
         AppTestServer.waitFor(() -> message.getText().toString()
                 .equals(screen.getString(R.string.home_sync_error)));
         assertNull(shadowOf(screen).peekNextStartedActivity());
-    }
-
-    /**
-     * WorkManager keeps its instance in statics, bound to the application of the test that first
-     * used it; each test's application gets its own, so that workers reach that test's graph.
-     */
-    public static void newWorkManager() throws ReflectiveOperationException {
-        for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
-            Field field = WorkManagerImpl.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
     }
 
     /**
