@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-
 import org.hisp.dhis.android.core.D2;
 import org.junit.After;
 import org.junit.Test;
