@@ -55,7 +55,8 @@ public final class AppTestServer {
                 Robolectric.buildActivity(LoginActivity.class).setup();
         typeAndLogIn(login.get(), serverUrl, user, password);
         App app = (App) RuntimeEnvironment.getApplication();
-        waitFor(() -> app.userComponent() != null);
+        waitFor(() -> app.userComponent() != null
+                && shadowOf(login.get()).peekNextStartedActivity() != null);
         login.pause().stop().destroy();
         D2 d2 = app.serverComponent().getD2();
         d2.metadataModule().blockingDownload();
