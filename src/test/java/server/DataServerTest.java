@@ -19,7 +19,7 @@ import org.junit.Test;
 public class DataServerTest {
 
     private static final String GOOD_VALUE = "{\"dataSet\": \"DsMonthly01\", \"period\": \"202402\","
-            + " \"orgUnit\": \"OuDistrC001\", \"attributeOptionCombo\": \"CxDefault01\", \"dataValues\": ["
+            + " \"orgUnit\": \"OuDistrC001\", \"attributeOptionCombo\": \"CxGovernm01\", \"dataValues\": ["
             + "{\"dataElement\": \"DeOpdVisit1\", \"categoryOptionCombo\": \"CxMale00001\", \"value\": \"42\"}]}";
 
     private String base;

@@ -84,6 +84,7 @@ class MapsTest {
         val activity = Robolectric.buildActivity(EventInitialActivity::class.java, EventInitialActivity.intent(app, "PrMalaria01"))
             .setup().get()
         compose.waitUntil(5_000) { compose.onAllNodesWithText("Pick on map").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Government").performClick()
         // No last location here: the first pick starts on [0, 0]; the second on the field's value as shown.
         pickEastOfStart(activity, "[0.010986, 0.000000]")
         pickEastOfStart(activity, "[0.021972, 0.000000]")
@@ -92,6 +93,8 @@ class MapsTest {
         AppTestServer.waitFor { shadowOf(activity).peekNextStartedActivity() != null }
 
         val events = d2.eventModule().events().byProgramUid().eq("PrMalaria01").blockingGet()
-        assertEquals(events.toString(), "[0.021972, 0.000000]", events.single { it.geometry() != null }.geometry()!!.coordinates())
+        val geometry = events.single { it.geometry() != null }.geometry()!!
+        assertEquals(events.toString(), "[0.021972, 0.000000]", geometry.coordinates())
+        assertEquals(FeatureType.POINT, geometry.type())
     }
 }

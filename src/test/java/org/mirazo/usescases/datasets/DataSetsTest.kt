@@ -1,11 +1,13 @@
 package org.mirazo.usescases.datasets
 
+import android.content.DialogInterface
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.Spinner
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -63,7 +65,7 @@ class DataSetsTest {
     }
 
     @Test
-    fun newInstanceOpensTheTableWhereValuesAreSavedCountedAndCompleted() {
+    fun newInstanceWithItsCategoryOptionOpensTheTableWhereValuesAreSavedCountedAndCompleted() {
         val detail = detail()
         detail.get().findViewById<View>(R.id.addDatasetButton)!!.performClick()
         detail.pause().stop()
@@ -79,6 +81,12 @@ class DataSetsTest {
         val periods = waitFor { ShadowDialog.getLatestDialog() as? AlertDialog }
         periods.listView.performItemClick(null, 1, 1)
         initial.findViewById<View>(R.id.actionButton)!!.performClick()
+        val categories = waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it !== periods } }
+        val options = categories.findViewById<Spinner>(R.id.categoryOptions)!!
+        options.setSelection((0 until options.adapter.count).single { options.adapter.getItem(it) == "Donor" })
+        categories.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { !categories.isShowing }
+        initial.findViewById<View>(R.id.actionButton)!!.performClick()
 
         val table = Robolectric.buildActivity(DataSetTableActivity::class.java, shadowOf(initial).nextStartedActivity)
             .setup().get()
@@ -87,6 +95,7 @@ class DataSetsTest {
 
         detail.restart().resume()
         val created = waitFor { listed(detail.get()).value?.singleOrNull { it.orgUnitUid() == "OuDistrC001" } }
+        assertEquals("CxDonor0001", created.catOptionComboUid())
         assertEquals(1, created.valueCount())
         assertTrue(created.isComplete())
     }

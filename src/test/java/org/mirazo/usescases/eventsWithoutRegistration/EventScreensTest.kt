@@ -93,9 +93,10 @@ class EventScreensTest {
     }
 
     @Test
-    fun creatingAnEventOpensItsForm() {
+    fun creatingAnEventWithItsCategoryOptionOpensItsForm() {
         val activity = open(EventInitialActivity::class.java, EventInitialActivity.intent(app, "PrMalaria01"))
         click("North District")
+        click("Donor")
         compose.onNodeWithText("Date (yyyy-mm-dd)").performTextReplacement("2024-03-01")
         compose.waitForIdle()
         activity.findViewById<Button>(R.id.actionButton)!!.performClick()
@@ -107,7 +108,7 @@ class EventScreensTest {
         }
         val event = d2.eventModule().events().byProgramUid().eq("PrMalaria01").blockingGet().single { it.uid() != "EvMalaria01" }
         assertEquals("OuDistrA001", event.organisationUnit())
-        assertEquals("CxDefault01", event.attributeOptionCombo())
+        assertEquals("CxDonor0001", event.attributeOptionCombo())
         assertEquals(EventStatus.ACTIVE, event.status())
     }
 

@@ -57,7 +57,7 @@ public class MenuScreensTest {
     @Test
     public void aManualDataSyncUploadsAValueChangedHere() {
         DataValueObjectRepository value = d2.dataValueModule().dataValues()
-                .value("202401", "OuDistrA001", "DeOpdVisit1", "CxFemale001", "CxDefault01");
+                .value("202401", "OuDistrA001", "DeOpdVisit1", "CxFemale001", "CxGovernm01");
         value.blockingSet("121");
         open(R.id.home_menu_settings);
         home.findViewById(R.id.home_settings_sync_data).performClick();

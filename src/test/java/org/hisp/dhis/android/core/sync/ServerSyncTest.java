@@ -72,7 +72,7 @@ public class ServerSyncTest {
         assertEquals(1, d2.dataSetModule().dataSets().blockingCount());
         assertEquals(3, d2.optionModule().optionSets().blockingCount());
         assertEquals(3, d2.indicatorModule().indicators().blockingCount());
-        assertEquals(3, d2.categoryModule().categoryOptionCombos().blockingCount());
+        assertEquals(5, d2.categoryModule().categoryOptionCombos().blockingCount());
         assertEquals(10, d2.dataElementModule().dataElements().blockingCount());
     }
 
@@ -121,21 +121,21 @@ public class ServerSyncTest {
         d2.userModule().blockingLogIn("nurse", "Nurse123", serverUrl);
         d2.metadataModule().blockingDownload();
         DataValueCollectionRepository values = d2.dataValueModule().dataValues();
-        values.value("202402", "OuDistrA001", "DeOpdVisit1", "CxMale00001", "CxDefault01").blockingSet("42");
-        values.value("202402", "OuNowhere01", "DeOpdVisit1", "CxMale00001", "CxDefault01").blockingSet("7");
+        values.value("202402", "OuDistrA001", "DeOpdVisit1", "CxMale00001", "CxGovernm01").blockingSet("42");
+        values.value("202402", "OuNowhere01", "DeOpdVisit1", "CxMale00001", "CxGovernm01").blockingSet("7");
 
-        d2.dataSetModule().dataSetCompleteRegistrations().value("202402", "OuDistrA001", "DsMonthly01", "CxDefault01")
+        d2.dataSetModule().dataSetCompleteRegistrations().value("202402", "OuDistrA001", "DsMonthly01", "CxGovernm01")
                 .blockingSet();
 
         values.blockingUpload();
         d2.dataSetModule().dataSetCompleteRegistrations().blockingUpload();
 
         assertEquals(State.SYNCED, values.value("202402", "OuDistrA001", "DeOpdVisit1", "CxMale00001",
-                "CxDefault01").blockingGet().syncState());
+                "CxGovernm01").blockingGet().syncState());
         assertEquals(State.ERROR, values.value("202402", "OuNowhere01", "DeOpdVisit1", "CxMale00001",
-                "CxDefault01").blockingGet().syncState());
+                "CxGovernm01").blockingGet().syncState());
         assertEquals(State.SYNCED, d2.dataSetModule().dataSetCompleteRegistrations()
-                .value("202402", "OuDistrA001", "DsMonthly01", "CxDefault01").blockingGet().syncState());
+                .value("202402", "OuDistrA001", "DsMonthly01", "CxGovernm01").blockingGet().syncState());
     }
 
     @Test
