@@ -2,8 +2,12 @@ package org.mirazo;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.work.impl.WorkManagerImpl;
 
@@ -15,6 +19,7 @@ import java.util.function.BooleanSupplier;
 
 import org.hisp.dhis.android.core.D2;
 import org.mirazo.usescases.login.LoginActivity;
+import org.mirazo.usescases.main.MainActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -64,6 +69,29 @@ public final class AppTestServer {
         d2.eventModule().eventDownloader().blockingDownload();
         d2.aggregatedModule().data().blockingDownload();
         return d2;
+    }
+
+    /**
+     * Starts home as the login's sync leaves it and taps the row of the program or data set of that
+     * name, as a user would; answers the screen that the row starts.
+     */
+    public static Intent openFromHome(String name) {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = home.findViewById(R.id.programRecycler);
+        waitFor(() -> row(list, name) != null);
+        shadowOf(home).clearNextStartedActivities();
+        row(list, name).performClick();
+        return shadowOf(home).getNextStartedActivity();
+    }
+
+    private static View row(RecyclerView list, String name) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView title = list.getChildAt(i).findViewById(R.id.programName);
+            if (title.getText().toString().equals(name)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     /**

@@ -3,6 +3,7 @@ package org.mirazo.usescases.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,7 +19,10 @@ import org.junit.runner.RunWith;
 import org.mirazo.AppTestServer;
 import org.mirazo.R;
 import org.mirazo.commons.filters.FilterManager;
+import org.mirazo.usescases.datasets.datasetDetail.DataSetDetailActivity;
 import org.mirazo.usescases.login.LoginActivity;
+import org.mirazo.usescases.programEventDetail.ProgramEventDetailActivity;
+import org.mirazo.usescases.searchTrackEntity.SearchTEActivity;
 import org.mirazo.usescases.sync.SyncTest;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -47,6 +51,21 @@ public class HomeTest {
         server.logInAndSync();
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertCounts("{Child health=2, Malaria case=1, Monthly clinic report=1}", home);
+    }
+
+    @Test
+    public void eachRowOpensItsProgramsScreen() {
+        server.logInAndSync();
+        Intent search = AppTestServer.openFromHome("Child health");
+        assertEquals(SearchTEActivity.class.getName(), search.getComponent().getClassName());
+        assertEquals("PrChildHlt1", search.getStringExtra(SearchTEActivity.PROGRAM_UID));
+        assertEquals("TtPerson001", search.getStringExtra(SearchTEActivity.TRACKED_ENTITY_TYPE_UID));
+        Intent events = AppTestServer.openFromHome("Malaria case");
+        assertEquals(ProgramEventDetailActivity.class.getName(), events.getComponent().getClassName());
+        assertEquals("PrMalaria01", events.getStringExtra(ProgramEventDetailActivity.EXTRA_PROGRAM_UID));
+        Intent dataSet = AppTestServer.openFromHome("Monthly clinic report");
+        assertEquals(DataSetDetailActivity.class.getName(), dataSet.getComponent().getClassName());
+        assertEquals("DsMonthly01", dataSet.getStringExtra(DataSetDetailActivity.DATASET_UID));
     }
 
     @Test

@@ -12,9 +12,14 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import org.hisp.dhis.android.core.program.ProgramType
 import org.mirazo.App
 import org.mirazo.R
+import org.mirazo.commons.bindings.setStateIcon
+import org.mirazo.usescases.datasets.datasetDetail.DataSetDetailActivity
 import org.mirazo.usescases.general.FragmentGlobalAbstract
+import org.mirazo.usescases.programEventDetail.ProgramEventDetailActivity
+import org.mirazo.usescases.searchTrackEntity.SearchTEActivity
 import org.mirazo.utils.granularsync.SyncStatusDialog
 import javax.inject.Inject
 
@@ -32,7 +37,7 @@ class ProgramFragment : FragmentGlobalAbstract() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val viewModel = ViewModelProvider(this, programViewModelFactory)[ProgramViewModel::class.java]
         val view = inflater.inflate(R.layout.fragment_program, container, false)
-        val adapter = ProgramAdapter(viewModel)
+        val adapter = ProgramAdapter(viewModel, ::open)
         view.findViewById<RecyclerView>(R.id.programRecycler)!!.apply {
             layoutManager = LinearLayoutManager(context)
             this.adapter = adapter
@@ -54,7 +59,16 @@ class ProgramFragment : FragmentGlobalAbstract() {
         return view
     }
 
-    private class ProgramAdapter(private val viewModel: ProgramViewModel) :
+    /** A tracker program opens its search, an event program its events, a data set its instances. */
+    private fun open(program: ProgramUiModel) = startActivity(
+        when (program.programType) {
+            ProgramRepositoryImpl.DATA_SET -> DataSetDetailActivity.intent(requireContext(), program.uid)
+            ProgramType.WITH_REGISTRATION.name -> SearchTEActivity.getIntent(requireContext(), program.uid, program.type!!)
+            else -> ProgramEventDetailActivity.intent(requireContext(), program.uid)
+        },
+    )
+
+    private class ProgramAdapter(private val viewModel: ProgramViewModel, private val open: (ProgramUiModel) -> Unit) :
         ListAdapter<ProgramUiModel, ProgramAdapter.Holder>(
             object : DiffUtil.ItemCallback<ProgramUiModel>() {
                 override fun areItemsTheSame(old: ProgramUiModel, new: ProgramUiModel) = old.uid == new.uid
@@ -71,8 +85,15 @@ class ProgramFragment : FragmentGlobalAbstract() {
             with(holder.itemView) {
                 findViewById<TextView>(R.id.programName)!!.text = program.title
                 findViewById<TextView>(R.id.count)!!.text = program.count.toString()
-                findViewById<TextView>(R.id.eventsNumber)!!.text = program.typeName
+                findViewById<TextView>(R.id.eventsNumber)!!.text = when (program.typeName) {
+                    ProgramRepositoryImpl.DATA_SET -> context.getString(R.string.home_type_data_set)
+                    ProgramRepositoryImpl.EVENTS -> context.getString(R.string.home_type_events)
+                    ProgramRepositoryImpl.TRACKER -> context.getString(R.string.home_type_tracker)
+                    else -> program.typeName
+                }
+                setStateIcon(findViewById(R.id.syncStatus)!!, program.state, true)
                 findViewById<View>(R.id.syncStatus)!!.setOnClickListener { viewModel.onSyncStatusClick(program) }
+                setOnClickListener { open(program) }
                 findViewById<View>(R.id.info)!!.apply {
                     visibility = if (program.description == null) View.GONE else View.VISIBLE
                     setOnClickListener { viewModel.showDescription(program.description) }

@@ -32,7 +32,7 @@ class ProgramRepositoryImpl(
                 ProgramUiModel(
                     dataSet.uid(), dataSet.displayName() ?: dataSet.uid(), DATA_SET, DATA_SET,
                     filterPresenter.dataSetInstanceCount(dataSet.uid()), dataSet.displayDescription(),
-                    State.SYNCED,
+                    state(d2.dataSetModule().dataSetInstances().blockingGet().filter { it.dataSetUid() == dataSet.uid() }.map { it.state() }),
                 )
             }
 
@@ -47,8 +47,20 @@ class ProgramRepositoryImpl(
             program.uid(), program.displayName() ?: program.uid(),
             program.programType()?.name ?: ProgramType.WITHOUT_REGISTRATION.name,
             if (withRegistration) program.trackedEntityType()?.displayName() ?: TRACKER else EVENTS,
-            count, program.displayDescription(), State.SYNCED,
+            count, program.displayDescription(),
+            state(
+                d2.eventModule().events().byProgramUid().eq(program.uid()).blockingGet().map { it.syncState() } +
+                    d2.enrollmentModule().enrollments().byProgram().eq(program.uid()).blockingGet().map { it.syncState() },
+            ),
+            program.trackedEntityType()?.uid(),
         )
+    }
+
+    /** The state of a program's or data set's records taken together: an error first, then anything left to send. */
+    private fun state(states: List<State?>) = when {
+        states.contains(State.ERROR) -> State.ERROR
+        states.any { it != null && it != State.SYNCED } -> State.TO_UPDATE
+        else -> State.SYNCED
     }
 
     companion object {

@@ -11,4 +11,6 @@ data class ProgramUiModel(
     val count: Int,
     val description: String?,
     val state: State,
+    /** The tracked entity type that a tracker program registers. */
+    val type: String? = null,
 )
