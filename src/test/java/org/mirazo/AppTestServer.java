@@ -11,10 +11,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.work.impl.WorkManagerImpl;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
+import java.util.Base64;
 import java.util.function.BooleanSupplier;
 
 import org.hisp.dhis.android.core.D2;
@@ -84,7 +92,10 @@ public final class AppTestServer {
         return shadowOf(home).getNextStartedActivity();
     }
 
-    private static View row(RecyclerView list, String name) {
+    /**
+     * The home row of the program or data set of that name, or null while it is not shown.
+     */
+    public static View row(RecyclerView list, String name) {
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView title = list.getChildAt(i).findViewById(R.id.programName);
             if (title.getText().toString().equals(name)) {
@@ -139,6 +150,24 @@ public final class AppTestServer {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * The value that the server stand-in holds for a data element of an event, as its API answers.
+     */
+    public String eventValue(String event, String dataElement) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(serverUrl + "/api/events?filter=event:eq:" + event)
+                .openConnection();
+        connection.setRequestProperty("Authorization", "Basic "
+                + Base64.getEncoder().encodeToString((USER + ":" + PASSWORD).getBytes(StandardCharsets.UTF_8)));
+        try (InputStream answer = connection.getInputStream()) {
+            for (JsonNode value : new ObjectMapper().readTree(answer).path("events").path(0).path("dataValues")) {
+                if (value.path("dataElement").asText().equals(dataElement)) {
+                    return value.path("value").asText();
+                }
+            }
+        }
+        return null;
     }
 
     public void stop() {

@@ -7,12 +7,13 @@ import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import org.mirazo.App;
+import org.mirazo.utils.granularsync.ConflictType;
 
 import javax.inject.Inject;
 
 /**
- * Syncs what one sync dialog was opened for. The SDK here uploads and downloads all data in one
- * go, so a record, a program or a data set is synced by syncing the data.
+ * Syncs what one sync dialog was opened for: uploads the records of the program, data set or
+ * record that its uid and conflict type name, and nothing else.
  */
 public class SyncGranularWorker extends Worker {
 
@@ -34,7 +35,8 @@ public class SyncGranularWorker extends Worker {
     public Result doWork() {
         ((App) getApplicationContext()).userComponent().plus(new SyncGranularRxModule()).inject(this);
         try {
-            presenter.syncData();
+            presenter.syncGranular(ConflictType.valueOf(getInputData().getString(CONFLICT_TYPE)),
+                    getInputData().getString(UID));
             return Result.success();
         } catch (Exception e) {
             return Result.failure();

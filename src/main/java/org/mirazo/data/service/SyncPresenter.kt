@@ -5,11 +5,13 @@ import org.mirazo.commons.prefs.PreferenceProvider
 import org.mirazo.data.service.workManager.WorkManagerController
 import org.mirazo.usescases.notifications.domain.NotificationRepository
 import org.mirazo.utils.analytics.AnalyticsHelper
+import org.mirazo.utils.granularsync.ConflictType
 import java.util.Date
 
 internal interface SyncPresenter {
     fun syncMetadata()
     fun syncData()
+    fun syncGranular(conflictType: ConflictType, uid: String)
 }
 
 internal class SyncPresenterImpl(
@@ -31,6 +33,10 @@ internal class SyncPresenterImpl(
         syncRepository.uploadData()
         syncRepository.downloadData()
         preferences.setValue(WorkManagerController.LAST_DATA_SYNC, Date().time)
+    }
+
+    override fun syncGranular(conflictType: ConflictType, uid: String) = running(false) {
+        syncRepository.uploadData(conflictType, uid)
     }
 
     private fun running(metadata: Boolean, sync: () -> Unit) {

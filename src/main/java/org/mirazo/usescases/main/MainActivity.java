@@ -33,7 +33,7 @@ import javax.inject.Inject;
 public class MainActivity extends ActivityGlobalAbstract implements MainView {
 
     @Inject
-    MainPresenter presenter;
+    public MainPresenter presenter;
 
     @Inject
     FiltersAdapter newAdapter;
@@ -131,6 +131,11 @@ public class MainActivity extends ActivityGlobalAbstract implements MainView {
     @Override
     public void showSyncing(boolean syncing) {
         binding.toolbarProgress.setVisibility(syncing ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void showPrograms() {
+        show(new ProgramFragment());
     }
 
     @Override

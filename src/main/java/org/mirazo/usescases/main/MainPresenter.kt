@@ -77,17 +77,16 @@ class MainPresenter(
         )
     }
 
-    /** Empties the SDK's database and the app's own settings, then logs out. */
+    /** Empties the SDK's data and the app's own settings, then shows the emptied program list. */
     fun deleteLocalData() {
         disposable.add(
             Completable.fromAction {
                 deleteUserData.deleteUserData()
                 homeRepository.wipeData()
             }
-                .andThen(userManager.d2.userModule().logOut())
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe(view::goToLogin) {},
+                .subscribe(view::showPrograms) {},
         )
     }
 

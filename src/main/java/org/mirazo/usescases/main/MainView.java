@@ -12,4 +12,6 @@ public interface MainView {
     void showSyncing(boolean syncing);
 
     void goToLogin();
+
+    void showPrograms();
 }

@@ -7,21 +7,22 @@ import android.text.format.DateFormat
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
-import android.widget.LinearLayout
-import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.work.WorkInfo
 import org.mirazo.App
 import org.mirazo.R
 import org.mirazo.commons.network.NetworkUtils
 import org.mirazo.commons.resources.ColorUtils
 import org.mirazo.data.service.workManager.WorkManagerController
+import org.mirazo.databinding.FragmentSettingsBinding
 import org.mirazo.usescases.general.FragmentGlobalAbstract
+import org.mirazo.usescases.main.MainActivity
 import org.mirazo.usescases.reservedValue.ReservedValueActivity
+import org.mirazo.usescases.settingsprogram.SettingsProgramActivity
 import java.util.Date
 import javax.inject.Inject
 
-/** Sync settings: when metadata and data last synced, with a button to sync each now. */
+/** The settings list: each row opens its section (syncs, parameters, reserved values, local data, SMS, versions). */
 class SyncManagerFragment : FragmentGlobalAbstract() {
 
     @Inject
@@ -36,8 +37,7 @@ class SyncManagerFragment : FragmentGlobalAbstract() {
     @Inject
     lateinit var colorUtils: ColorUtils
 
-    private lateinit var metaText: TextView
-    private lateinit var dataText: TextView
+    private lateinit var binding: FragmentSettingsBinding
 
     override fun onAttach(context: Context) {
         (context.applicationContext as App).userComponent()!!.plus(SyncManagerModule()).inject(this)
@@ -45,37 +45,72 @@ class SyncManagerFragment : FragmentGlobalAbstract() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val layout = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }
-        metaText = TextView(requireContext()).also(layout::addView)
-        Button(requireContext()).apply {
-            id = R.id.home_settings_sync_meta
-            setText(R.string.home_settings_sync_meta)
-            isEnabled = networkUtils.isOnline()
-            setOnClickListener { presenter.syncMeta() }
-        }.also(layout::addView)
-        dataText = TextView(requireContext()).also(layout::addView)
-        Button(requireContext()).apply {
-            id = R.id.home_settings_sync_data
-            setText(R.string.home_settings_sync_data)
-            isEnabled = networkUtils.isOnline()
-            setOnClickListener { presenter.syncData() }
-        }.also(layout::addView)
-        Button(requireContext()).apply {
-            setText(R.string.home_settings_reserved_values)
-            setOnClickListener { startActivity(Intent(requireContext(), ReservedValueActivity::class.java)) }
-        }.also(layout::addView)
+        binding = FragmentSettingsBinding.inflate(inflater, container, false)
+        binding.setLifecycleOwner(viewLifecycleOwner)
+        binding.presenter = presenter
+        binding.versionName = requireContext().packageManager.getPackageInfo(requireContext().packageName, 0).versionName
+        val sections = mapOf(
+            SettingItem.DATA_SYNC to binding.syncDataActions,
+            SettingItem.META_SYNC to binding.syncMetadataActions,
+            SettingItem.SYNC_PARAMETERS to binding.parameterData,
+            SettingItem.RESERVED_VALUES to binding.reservedValuesActions,
+            SettingItem.EXPORT_DB to binding.exportOptions,
+            SettingItem.DELETE_LOCAL_DATA to binding.deleteDataButton,
+            SettingItem.SMS to binding.smsContent,
+            SettingItem.VERSION_UPDATE to binding.versionButton,
+        )
+        presenter.openedItem.observe(viewLifecycleOwner) { opened ->
+            sections.forEach { (item, section) -> section.visibility = if (item == opened) View.VISIBLE else View.GONE }
+        }
+        presenter.request.observe(viewLifecycleOwner) { request ->
+            when (request) {
+                SyncManagerPresenter.Request.RESERVED_VALUES ->
+                    startActivity(Intent(requireContext(), ReservedValueActivity::class.java))
+                SyncManagerPresenter.Request.DELETE_LOCAL_DATA -> confirmDeleteLocalData()
+                else -> {}
+            }
+            // Handled once: a new view of this screen does not repeat it.
+            if (request != null) presenter.request.value = null
+        }
+        presenter.checkingVersions.observe(viewLifecycleOwner) { checking ->
+            binding.loadingCheckVersion.visibility = if (checking) View.VISIBLE else View.GONE
+        }
+        presenter.serverVersion.observe(viewLifecycleOwner) { version ->
+            binding.syncVersionLayout.setMessage(getString(R.string.settings_server_version, version))
+        }
+        // A sync needs the server.
+        val online = networkUtils.isOnline()
+        presenter.syncDataButton.value = presenter.syncDataButton.value!!.copy(enabled = online)
+        presenter.syncMetaDataButton.value = presenter.syncMetaDataButton.value!!.copy(enabled = online)
+        binding.specificSettingsButton.setOnClickListener {
+            startActivity(Intent(requireContext(), SettingsProgramActivity::class.java))
+        }
         showLastSync()
         listOf(WorkManagerController.META_NOW, WorkManagerController.DATA_NOW).forEach { work ->
             workManagerController.getWorkInfosForUniqueWorkLiveData(work).observe(viewLifecycleOwner) { infos ->
                 if (infos.firstOrNull()?.state == WorkInfo.State.SUCCEEDED) showLastSync()
             }
         }
-        return layout
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        presenter.onDetach()
+        super.onDestroyView()
+    }
+
+    private fun confirmDeleteLocalData() {
+        AlertDialog.Builder(requireContext())
+            .setTitle(R.string.settingsDeleteLocalData)
+            .setMessage(R.string.settings_delete_local_data_confirm)
+            .setPositiveButton(R.string.settings_delete) { _, _ -> (requireActivity() as MainActivity).presenter.deleteLocalData() }
+            .setNegativeButton(R.string.settings_cancel, null)
+            .show()
     }
 
     private fun showLastSync() {
-        metaText.text = getString(R.string.home_settings_last_meta, format(presenter.lastMetadataSync()))
-        dataText.text = getString(R.string.home_settings_last_data, format(presenter.lastDataSync()))
+        binding.syncMetaLayout.setMessage(getString(R.string.home_settings_last_meta, format(presenter.lastMetadataSync())))
+        binding.syncDataLayout.setMessage(getString(R.string.home_settings_last_data, format(presenter.lastDataSync())))
     }
 
     private fun format(time: Long) =

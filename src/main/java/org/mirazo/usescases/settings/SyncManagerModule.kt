@@ -27,7 +27,9 @@ class SyncManagerModule {
         resourceManager: ResourceManager,
         versionRepository: VersionRepository,
         dispatcherProvider: DispatcherProvider,
-    ) = SyncManagerPresenter(workManagerController, settingsRepository, matomoAnalyticsController, versionRepository)
+    ) = SyncManagerPresenter(
+        workManagerController, settingsRepository, matomoAnalyticsController, versionRepository, schedulerProvider, resourceManager,
+    )
 
     @Provides
     fun provideRepository(d2: D2, preferenceProvider: PreferenceProvider) = SettingsRepository(d2, preferenceProvider)

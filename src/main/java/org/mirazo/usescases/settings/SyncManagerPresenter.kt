@@ -1,7 +1,12 @@
 package org.mirazo.usescases.settings
 
 import androidx.lifecycle.MutableLiveData
+import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
+import org.mirazo.R
 import org.mirazo.commons.matomo.MatomoAnalyticsController
+import org.mirazo.commons.resources.ResourceManager
+import org.mirazo.commons.schedulers.SchedulerProvider
 import org.mirazo.data.service.VersionRepository
 import org.mirazo.data.service.workManager.WorkManagerController
 import org.mirazo.ui.model.ButtonUiModel
@@ -10,8 +15,12 @@ class SyncManagerPresenter(
     private val workManagerController: WorkManagerController,
     private val settingsRepository: SettingsRepository,
     private val matomoAnalyticsController: MatomoAnalyticsController,
-    versionRepository: VersionRepository,
+    private val versionRepository: VersionRepository,
+    private val schedulerProvider: SchedulerProvider,
+    resourceManager: ResourceManager,
 ) {
+    private val disposable = CompositeDisposable()
+
     fun lastMetadataSync() = settingsRepository.lastMetadataSync()
 
     fun lastDataSync() = settingsRepository.lastDataSync()
@@ -26,16 +35,20 @@ class SyncManagerPresenter(
         workManagerController.syncData()
     }
 
-    // The buttons of the settings list; a screen that binds it gives them their text.
-    val syncDataButton = MutableLiveData<ButtonUiModel>()
-    val syncMetaDataButton = MutableLiveData<ButtonUiModel>()
-    val checkVersionsButton = MutableLiveData<ButtonUiModel>()
+    // The buttons of the settings list.
+    val syncDataButton = MutableLiveData(ButtonUiModel(resourceManager.getString(R.string.home_settings_sync_data), true, ::syncData))
+    val syncMetaDataButton = MutableLiveData(ButtonUiModel(resourceManager.getString(R.string.home_settings_sync_meta), true, ::syncMeta))
+    val checkVersionsButton = MutableLiveData(ButtonUiModel(resourceManager.getString(R.string.settings_check_versions), true, ::checkVersions))
+
+    /** Whether the version check runs, and the server's version that it found. */
+    val checkingVersions = MutableLiveData(false)
+    val serverVersion = MutableLiveData<String>()
 
     /** The open section of the settings list: a row's click opens it, a second click closes it. */
     val openedItem = MutableLiveData<SettingItem?>()
 
     /** What the settings list asks its screen to open. */
-    val request = MutableLiveData<Request>()
+    val request = MutableLiveData<Request?>()
 
     enum class Request { RESERVED_VALUES, SYNC_ERRORS, DELETE_LOCAL_DATA }
 
@@ -54,6 +67,19 @@ class SyncManagerPresenter(
     fun onDeleteLocalData() {
         request.value = Request.DELETE_LOCAL_DATA
     }
+
+    fun checkVersions() {
+        checkingVersions.value = true
+        disposable.add(
+            Single.fromCallable { versionRepository.serverVersion() ?: "" }
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .doFinally { checkingVersions.value = false }
+                .subscribe(serverVersion::setValue) {},
+        )
+    }
+
+    fun onDetach() = disposable.clear()
 
     companion object {
         const val SETTINGS = "settings"

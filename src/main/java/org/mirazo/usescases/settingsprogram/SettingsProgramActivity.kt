@@ -1,10 +1,12 @@
 package org.mirazo.usescases.settingsprogram
 
 import android.os.Bundle
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.disposables.Disposable
 import org.mirazo.App
+import org.mirazo.R
+import org.mirazo.databinding.ActivitySettingsProgramBinding
 import org.mirazo.usescases.general.ActivityGlobalAbstract
 import javax.inject.Inject
 
@@ -22,10 +24,9 @@ class SettingsProgramActivity : ActivityGlobalAbstract() {
     override fun onCreate(savedInstanceState: Bundle?) {
         (applicationContext as App).userComponent()!!.plus(SettingsProgramModule()).inject(this)
         super.onCreate(savedInstanceState)
-        val recycler = RecyclerView(this)
-        recycler.layoutManager = LinearLayoutManager(this)
-        recycler.adapter = adapter
-        setContentView(recycler)
+        val binding: ActivitySettingsProgramBinding = DataBindingUtil.setContentView(this, R.layout.activity_settings_program)
+        binding.programSettingsView.layoutManager = LinearLayoutManager(this)
+        binding.programSettingsView.adapter = adapter
         disposable = presenter.programs().subscribe(adapter::setData) {}
     }
 

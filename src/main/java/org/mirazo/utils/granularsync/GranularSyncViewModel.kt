@@ -8,10 +8,16 @@ import androidx.work.WorkInfo
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import org.hisp.dhis.android.core.common.State
+import org.hisp.dhis.android.core.imports.TrackerImportConflict
 import org.mirazo.commons.schedulers.SchedulerProvider
 import org.mirazo.data.service.workManager.WorkManagerController
 
-data class SyncUiState(val title: String, val state: State, val lastDataSync: Long)
+data class SyncUiState(
+    val title: String,
+    val state: State,
+    val lastDataSync: Long,
+    val conflicts: List<TrackerImportConflict>,
+)
 
 class GranularSyncViewModel(
     private val syncContext: SyncContext,
@@ -31,7 +37,9 @@ class GranularSyncViewModel(
 
     fun refresh() {
         disposable.add(
-            Single.fromCallable { SyncUiState(repository.title(), repository.state(), repository.lastDataSync()) }
+            Single.fromCallable {
+                SyncUiState(repository.title(), repository.state(), repository.lastDataSync(), repository.conflicts())
+            }
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(_uiState::setValue) {},

@@ -9,10 +9,16 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import org.hisp.dhis.android.core.imports.TrackerImportConflict
 import org.mirazo.App
 import org.mirazo.R
+import org.mirazo.commons.bindings.parseDate
+import org.mirazo.commons.bindings.setStateIcon
 import org.mirazo.commons.network.NetworkUtils
+import org.mirazo.databinding.ItemSyncConflictBinding
 import org.mirazo.utils.analytics.AnalyticsHelper
 import java.util.Date
 import javax.inject.Inject
@@ -40,14 +46,23 @@ class SyncStatusDialog : BottomSheetDialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // No binder mapper names sync_bottom_dialog's binding (an older build's): its layout is inflated as is.
         val view = inflater.inflate(R.layout.sync_bottom_dialog, container, false)
         val viewModel = ViewModelProvider(this, viewModelFactory)[GranularSyncViewModel::class.java]
         val syncButton = view.findViewById<Button>(R.id.syncButton)!!
+        val conflicts = ConflictAdapter()
+        view.findViewById<RecyclerView>(R.id.synsStatusRecycler)!!.apply {
+            layoutManager = LinearLayoutManager(requireContext())
+            adapter = conflicts
+        }
         viewModel.uiState.observe(viewLifecycleOwner) { state ->
             view.findViewById<TextView>(R.id.programName)!!.text = state.title
             view.findViewById<TextView>(R.id.syncStatusName)!!.text = state.state.name
+            setStateIcon(view.findViewById(R.id.syncIcon)!!, state.state, true)
             view.findViewById<TextView>(R.id.lastUpdated)!!.text =
                 if (state.lastDataSync == 0L) "" else DateFormat.getDateFormat(requireContext()).format(Date(state.lastDataSync))
+            conflicts.submit(state.conflicts)
+            view.findViewById<View>(R.id.noConflictMessage)!!.visibility = if (state.conflicts.isEmpty()) View.VISIBLE else View.GONE
         }
         val online = networkUtils.isOnline()
         view.findViewById<View>(R.id.connectionMessage)!!.visibility = if (online) View.GONE else View.VISIBLE
@@ -64,6 +79,28 @@ class SyncStatusDialog : BottomSheetDialogFragment() {
             }
         }
         return view
+    }
+
+    /** The server's conflicts with the records, one row each. */
+    private class ConflictAdapter : RecyclerView.Adapter<ConflictAdapter.Holder>() {
+        private var conflicts = emptyList<TrackerImportConflict>()
+
+        class Holder(val binding: ItemSyncConflictBinding) : RecyclerView.ViewHolder(binding.root)
+
+        fun submit(conflicts: List<TrackerImportConflict>) {
+            this.conflicts = conflicts
+            notifyDataSetChanged()
+        }
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+            Holder(ItemSyncConflictBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+        override fun onBindViewHolder(holder: Holder, position: Int) {
+            parseDate(holder.binding.date, conflicts[position].created())
+            holder.binding.message.text = conflicts[position].conflict()
+        }
+
+        override fun getItemCount() = conflicts.size
     }
 
     companion object {

@@ -3,11 +3,13 @@ package org.mirazo.usescases.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 
 import org.hisp.dhis.android.core.D2;
@@ -20,10 +22,14 @@ import org.junit.runner.RunWith;
 import org.mirazo.AppTestServer;
 import org.mirazo.R;
 import org.mirazo.databinding.ItemReservedValueBinding;
+import org.mirazo.databinding.ItemSettingProgramBinding;
+import org.mirazo.tracker.Screens;
 import org.mirazo.usescases.reservedValue.ReservedValueActivity;
+import org.mirazo.usescases.settingsprogram.SettingsProgramActivity;
 import org.mirazo.usescases.sync.SyncTest;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuScreensTest {
@@ -49,7 +55,8 @@ public class MenuScreensTest {
         open(R.id.home_menu_settings);
         assertNotNull(text("Configuration last synced: "));
         assertNotNull(text("Data last synced: never"));
-        home.findViewById(R.id.home_settings_sync_data).performClick();
+        home.findViewById(R.id.settingsItemData).performClick();
+        Screens.INSTANCE.click("Sync data now");
         AppTestServer.waitFor(() -> text("Data last synced: never") == null);
         assertNotNull(text("Data last synced: "));
     }
@@ -60,7 +67,8 @@ public class MenuScreensTest {
                 .value("202401", "OuDistrA001", "DeOpdVisit1", "CxFemale001", "CxGovernm01");
         value.blockingSet("121");
         open(R.id.home_menu_settings);
-        home.findViewById(R.id.home_settings_sync_data).performClick();
+        home.findViewById(R.id.settingsItemData).performClick();
+        Screens.INSTANCE.click("Sync data now");
         AppTestServer.waitFor(() -> value.blockingGet().syncState() == State.SYNCED);
         assertEquals("121", value.blockingGet().value());
     }
@@ -76,7 +84,8 @@ public class MenuScreensTest {
     @Test
     public void reservedValuesListPerAttribute() {
         open(R.id.home_menu_settings);
-        find(home.getWindow().getDecorView(), "Reserved values").performClick();
+        home.findViewById(R.id.settingsItemValues).performClick();
+        home.findViewById(R.id.manageReservedValues).performClick();
         Intent intent = SyncTest.started(home, ReservedValueActivity.class);
         ReservedValueActivity screen = Robolectric.buildActivity(ReservedValueActivity.class, intent).setup().get();
         View root = screen.getWindow().getDecorView();
@@ -85,6 +94,32 @@ public class MenuScreensTest {
         View row = (View) find(root, "Unique ID").getParent();
         ((ItemReservedValueBinding) DataBindingUtil.getBinding(row)).refill.performClick();
         AppTestServer.waitFor(() -> find(root, "100 values left") != null);
+    }
+
+    @Test
+    public void deletingLocalDataAfterItsConfirmationEmptiesTheCounts() {
+        open(R.id.home_menu_settings);
+        home.findViewById(R.id.settingsItemDeleteData).performClick();
+        home.findViewById(R.id.deleteDataButton).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppTestServer.waitFor(() -> home.findViewById(R.id.programRecycler) != null);
+        HomeTest.assertCounts("{Child health=0, Malaria case=0, Monthly clinic report=0}", home);
+        assertEquals(0, d2.trackedEntityModule().trackedEntityInstances().blockingCount());
+    }
+
+    @Test
+    public void settingsOpenProgramSettings() {
+        open(R.id.home_menu_settings);
+        home.findViewById(R.id.settingsItemParams).performClick();
+        home.findViewById(R.id.specificSettingsButton).performClick();
+        Intent intent = SyncTest.started(home, SettingsProgramActivity.class);
+        SettingsProgramActivity screen = Robolectric.buildActivity(SettingsProgramActivity.class, intent).setup().get();
+        View root = screen.getWindow().getDecorView();
+        AppTestServer.waitFor(() -> find(root, "Child health") != null);
+        View row = (View) find(root, "Child health").getParent();
+        assertEquals("No download limit set",
+                ((ItemSettingProgramBinding) DataBindingUtil.getBinding(row)).programSettings.getText().toString());
+        assertNotNull(find(root, "Malaria case"));
     }
 
     private void open(int menuItem) {

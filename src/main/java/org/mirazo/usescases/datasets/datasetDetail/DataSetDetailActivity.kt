@@ -15,6 +15,7 @@ import org.mirazo.databinding.ActivityDatasetDetailBinding
 import org.mirazo.ui.ThemeManager
 import org.mirazo.usescases.datasets.datasetDetail.datasetList.DataSetListFragment
 import org.mirazo.usescases.general.ActivityGlobalAbstract
+import org.mirazo.utils.granularsync.SyncStatusDialog
 import javax.inject.Inject
 
 /** The instances of one data set, listed by the fragment it holds, with their filters. */
@@ -71,7 +72,7 @@ class DataSetDetailActivity : ActivityGlobalAbstract(), DataSetDetailView {
     }
 
     override fun showGranularSync() {
-        // The data set's values go up with the app's data sync; there is no per-set dialog here.
+        SyncStatusDialog.forProgram(dataSetUid, true).show(supportFragmentManager, SyncStatusDialog::class.java.simpleName)
     }
 
     companion object {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import org.mirazo.ui.model.ButtonUiModel
 
@@ -14,11 +15,16 @@ fun addTextButton(view: ComposeView, model: ButtonUiModel?) {
     }
 }
 
+/** Its endless animation asks for frames, so it is composed only while the view is shown. */
 fun progressIndicator(view: ComposeView, text: String) {
+    val shown = mutableStateOf(view.isShown)
+    view.viewTreeObserver.addOnGlobalLayoutListener { shown.value = view.isShown }
     view.setContent {
-        Row {
-            CircularProgressIndicator()
-            Text(text)
+        if (shown.value) {
+            Row {
+                CircularProgressIndicator()
+                Text(text)
+            }
         }
     }
 }

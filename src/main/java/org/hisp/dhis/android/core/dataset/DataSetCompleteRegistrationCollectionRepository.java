@@ -13,7 +13,9 @@ import org.hisp.dhis.android.core.arch.handlers.internal.Handler;
 import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAppender;
 import org.hisp.dhis.android.core.arch.repositories.collection.internal.ReadOnlyCollectionRepositoryImpl;
 import org.hisp.dhis.android.core.arch.repositories.filters.internal.FilterConnectorFactory;
+import org.hisp.dhis.android.core.arch.repositories.filters.internal.StringFilterConnector;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
+import org.hisp.dhis.android.core.arch.repositories.scope.internal.WhereClauseFromScopeBuilder;
 import org.hisp.dhis.android.core.dataset.internal.DataSetCompleteRegistrationPostCall;
 import org.hisp.dhis.android.core.dataset.internal.DataSetCompleteRegistrationStore;
 import org.hisp.dhis.android.core.user.UserCredentialsObjectRepository;
@@ -44,12 +46,19 @@ public final class DataSetCompleteRegistrationCollectionRepository extends
         this.credentialsRepository = credentialsRepository;
     }
 
+    /**
+     * Uploads what is to be sent among the objects that the repository's filters select.
+     */
     public Observable<D2Progress> upload() {
-        return postCall.upload();
+        return postCall.upload(WhereClauseFromScopeBuilder.where(scope));
     }
 
     public void blockingUpload() {
         upload().blockingSubscribe();
+    }
+
+    public StringFilterConnector<DataSetCompleteRegistrationCollectionRepository> byDataSetUid() {
+        return cf.string(DataSetCompleteRegistrationTableInfo.Columns.DATA_SET);
     }
 
     public DataSetCompleteRegistrationObjectRepository value(String period, String organisationUnit,

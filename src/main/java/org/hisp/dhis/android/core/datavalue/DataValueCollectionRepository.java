@@ -12,7 +12,9 @@ import org.hisp.dhis.android.core.arch.call.D2Progress;
 import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAppender;
 import org.hisp.dhis.android.core.arch.repositories.collection.internal.ReadOnlyCollectionRepositoryImpl;
 import org.hisp.dhis.android.core.arch.repositories.filters.internal.FilterConnectorFactory;
+import org.hisp.dhis.android.core.arch.repositories.filters.internal.StringFilterConnector;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
+import org.hisp.dhis.android.core.arch.repositories.scope.internal.WhereClauseFromScopeBuilder;
 import org.hisp.dhis.android.core.datavalue.internal.DataValuePostCall;
 import org.hisp.dhis.android.core.datavalue.internal.DataValueStore;
 
@@ -41,11 +43,18 @@ public final class DataValueCollectionRepository
                 .categoryOptionCombo(categoryOptionCombo).attributeOptionCombo(attributeOptionCombo).build());
     }
 
+    /**
+     * Uploads what is to be sent among the objects that the repository's filters select.
+     */
     public Observable<D2Progress> upload() {
-        return postCall.upload();
+        return postCall.upload(WhereClauseFromScopeBuilder.where(scope));
     }
 
     public void blockingUpload() {
         upload().blockingSubscribe();
+    }
+
+    public StringFilterConnector<DataValueCollectionRepository> byDataElementUid() {
+        return cf.string(DataValueTableInfo.Columns.DATA_ELEMENT);
     }
 }

@@ -18,6 +18,7 @@ import org.hisp.dhis.android.core.arch.repositories.filters.internal.EnumFilterC
 import org.hisp.dhis.android.core.arch.repositories.filters.internal.FilterConnectorFactory;
 import org.hisp.dhis.android.core.arch.repositories.filters.internal.StringFilterConnector;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
+import org.hisp.dhis.android.core.arch.repositories.scope.internal.WhereClauseFromScopeBuilder;
 import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.common.internal.DataStatePropagator;
 import org.hisp.dhis.android.core.event.EventTableInfo.Columns;
@@ -67,12 +68,19 @@ public final class EventCollectionRepository
         dataStatePropagator.propagateEventUpdate(changed);
     }
 
+    /**
+     * Uploads what is to be sent among the objects that the repository's filters select.
+     */
     public Observable<D2Progress> upload() {
-        return postCall.upload();
+        return postCall.upload(WhereClauseFromScopeBuilder.where(scope));
     }
 
     public void blockingUpload() {
         upload().blockingSubscribe();
+    }
+
+    public StringFilterConnector<EventCollectionRepository> byUid() {
+        return cf.string(Columns.UID);
     }
 
     public StringFilterConnector<EventCollectionRepository> byEnrollmentUid() {

@@ -16,6 +16,7 @@ import org.hisp.dhis.android.core.arch.repositories.filters.internal.EnumFilterC
 import org.hisp.dhis.android.core.arch.repositories.filters.internal.FilterConnectorFactory;
 import org.hisp.dhis.android.core.arch.repositories.filters.internal.StringFilterConnector;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
+import org.hisp.dhis.android.core.arch.repositories.scope.internal.WhereClauseFromScopeBuilder;
 import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceTableInfo.Columns;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstancePostCall;
@@ -40,8 +41,11 @@ public final class TrackedEntityInstanceCollectionRepository extends ReadWriteWi
         this.postCall = postCall;
     }
 
+    /**
+     * Uploads what is to be sent among the objects that the repository's filters select.
+     */
     public Observable<D2Progress> upload() {
-        return postCall.upload();
+        return postCall.upload(WhereClauseFromScopeBuilder.where(scope));
     }
 
     public void blockingUpload() {
@@ -52,6 +56,10 @@ public final class TrackedEntityInstanceCollectionRepository extends ReadWriteWi
     public TrackedEntityInstanceObjectRepository uid(String uid) {
         return new TrackedEntityInstanceObjectRepository((TrackedEntityInstanceStore) store, childrenAppenders,
                 uidScope(uid));
+    }
+
+    public StringFilterConnector<TrackedEntityInstanceCollectionRepository> byUid() {
+        return cf.string(Columns.UID);
     }
 
     public StringFilterConnector<TrackedEntityInstanceCollectionRepository> byOrganisationUnitUid() {

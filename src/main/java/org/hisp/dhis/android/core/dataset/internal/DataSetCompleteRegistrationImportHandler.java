@@ -10,6 +10,7 @@ import java.util.Set;
 
 import javax.inject.Inject;
 
+import org.hisp.dhis.android.core.arch.db.querybuilders.internal.WhereClauseBuilder;
 import org.hisp.dhis.android.core.common.DataColumns;
 import org.hisp.dhis.android.core.common.DeletableDataColumns;
 import org.hisp.dhis.android.core.common.State;
@@ -31,10 +32,11 @@ final class DataSetCompleteRegistrationImportHandler {
     /**
      * The registrations made on the device, or refused before; removals stay on the device.
      */
-    List<DataSetCompleteRegistration> toUpload() {
-        return dataSetCompleteRegistrationStore.selectWhere(DataColumns.SYNC_STATE + " IN (?, ?, ?) AND ("
-                + DeletableDataColumns.DELETED + " IS NULL OR " + DeletableDataColumns.DELETED + " = 0)",
-                State.TO_POST.name(), State.TO_UPDATE.name(), State.ERROR.name());
+    List<DataSetCompleteRegistration> toUpload(WhereClauseBuilder scope) {
+        WhereClauseBuilder where = scope.appendInKeyValues(DataColumns.SYNC_STATE,
+                List.of(State.TO_POST.name(), State.TO_UPDATE.name(), State.ERROR.name())).appendComplexQuery(
+                DeletableDataColumns.DELETED + " IS NULL OR " + DeletableDataColumns.DELETED + " = 0");
+        return dataSetCompleteRegistrationStore.selectWhere(where.build(), where.args());
     }
 
     /**

@@ -11,6 +11,7 @@ import javax.inject.Inject;
 
 import org.hisp.dhis.android.core.arch.api.executors.internal.APICallExecutor;
 import org.hisp.dhis.android.core.arch.call.D2Progress;
+import org.hisp.dhis.android.core.arch.db.querybuilders.internal.WhereClauseBuilder;
 import org.hisp.dhis.android.core.category.CategoryOptionComboCollectionRepository;
 import org.hisp.dhis.android.core.dataset.DataSetCompleteRegistration;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoModuleDownloader;
@@ -41,9 +42,9 @@ public final class DataSetCompleteRegistrationPostCall {
         this.categoryOptionComboCollectionRepository = categoryOptionComboCollectionRepository;
     }
 
-    public Observable<D2Progress> upload() {
+    public Observable<D2Progress> upload(WhereClauseBuilder scope) {
         return Observable.fromCallable(() -> {
-            List<DataSetCompleteRegistration> registrations = dataSetCompleteRegistrationImportHandler.toUpload();
+            List<DataSetCompleteRegistration> registrations = dataSetCompleteRegistrationImportHandler.toUpload(scope);
             if (!registrations.isEmpty()) {
                 systemInfoDownloader.downloadMetadata().blockingAwait();
                 dataSetCompleteRegistrationImportHandler.handle(registrations, apiCallExecutor.executeObjectCall(

@@ -10,6 +10,7 @@ import java.util.Set;
 
 import javax.inject.Inject;
 
+import org.hisp.dhis.android.core.arch.db.querybuilders.internal.WhereClauseBuilder;
 import org.hisp.dhis.android.core.common.DataColumns;
 import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.datavalue.DataValue;
@@ -30,9 +31,10 @@ final class DataValueImportHandler {
     /**
      * The values changed on the device, or refused before.
      */
-    List<DataValue> toUpload() {
-        return dataValueStore.selectWhere(DataColumns.SYNC_STATE + " IN (?, ?, ?)", State.TO_POST.name(),
-                State.TO_UPDATE.name(), State.ERROR.name());
+    List<DataValue> toUpload(WhereClauseBuilder scope) {
+        WhereClauseBuilder where = scope.appendInKeyValues(DataColumns.SYNC_STATE,
+                List.of(State.TO_POST.name(), State.TO_UPDATE.name(), State.ERROR.name()));
+        return dataValueStore.selectWhere(where.build(), where.args());
     }
 
     /**

@@ -11,6 +11,7 @@ import javax.inject.Inject;
 
 import org.hisp.dhis.android.core.arch.api.executors.internal.APICallExecutor;
 import org.hisp.dhis.android.core.arch.call.D2Progress;
+import org.hisp.dhis.android.core.arch.db.querybuilders.internal.WhereClauseBuilder;
 import org.hisp.dhis.android.core.datavalue.DataValue;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoModuleDownloader;
 
@@ -35,9 +36,9 @@ public final class DataValuePostCall {
         this.systemInfoDownloader = systemInfoDownloader;
     }
 
-    public Observable<D2Progress> upload() {
+    public Observable<D2Progress> upload(WhereClauseBuilder scope) {
         return Observable.fromCallable(() -> {
-            List<DataValue> values = dataValueImportHandler.toUpload();
+            List<DataValue> values = dataValueImportHandler.toUpload(scope);
             if (!values.isEmpty()) {
                 systemInfoDownloader.downloadMetadata().blockingAwait();
                 dataValueImportHandler.handle(values, apiCallExecutor.executeObjectCall(

@@ -12,6 +12,7 @@ import javax.inject.Inject;
 
 import org.hisp.dhis.android.core.arch.api.executors.internal.APICallExecutor;
 import org.hisp.dhis.android.core.arch.call.D2Progress;
+import org.hisp.dhis.android.core.arch.db.querybuilders.internal.WhereClauseBuilder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
 import org.hisp.dhis.android.core.common.DataColumns;
 import org.hisp.dhis.android.core.common.State;
@@ -57,14 +58,15 @@ public final class EventPostCall {
 
     /**
      * Uploads the events of event programs changed on the device, or refused before, with their
-     * data values; those of enrollments go with their tracked entity instance.
+     * data values, among those that the scope selects; those of enrollments go with their tracked
+     * entity instance.
      */
-    public Observable<D2Progress> upload() {
+    public Observable<D2Progress> upload(WhereClauseBuilder scope) {
+        WhereClauseBuilder where = scope.appendIsNull(EventTableInfo.Columns.ENROLLMENT).appendInKeyValues(
+                DataColumns.SYNC_STATE, List.of(State.TO_POST.name(), State.TO_UPDATE.name(), State.ERROR.name()));
         return Observable.fromCallable(() -> {
             List<Event> events = new ArrayList<>();
-            for (Event event : eventStore.selectWhere(EventTableInfo.Columns.ENROLLMENT + " IS NULL AND "
-                    + DataColumns.SYNC_STATE + " IN (?, ?, ?)", State.TO_POST.name(), State.TO_UPDATE.name(),
-                    State.ERROR.name())) {
+            for (Event event : eventStore.selectWhere(where.build(), where.args())) {
                 events.add(event.toBuilder().trackedEntityDataValues(trackedEntityDataValueStore.selectWhere(
                         TrackedEntityDataValueTableInfo.Columns.EVENT + " = ?", event.uid())).build());
             }

@@ -12,6 +12,7 @@ import javax.inject.Inject;
 
 import org.hisp.dhis.android.core.arch.api.executors.internal.APICallExecutor;
 import org.hisp.dhis.android.core.arch.call.D2Progress;
+import org.hisp.dhis.android.core.arch.db.querybuilders.internal.WhereClauseBuilder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
 import org.hisp.dhis.android.core.common.DataColumns;
 import org.hisp.dhis.android.core.common.State;
@@ -92,13 +93,16 @@ public final class TrackedEntityInstancePostCall {
 
     /**
      * Uploads the instances changed on the device, or refused before, each whole: its attribute
-     * values and enrollments with their events. What the server takes is synced, with its values.
+     * values and enrollments with their events, among those that the scope selects. What the server
+     * takes is synced, with its values.
      */
-    public Observable<D2Progress> upload() {
+    public Observable<D2Progress> upload(WhereClauseBuilder scope) {
+        WhereClauseBuilder where = scope.appendInKeyValues(DataColumns.SYNC_STATE,
+                List.of(State.TO_POST.name(), State.TO_UPDATE.name(), State.ERROR.name()));
         return Observable.fromCallable(() -> {
             List<TrackedEntityInstance> instances = new ArrayList<>();
-            for (TrackedEntityInstance instance : trackedEntityInstanceStore.selectWhere(DataColumns.SYNC_STATE
-                    + " IN (?, ?, ?)", State.TO_POST.name(), State.TO_UPDATE.name(), State.ERROR.name())) {
+            for (TrackedEntityInstance instance : trackedEntityInstanceStore.selectWhere(where.build(),
+                    where.args())) {
                 instances.add(withChildren(instance));
             }
             if (!instances.isEmpty()) {
