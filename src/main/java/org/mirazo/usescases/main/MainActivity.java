@@ -15,6 +15,7 @@ import dhis2.org.analytics.charts.ui.GroupAnalyticsFragment;
 
 import org.mirazo.App;
 import org.mirazo.R;
+import org.mirazo.commons.filters.FilterItem;
 import org.mirazo.commons.filters.FiltersAdapter;
 import org.mirazo.data.user.UserComponent;
 import org.mirazo.databinding.ActivityMainBinding;
@@ -26,6 +27,8 @@ import org.mirazo.usescases.settings.SyncManagerFragment;
 import org.mirazo.usescases.sync.SyncActivity;
 import org.mirazo.usescases.troubleshooting.TroubleshootingFragment;
 import org.mirazo.utils.customviews.navigationbar.NavigationPageConfigurator;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -120,6 +123,11 @@ public class MainActivity extends ActivityGlobalAbstract implements MainView {
         newAdapter.refresh();
         binding.filterRecycler.setVisibility(
                 binding.filterRecycler.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+    }
+
+    @Override
+    public void setFilters(List<FilterItem> filters) {
+        newAdapter.submitList(filters);
     }
 
     @Override

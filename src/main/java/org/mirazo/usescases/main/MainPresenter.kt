@@ -25,7 +25,7 @@ class MainPresenter(
     preferences: PreferenceProvider,
     private val workManagerController: WorkManagerController,
     private val filterManager: FilterManager,
-    filterRepository: FilterRepository,
+    private val filterRepository: FilterRepository,
     private val matomoAnalyticsController: MatomoAnalyticsController,
     private val userManager: UserManager,
     private val deleteUserData: DeleteUserData,
@@ -37,6 +37,7 @@ class MainPresenter(
     private val disposable = CompositeDisposable()
 
     fun init() {
+        view.setFilters(filterRepository.homeFilters())
         disposable.add(
             Single.fromCallable {
                 homeRepository.user()?.let { listOfNotNull(it.firstName(), it.surname()).joinToString(" ") } ?: ""

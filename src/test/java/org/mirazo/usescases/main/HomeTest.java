@@ -2,8 +2,12 @@ package org.mirazo.usescases.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,7 +30,9 @@ import org.mirazo.usescases.searchTrackEntity.SearchTEActivity;
 import org.mirazo.usescases.sync.SyncTest;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Calendar;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -75,10 +81,7 @@ public class HomeTest {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertCounts("{Child health=3, Malaria case=3, Monthly clinic report=2}", home);
 
-        home.findViewById(R.id.filterActionButton).performClick();
-        RecyclerView filters = home.findViewById(R.id.filterRecycler);
-        AppTestServer.waitFor(() -> filters.getChildCount() > 0);
-        filters.getChildAt(0).performClick();
+        openFilter(home, "Org unit").findViewById(R.id.ouTreeButton).performClick();
         DialogFragment[] tree = new DialogFragment[1];
         AppTestServer.waitFor(() -> (tree[0] = (DialogFragment) home.getSupportFragmentManager()
                 .findFragmentByTag("OUTreeFragment")) != null && tree[0].getView() != null);
@@ -93,6 +96,31 @@ public class HomeTest {
     }
 
     @Test
+    public void aPeriodAndASyncStateNarrowTheCountsAndClearingThemRestoresThem() {
+        D2 d2 = server.logInAndSync();
+        d2.dataValueModule().dataValues().value("202401", "OuDistrA001", "DeOpdVisit1", "CxFemale001", "CxGovernm01")
+                .blockingSet("121");
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertCounts("{Child health=2, Malaria case=1, Monthly clinic report=1}", home);
+
+        View period = openFilter(home, "Date");
+        period.findViewById(R.id.fromTo).performClick();
+        pickDate(2024, Calendar.JANUARY, 1);
+        pickDate(2024, Calendar.JANUARY, 31);
+        assertCounts("{Child health=1, Malaria case=1, Monthly clinic report=1}", home);
+
+        // The monthly report holds a value changed here, so it is no longer synced.
+        View state = openFilter(home, "Sync state");
+        state.findViewById(R.id.stateSynced).performClick();
+        assertCounts("{Child health=1, Malaria case=1, Monthly clinic report=0}", home);
+
+        state.findViewById(R.id.stateSynced).performClick();
+        assertCounts("{Child health=1, Malaria case=1, Monthly clinic report=1}", home);
+        openFilter(home, "Date").findViewById(R.id.anytime).performClick();
+        assertCounts("{Child health=2, Malaria case=1, Monthly clinic report=1}", home);
+    }
+
+    @Test
     public void logOutReturnsToLogin() {
         D2 d2 = server.logInAndSync();
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -100,6 +128,28 @@ public class HomeTest {
         home.binding.navView.getMenu().performIdentifierAction(R.id.home_menu_log_out, 0);
         SyncTest.started(home, LoginActivity.class);
         assertFalse(d2.userModule().blockingIsLogged());
+    }
+
+    /** Shows the filters, and opens the row of the one with the label, whose controls it returns. */
+    private static View openFilter(MainActivity home, String label) {
+        RecyclerView filters = home.findViewById(R.id.filterRecycler);
+        if (filters.getVisibility() != View.VISIBLE) home.findViewById(R.id.filterActionButton).performClick();
+        AppTestServer.waitFor(() -> filters.getChildCount() > 0);
+        for (int i = 0; i < filters.getChildCount(); i++) {
+            View row = filters.getChildAt(i);
+            if (((TextView) row.findViewById(R.id.filterTitle)).getText().toString().equals(label)) {
+                row.findViewById(R.id.filterTextLayout).performClick();
+                return row;
+            }
+        }
+        throw new AssertionError("No filter " + label);
+    }
+
+    private static void pickDate(int year, int month, int day) {
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Waits until the program rows read name=count as expected. */

@@ -4,6 +4,7 @@ import org.hisp.dhis.android.core.enrollment.Enrollment;
 import org.hisp.dhis.android.core.enrollment.EnrollmentCollectionRepository;
 import org.hisp.dhis.android.core.event.EventCollectionRepository;
 import org.mirazo.commons.filters.FilterManager;
+import org.mirazo.commons.filters.Filters;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -23,15 +24,17 @@ public class FilterPresenter {
     }
 
     public EventCollectionRepository filteredEventProgram(String programUid) {
-        EventCollectionRepository repository = filterRepository.applyOrgUnitFilter(
-                filterRepository.eventsByProgram(programUid), filterManager.getOrgUnitUidsFilters());
+        EventCollectionRepository repository = filterRepository.applyPeriodFilter(filterRepository.applyOrgUnitFilter(
+                filterRepository.eventsByProgram(programUid), filterManager.getOrgUnitUidsFilters()),
+                filterManager.getPeriodFilter(Filters.PERIOD));
         return filterManager.getStateFilters().isEmpty()
                 ? repository : repository.bySyncState().in(filterManager.getStateFilters());
     }
 
     public EnrollmentCollectionRepository filteredTrackerProgram(String programUid) {
-        EnrollmentCollectionRepository repository = filterRepository.applyOrgUnitFilter(
-                filterRepository.enrollmentsByProgram(programUid), filterManager.getOrgUnitUidsFilters());
+        EnrollmentCollectionRepository repository = filterRepository.applyPeriodFilter(filterRepository.applyOrgUnitFilter(
+                filterRepository.enrollmentsByProgram(programUid), filterManager.getOrgUnitUidsFilters()),
+                filterManager.getPeriodFilter(Filters.PERIOD));
         return filterManager.getStateFilters().isEmpty()
                 ? repository : repository.bySyncState().in(filterManager.getStateFilters());
     }
@@ -46,7 +49,8 @@ public class FilterPresenter {
     }
 
     public int dataSetInstanceCount(String dataSetUid) {
-        return filterRepository.dataSetInstances(dataSetUid, filterManager.getOrgUnitUidsFilters()).size();
+        return filterRepository.dataSetInstances(dataSetUid, filterManager.getOrgUnitUidsFilters(),
+                filterManager.getStateFilters(), filterManager.getPeriodFilter(Filters.PERIOD)).size();
     }
 
     public boolean areFiltersActive() {

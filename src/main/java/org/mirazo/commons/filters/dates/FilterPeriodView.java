@@ -7,10 +7,16 @@ import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.RadioButton;
 
+import androidx.fragment.app.FragmentActivity;
+
+import org.hisp.dhis.android.core.period.Period;
+import org.hisp.dhis.android.core.period.PeriodType;
 import org.mirazo.commons.databinding.FilterPeriodBinding;
+import org.mirazo.commons.dialogs.PeriodDialog;
 import org.mirazo.commons.filters.FilterItem;
 import org.mirazo.commons.filters.PeriodFilter;
 
+import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -18,8 +24,8 @@ import java.util.List;
 import java.util.function.Consumer;
 
 /**
- * The options of a date filter: a day, week or month around today, a range or a day picked in the
- * calendar, or any time. Its options show while the filter is open.
+ * The options of a date filter: a day, week or month around today, a range picked in the calendar,
+ * a day stepped to in the period dialog, or any time. Its options show while the filter is open.
  */
 public class FilterPeriodView extends FrameLayout {
 
@@ -40,7 +46,12 @@ public class FilterPeriodView extends FrameLayout {
         option(binding.lastMonth, () -> around(Calendar.MONTH, -1));
         option(binding.nextMonth, () -> around(Calendar.MONTH, 1));
         option(binding.fromTo, () -> pickDay(from -> pickDay(to -> filterItem.setPeriod(from, endOfDay(to)))));
-        option(binding.other, () -> pickDay(day -> filterItem.setPeriod(day, endOfDay(day))));
+        option(binding.other, () -> new PeriodDialog()
+                .setTitle(filterItem.getFilterLabel())
+                .setPeriods(days(), DAYS_BACK)
+                .setPossitiveListener(day -> filterItem.setPeriod(day.startDate(), endOfDay(day.startDate())))
+                .setNegativeListener(() -> filterItem.setPeriod(null, null))
+                .show(((FragmentActivity) getContext()).getSupportFragmentManager(), PeriodDialog.class.getSimpleName()));
         option(binding.anytime, () -> filterItem.setPeriod(null, null));
     }
 
@@ -82,6 +93,30 @@ public class FilterPeriodView extends FrameLayout {
             picked.set(year, month, day);
             onDay.accept(picked.getTime());
         }, today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).show();
+    }
+
+    private static final int DAYS_BACK = 36500;
+
+    /** The days from a hundred years back to a hundred ahead as daily periods, made as they are read; today is at DAYS_BACK. */
+    private static List<Period> days() {
+        Calendar today = Calendar.getInstance();
+        today.set(Calendar.HOUR_OF_DAY, 0);
+        today.set(Calendar.MINUTE, 0);
+        today.set(Calendar.SECOND, 0);
+        today.set(Calendar.MILLISECOND, 0);
+        return new AbstractList<Period>() {
+            @Override
+            public Period get(int index) {
+                Calendar day = (Calendar) today.clone();
+                day.add(Calendar.DATE, index - DAYS_BACK);
+                return Period.builder().periodType(PeriodType.Daily).startDate(day.getTime()).endDate(day.getTime()).build();
+            }
+
+            @Override
+            public int size() {
+                return 2 * DAYS_BACK + 1;
+            }
+        };
     }
 
     private static Date endOfDay(Date day) {
