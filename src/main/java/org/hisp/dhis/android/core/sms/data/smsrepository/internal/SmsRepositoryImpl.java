@@ -1,6 +1,9 @@
 package org.hisp.dhis.android.core.sms.data.smsrepository.internal;
 
 import android.content.Context;
+import android.telephony.SmsManager;
+
+import io.reactivex.Completable;
 
 import org.hisp.dhis.android.core.sms.domain.repository.SmsRepository;
 
@@ -10,5 +13,13 @@ public final class SmsRepositoryImpl implements SmsRepository {
 
     public SmsRepositoryImpl(Context context) {
         this.context = context;
+    }
+
+    @Override
+    public Completable sendSms(String number, String contents) {
+        return Completable.fromAction(() -> {
+            SmsManager smsManager = context.getSystemService(SmsManager.class);
+            smsManager.sendMultipartTextMessage(number, null, smsManager.divideMessage(contents), null, null);
+        });
     }
 }
