@@ -88,9 +88,9 @@ class SmsSendingTest {
         d2.smsModule().setGatewayNumber("+4799990000").blockingAwait()
         assertFalse(SMSSyncProvider(d2).isSMSEnabled())
 
-        Robolectric.buildService(SmsSendingService::class.java,
-            SmsSendingService.intent(app, SmsSubmission.EVENT, "EvMalaria01")).create().startCommand(0, 1)
-        AppTestServer.waitFor { true }
+        val service = Robolectric.buildService(SmsSendingService::class.java,
+            SmsSendingService.intent(app, SmsSubmission.EVENT, "EvMalaria01")).create().startCommand(0, 1).get()
+        AppTestServer.waitFor { shadowOf(service).isStoppedBySelf }
         assertNull(sms.lastSentMultipartTextMessageParams)
         assertEquals(State.TO_UPDATE, state())
     }
