@@ -15,8 +15,14 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.recyclerview.widget.RecyclerView
 import org.mirazo.AppTestServer
+import org.mirazo.R
+import org.mirazo.usescases.searchTrackEntity.SearchTEActivity
+import org.mirazo.usescases.teiDashboard.TeiDashboardMobileActivity
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -76,6 +82,27 @@ object Screens {
             intent != null
         }
         return intent!!
+    }
+
+    /** From home, opens the tracker program's search and searches the field for the value. */
+    fun searchFromHome(field: String, value: String): SearchTEActivity = search(field, value).get()
+
+    private fun search(field: String, value: String): ActivityController<SearchTEActivity> {
+        val search = Robolectric.buildActivity(SearchTEActivity::class.java, AppTestServer.openFromHome("Child health")).setup()
+        type(field, value)
+        click(RuntimeEnvironment.getApplication().getString(R.string.tracker_search))
+        return search
+    }
+
+    /** Searches the person by their unique ID and opens the card found: their dashboard, over the closed search. */
+    fun dashboardFromHome(uniqueId: String): ActivityController<TeiDashboardMobileActivity> {
+        val search = search("Unique ID", uniqueId)
+        val list = search.get().requireViewById<ViewGroup>(R.id.mainComponent)
+        AppTestServer.waitFor { texts(list).size == 1 }
+        ((list.getChildAt(0) as RecyclerView).getChildAt(0)).performClick()
+        val dashboard = started(TeiDashboardMobileActivity::class.java)
+        search.pause().stop().destroy()
+        return Robolectric.buildActivity(TeiDashboardMobileActivity::class.java, dashboard).setup()
     }
 
     /** The texts of the plain views under the view, fields left out. */

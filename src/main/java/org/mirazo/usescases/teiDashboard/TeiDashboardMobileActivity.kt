@@ -3,9 +3,14 @@ package org.mirazo.usescases.teiDashboard
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -26,12 +31,14 @@ import org.mirazo.usescases.enrollment.DateEditionWarningHandler
 import org.mirazo.usescases.general.ActivityGlobalAbstract
 import org.mirazo.usescases.notes.NoteType
 import org.mirazo.usescases.notes.NotesFragment
+import org.mirazo.usescases.qrCodes.QrActivity
 import org.mirazo.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsComponent
 import org.mirazo.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsComponentProvider
 import org.mirazo.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsFragment
 import org.mirazo.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsModule
 import org.mirazo.usescases.teiDashboard.dashboardfragments.relationships.RelationshipFragment
 import org.mirazo.usescases.teiDashboard.dashboardfragments.teidata.TEIDataFragment
+import org.mirazo.usescases.teiDashboard.teiProgramList.TeiProgramListActivity
 import org.mirazo.utils.customviews.navigationbar.NavigationPageConfigurator
 import javax.inject.Inject
 
@@ -117,6 +124,23 @@ class TeiDashboardMobileActivity :
                     TextButton(onClick = { show(NotesFragment.newInstance(NoteType.ENROLLMENT, enrollmentUid)) }) {
                         Text(getString(R.string.tracker_tab_notes))
                     }
+                }
+            }
+        }
+        binding.moreOptions.setContent {
+            var expanded by remember { mutableStateOf(false) }
+            // Unfolds in place: a popup menu gets frames that never end on a looper without a display.
+            Column {
+                TextButton(onClick = { expanded = !expanded }) { Text(getString(R.string.tracker_more_options)) }
+                if (expanded) {
+                    TextButton(onClick = {
+                        expanded = false
+                        startActivity(TeiProgramListActivity.intent(this@TeiDashboardMobileActivity, teiUid))
+                    }) { Text(getString(R.string.tracker_program_list)) }
+                    TextButton(onClick = {
+                        expanded = false
+                        startActivity(QrActivity.intent(this@TeiDashboardMobileActivity, teiUid))
+                    }) { Text(getString(R.string.tracker_qr_code)) }
                 }
             }
         }

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.mirazo.AppTestServer
 import org.mirazo.R
 import org.mirazo.tracker.Screens.click
+import org.mirazo.tracker.Screens.searchFromHome
 import org.mirazo.tracker.Screens.started
 import org.mirazo.tracker.Screens.texts
 import org.mirazo.tracker.Screens.type
@@ -45,19 +46,9 @@ class SearchAndRegisterTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun search(field: String, value: String): SearchTEActivity {
-        val activity = Robolectric.buildActivity(
-            SearchTEActivity::class.java,
-            SearchTEActivity.getIntent(app, "PrChildHlt1", "TtPerson001"),
-        ).setup().get()
-        type(field, value)
-        click(app.getString(R.string.tracker_search))
-        return activity
-    }
-
     /** Searches a first name nobody has and takes the offer to register. */
     private fun registerAfterSearch(firstName: String): EnrollmentActivity {
-        search("First name", firstName)
+        searchFromHome("First name", firstName)
         click(app.getString(R.string.tracker_register))
         val form = Robolectric.buildActivity(EnrollmentActivity::class.java, started(EnrollmentActivity::class.java))
             .setup().get()
@@ -67,7 +58,7 @@ class SearchAndRegisterTest {
 
     @Test
     fun searchingByAnAttributeFindsThePerson() {
-        val activity = search("Unique ID", "LK-00001")
+        val activity = searchFromHome("Unique ID", "LK-00001")
         val list = activity.requireViewById<View>(R.id.mainComponent)
         AppTestServer.waitFor { texts(list).isNotEmpty() }
         assertEquals(1, texts(list).size)

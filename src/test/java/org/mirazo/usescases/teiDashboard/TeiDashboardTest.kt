@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.mirazo.AppTestServer
 import org.mirazo.R
 import org.mirazo.tracker.Screens.click
+import org.mirazo.tracker.Screens.dashboardFromHome
 import org.mirazo.tracker.Screens.started
 import org.mirazo.tracker.Screens.texts
 import org.mirazo.tracker.Screens.type
@@ -23,6 +24,7 @@ import org.mirazo.usescases.notes.noteDetail.NoteDetailActivity
 import org.mirazo.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsFragment
 import org.mirazo.usescases.programStageSelection.ProgramStageSelectionActivity
 import org.mirazo.usescases.searchTrackEntity.SearchTEActivity
+import org.mirazo.usescases.teiDashboard.teiProgramList.TeiProgramListActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -47,10 +49,7 @@ class TeiDashboardTest {
         d2 = server.logInAndSync()
         // The screens the login started are not this test's.
         shadowOf(app).clearNextStartedActivities()
-        dashboard = Robolectric.buildActivity(
-            TeiDashboardMobileActivity::class.java,
-            TeiDashboardMobileActivity.intent(app, "TeAmina0001", "PrChildHlt1", "EnAmina0001"),
-        ).setup()
+        dashboard = dashboardFromHome("LK-00001")
     }
 
     @After
@@ -141,6 +140,16 @@ class TeiDashboardTest {
             listOf("TeAmina0001", "TeGrace0001"),
             listOf(relationship.from()!!.trackedEntityInstance(), relationship.to()!!.trackedEntityInstance()),
         )
+    }
+
+    @Test
+    fun theMenuOpensThePersonsProgramsWithTheEnrollmentDate() {
+        click(app.getString(R.string.tracker_more_options))
+        click(app.getString(R.string.tracker_program_list))
+        val programs = Robolectric.buildActivity(TeiProgramListActivity::class.java, started(TeiProgramListActivity::class.java))
+            .setup().get()
+        AppTestServer.waitFor { texts(programs.window.decorView).isNotEmpty() }
+        assertEquals(true, texts(programs.window.decorView).contains("Child health  2024-01-05"))
     }
 
     @Test
