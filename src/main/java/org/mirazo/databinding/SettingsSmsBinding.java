@@ -3,18 +3,42 @@ package org.mirazo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import org.mirazo.R;
 
+/**
+ * Binding base for R.layout.settings_sms, the SMS section of the settings screen: whether data is
+ * sent by SMS, the gateway number, the number that answers and how long to wait for it.
+ */
 public abstract class SettingsSmsBinding extends ViewDataBinding {
 
-  protected SettingsSmsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText settingsSmsReceiver;
+
+  @NonNull
+  public final EditText settingsSmsResultSender;
+
+  @NonNull
+  public final EditText settingsSmsResultTimeout;
+
+  @NonNull
+  public final SwitchCompat settingsSmsSwitch;
+
+  protected SettingsSmsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText settingsSmsReceiver, EditText settingsSmsResultSender,
+      EditText settingsSmsResultTimeout, SwitchCompat settingsSmsSwitch) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.settingsSmsReceiver = settingsSmsReceiver;
+    this.settingsSmsResultSender = settingsSmsResultSender;
+    this.settingsSmsResultTimeout = settingsSmsResultTimeout;
+    this.settingsSmsSwitch = settingsSmsSwitch;
   }
 
   @NonNull

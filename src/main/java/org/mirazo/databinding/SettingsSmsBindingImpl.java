@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import org.mirazo.R;
+
 public class SettingsSmsBindingImpl extends SettingsSmsBinding {
 
   @Nullable
@@ -15,16 +17,25 @@ public class SettingsSmsBindingImpl extends SettingsSmsBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.settingsSmsSwitch, 1);
+    sViewsWithIds.put(R.id.settingsSmsReceiver, 2);
+    sViewsWithIds.put(R.id.settingsSmsResultSender, 3);
+    sViewsWithIds.put(R.id.settingsSmsResultTimeout, 4);
   }
   private long mDirtyFlags = -1L;
 
   public SettingsSmsBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private SettingsSmsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
-    ((android.widget.FrameLayout) bindings[0]).setTag(null);
+    super(bindingComponent, root, 0
+        , (android.widget.EditText) bindings[2]
+        , (android.widget.EditText) bindings[3]
+        , (android.widget.EditText) bindings[4]
+        , (androidx.appcompat.widget.SwitchCompat) bindings[1]
+        );
+    ((android.widget.LinearLayout) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -7,6 +7,7 @@ import android.text.format.DateFormat
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.work.WorkInfo
 import org.mirazo.App
@@ -82,6 +83,7 @@ class SyncManagerFragment : FragmentGlobalAbstract() {
         val online = networkUtils.isOnline()
         presenter.syncDataButton.value = presenter.syncDataButton.value!!.copy(enabled = online)
         presenter.syncMetaDataButton.value = presenter.syncMetaDataButton.value!!.copy(enabled = online)
+        bindSms()
         binding.specificSettingsButton.setOnClickListener {
             startActivity(Intent(requireContext(), SettingsProgramActivity::class.java))
         }
@@ -97,6 +99,38 @@ class SyncManagerFragment : FragmentGlobalAbstract() {
     override fun onDestroyView() {
         presenter.onDetach()
         super.onDestroyView()
+    }
+
+    /** The SMS section reads and writes the SDK's SMS settings; a field is stored when it is left. */
+    private fun bindSms() {
+        val sms = binding.settingsSms
+        var shown = false
+        presenter.smsSettings.observe(viewLifecycleOwner) { settings ->
+            sms.settingsSmsSwitch.isChecked = settings.enabled
+            // The fields show the stored values once; after that they hold what is typed.
+            if (!shown) {
+                sms.settingsSmsReceiver.setText(settings.gateway)
+                sms.settingsSmsResultSender.setText(settings.resultSender)
+                sms.settingsSmsResultTimeout.setText(settings.waitTime.toString())
+                shown = true
+            }
+        }
+        presenter.smsGatewayError.observe(viewLifecycleOwner) { refused ->
+            sms.settingsSmsReceiver.error = if (refused) getString(R.string.settings_sms_invalid_gateway) else null
+        }
+        sms.settingsSmsSwitch.setOnCheckedChangeListener { _, checked ->
+            if (checked != presenter.smsSettings.value?.enabled) presenter.enableSms(checked, sms.settingsSmsReceiver.text.toString())
+        }
+        sms.settingsSmsReceiver.setOnFocusChangeListener { field, focused ->
+            if (!focused) presenter.saveSmsGateway((field as EditText).text.toString())
+        }
+        sms.settingsSmsResultSender.setOnFocusChangeListener { field, focused ->
+            if (!focused) presenter.saveSmsResultSender((field as EditText).text.toString())
+        }
+        sms.settingsSmsResultTimeout.setOnFocusChangeListener { field, focused ->
+            if (!focused) presenter.saveSmsWaitTime((field as EditText).text.toString())
+        }
+        presenter.loadSmsSettings()
     }
 
     private fun confirmDeleteLocalData() {

@@ -28,7 +28,8 @@ class SyncManagerModule {
         versionRepository: VersionRepository,
         dispatcherProvider: DispatcherProvider,
     ) = SyncManagerPresenter(
-        workManagerController, settingsRepository, matomoAnalyticsController, versionRepository, schedulerProvider, resourceManager,
+        d2, gatewayValidator, workManagerController, settingsRepository, matomoAnalyticsController, versionRepository,
+        schedulerProvider, resourceManager,
     )
 
     @Provides

@@ -1,8 +1,10 @@
 package org.mirazo.usescases.settings
 
 import androidx.lifecycle.MutableLiveData
+import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
+import org.hisp.dhis.android.core.D2
 import org.mirazo.R
 import org.mirazo.commons.matomo.MatomoAnalyticsController
 import org.mirazo.commons.resources.ResourceManager
@@ -11,7 +13,12 @@ import org.mirazo.data.service.VersionRepository
 import org.mirazo.data.service.workManager.WorkManagerController
 import org.mirazo.ui.model.ButtonUiModel
 
+/** The SMS settings as the SDK's SMS module keeps them. */
+data class SmsSettings(val enabled: Boolean, val gateway: String, val resultSender: String, val waitTime: Int)
+
 class SyncManagerPresenter(
+    private val d2: D2,
+    private val gatewayValidator: GatewayValidator,
     private val workManagerController: WorkManagerController,
     private val settingsRepository: SettingsRepository,
     private val matomoAnalyticsController: MatomoAnalyticsController,
@@ -76,6 +83,56 @@ class SyncManagerPresenter(
                 .observeOn(schedulerProvider.ui())
                 .doFinally { checkingVersions.value = false }
                 .subscribe(serverVersion::setValue) {},
+        )
+    }
+
+    /** The SMS section's settings, and whether its gateway number was refused. */
+    val smsSettings = MutableLiveData<SmsSettings>()
+    val smsGatewayError = MutableLiveData(false)
+
+    fun loadSmsSettings() = saveSms(Completable.complete())
+
+    /** SMS goes on only with a valid gateway number, which is stored with it. */
+    fun enableSms(enabled: Boolean, gateway: String) {
+        val valid = gatewayValidator.validate(gateway)
+        smsGatewayError.value = enabled && !valid
+        val sms = d2.smsModule()
+        saveSms(if (enabled && valid) sms.setGatewayNumber(gateway).andThen(sms.setModuleEnabled(true)) else sms.setModuleEnabled(false))
+    }
+
+    fun saveSmsGateway(number: String) {
+        if (number == smsSettings.value?.gateway) return
+        val valid = gatewayValidator.validate(number)
+        smsGatewayError.value = !valid
+        if (valid) saveSms(d2.smsModule().setGatewayNumber(number))
+    }
+
+    fun saveSmsResultSender(number: String) {
+        if (number != smsSettings.value?.resultSender) saveSms(d2.smsModule().setConfirmationSenderNumber(number))
+    }
+
+    fun saveSmsWaitTime(seconds: String) {
+        seconds.toIntOrNull()?.takeIf { it != smsSettings.value?.waitTime }
+            ?.let { saveSms(d2.smsModule().setWaitingResultTimeout(it)) }
+    }
+
+    /** Stores the change, then shows the settings as they now stand. */
+    private fun saveSms(change: Completable) {
+        val sms = d2.smsModule()
+        disposable.add(
+            change.andThen(
+                Single.fromCallable {
+                    SmsSettings(
+                        sms.isModuleEnabled().blockingGet(),
+                        sms.getGatewayNumber().blockingGet(),
+                        sms.getConfirmationSenderNumber().blockingGet(),
+                        sms.getWaitingResultTimeout().blockingGet(),
+                    )
+                },
+            )
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe(smsSettings::setValue) {},
         )
     }
 

@@ -1,12 +1,15 @@
 package org.mirazo.usescases.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -120,6 +123,27 @@ public class MenuScreensTest {
         assertEquals("No download limit set",
                 ((ItemSettingProgramBinding) DataBindingUtil.getBinding(row)).programSettings.getText().toString());
         assertNotNull(find(root, "Malaria case"));
+    }
+
+    @Test
+    public void smsTurnsOnOnlyWithAValidGatewayNumber() {
+        open(R.id.home_menu_settings);
+        home.findViewById(R.id.smsSettings).performClick();
+        EditText gateway = home.findViewById(R.id.settingsSmsReceiver);
+        CompoundButton enabled = home.findViewById(R.id.settingsSmsSwitch);
+        EditText waitTime = home.findViewById(R.id.settingsSmsResultTimeout);
+        AppTestServer.waitFor(() -> waitTime.getText().length() > 0);
+
+        gateway.setText("12");
+        enabled.performClick();
+        AppTestServer.waitFor(() -> !enabled.isChecked());
+        assertNotNull(gateway.getError());
+        assertFalse(d2.smsModule().isModuleEnabled().blockingGet());
+
+        gateway.setText("+2348012345678");
+        enabled.performClick();
+        AppTestServer.waitFor(() -> d2.smsModule().isModuleEnabled().blockingGet());
+        assertEquals("+2348012345678", d2.smsModule().getGatewayNumber().blockingGet());
     }
 
     private void open(int menuItem) {
