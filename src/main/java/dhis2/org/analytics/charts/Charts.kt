@@ -23,10 +23,13 @@ interface Charts {
 
     fun getDataSetVisualizations(dataSetUid: String): List<Graph>
 
-    /** The org units (uid, name) that a chart with a visualizationUid can be narrowed to. */
+    /** The org units (uid, name) that a chart with a visualizationUid can be narrowed to, with those under each. */
     fun getFilterOrgUnits(): List<Pair<String, String>>
 
     fun setVisualizationOrgUnit(visualizationUid: String, orgUnitUid: String?)
+
+    /** Narrows the chart to one period of those its graph offers; null for all. */
+    fun setVisualizationPeriod(visualizationUid: String, periodId: String?)
 
     /** What the app's server component gives the charts component. */
     interface Dependencies {

@@ -11,4 +11,5 @@ interface ChartsRepository {
     fun getDataSetVisualization(dataSetUid: String): List<Graph>
     fun getFilterOrgUnits(): List<Pair<String, String>>
     fun setVisualizationOrgUnit(visualizationUid: String, orgUnitUid: String?)
+    fun setVisualizationPeriod(visualizationUid: String, periodId: String?)
 }

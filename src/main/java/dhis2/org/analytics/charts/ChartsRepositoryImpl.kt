@@ -59,7 +59,10 @@ class ChartsRepositoryImpl(
     override fun getProgramVisualization(programUid: String): List<Graph> {
         val events by lazy { programEvents(programUid) }
         return programIndicators(programUid).map {
-            graph(it.displayName()) { programIndicatorToGraph.map(it, events) }
+            graph(it.displayName()) {
+                val orgUnits = orgUnitsUnder(analyticsFilterProvider.orgUnitFilter(it.uid()))
+                narrowed(it.uid(), programIndicatorToGraph.map(it, events.filter { event -> orgUnits == null || event.organisationUnit() in orgUnits }))
+            }
         }
     }
 
@@ -69,15 +72,18 @@ class ChartsRepositoryImpl(
         return listOf(
             graph(dataSet.displayName()) {
                 val dataElementUids = dataSet.dataSetElements().orEmpty().map { it.dataElement().uid() }
-                val orgUnit = analyticsFilterProvider.orgUnitFilter(dataSetUid)
+                val orgUnits = orgUnitsUnder(analyticsFilterProvider.orgUnitFilter(dataSetUid))
                 val dataValues = d2.dataValueModule().dataValues().blockingGet()
-                    .filter { it.dataElement() in dataElementUids && (orgUnit == null || it.organisationUnit() == orgUnit) }
-                visualizationToGraph.map(
-                    dataSet.displayName() ?: dataSetUid,
-                    d2.dataElementModule().dataElements().byUid().`in`(dataElementUids).blockingGet()
-                        .filter { it.valueType() in NUMERIC },
-                    dataValues,
-                ).copy(visualizationUid = dataSetUid, orgUnitFilter = orgUnit)
+                    .filter { it.dataElement() in dataElementUids && (orgUnits == null || it.organisationUnit() in orgUnits) }
+                narrowed(
+                    dataSetUid,
+                    visualizationToGraph.map(
+                        dataSet.displayName() ?: dataSetUid,
+                        d2.dataElementModule().dataElements().byUid().`in`(dataElementUids).blockingGet()
+                            .filter { it.valueType() in NUMERIC },
+                        dataValues,
+                    ),
+                )
             },
         )
     }
@@ -86,6 +92,30 @@ class ChartsRepositoryImpl(
 
     override fun setVisualizationOrgUnit(visualizationUid: String, orgUnitUid: String?) =
         analyticsFilterProvider.setOrgUnitFilter(visualizationUid, orgUnitUid)
+
+    override fun setVisualizationPeriod(visualizationUid: String, periodId: String?) =
+        analyticsFilterProvider.setPeriodFilter(visualizationUid, periodId)
+
+    /** The org unit and those under it, by their paths; null when the chart is not narrowed. */
+    private fun orgUnitsUnder(orgUnitUid: String?): Set<String>? = orgUnitUid?.let { uid ->
+        analyticsFilterProvider.orgUnits().filter { it.path().orEmpty().split("/").contains(uid) }.map { it.uid() }.toSet()
+    }
+
+    /**
+     * The chart of one visualization, offering the periods its data holds and keeping only the
+     * chosen one, with the filters it was narrowed by.
+     */
+    private fun narrowed(visualizationUid: String, graph: Graph): Graph {
+        val period = analyticsFilterProvider.periodFilter(visualizationUid)
+        return graph.copy(
+            series = if (period == null) graph.series
+            else graph.series.map { serie -> serie.copy(coordinates = serie.coordinates.filter { it.key == period }) },
+            visualizationUid = visualizationUid,
+            orgUnitFilter = analyticsFilterProvider.orgUnitFilter(visualizationUid),
+            periodFilter = period,
+            periods = graph.categories().map { it.key to it.label },
+        )
+    }
 
     private fun programIndicators(programUid: String) =
         d2.programModule().programIndicators().blockingGet().filter { it.program()?.uid() == programUid }

@@ -24,4 +24,7 @@ class DhisAnalyticCharts(private val chartsRepository: ChartsRepository) : Chart
 
     override fun setVisualizationOrgUnit(visualizationUid: String, orgUnitUid: String?) =
         chartsRepository.setVisualizationOrgUnit(visualizationUid, orgUnitUid)
+
+    override fun setVisualizationPeriod(visualizationUid: String, periodId: String?) =
+        chartsRepository.setVisualizationPeriod(visualizationUid, periodId)
 }

@@ -5,9 +5,12 @@ data class Graph(
     val series: List<SerieData>,
     val chartType: ChartType = ChartType.LINE_CHART,
     val errorMessage: String? = null,
-    /** Set on charts of aggregate data, which can be narrowed to an org unit. */
+    /** Set on charts of a data set or an indicator, which can be narrowed to an org unit and a period. */
     val visualizationUid: String? = null,
     val orgUnitFilter: String? = null,
+    val periodFilter: String? = null,
+    /** The periods (id, label) the chart's data holds, to choose from. */
+    val periods: List<Pair<String, String>> = emptyList(),
 ) {
     /** The x axis: every period or date of the series, in order. */
     fun categories(): List<GraphPoint> =

@@ -7,16 +7,17 @@ import dhis2.org.R
 import dhis2.org.analytics.charts.data.ChartType
 import dhis2.org.analytics.charts.data.Graph
 
-/** One chart card: its graph, the type it is drawn as, and the org units it can be narrowed to. */
+/** One chart card: its graph, the type it is drawn as, and the org units and periods it can be narrowed to. */
 class ChartModel(
     val graph: Graph,
     private val orgUnits: List<Pair<String, String>> = emptyList(),
     private val onOrgUnitSelected: (String?) -> Unit = {},
     private val onChartTypeChanged: (ChartType) -> Unit = {},
+    private val onPeriodSelected: (String?) -> Unit = {},
 ) {
     val observableChartType = ObservableField(graph.chartType)
 
-    fun canBeFiltered() = orgUnits.isNotEmpty()
+    fun canBeFiltered() = orgUnits.isNotEmpty() || graph.periods.isNotEmpty()
 
     fun showError() = graph.errorMessage != null
 
@@ -24,9 +25,11 @@ class ChartModel(
 
     fun displayNoData() = !showError() && !graph.hasData()
 
-    fun showNoDataMessage() = displayNoData() && graph.orgUnitFilter == null
+    private fun isNarrowed() = graph.orgUnitFilter != null || graph.periodFilter != null
 
-    fun showNoDataForFiltersMessage() = displayNoData() && graph.orgUnitFilter != null
+    fun showNoDataMessage() = displayNoData() && !isNarrowed()
+
+    fun showNoDataForFiltersMessage() = displayNoData() && isNarrowed()
 
     fun hideChart() = showError() || displayNoData()
 
@@ -45,14 +48,33 @@ class ChartModel(
         }.show()
     }
 
+    /** A menu of periods and one of org units; the first entry of each takes the filter off. */
     fun showFilters(view: View) {
         PopupMenu(view.context, view).apply {
-            menu.add(0, 0, 0, view.context.getString(R.string.chart_all_org_units))
-            orgUnits.forEachIndexed { index, (_, name) -> menu.add(0, index + 1, index + 1, name) }
+            if (graph.periods.isNotEmpty()) {
+                menu.addSubMenu(view.context.getString(R.string.chart_period)).apply {
+                    add(PERIODS, 0, 0, view.context.getString(R.string.chart_all_periods))
+                    graph.periods.forEachIndexed { index, (_, label) -> add(PERIODS, index + 1, index + 1, label) }
+                }
+            }
+            if (orgUnits.isNotEmpty()) {
+                menu.addSubMenu(view.context.getString(R.string.chart_org_unit)).apply {
+                    add(ORG_UNITS, 0, 0, view.context.getString(R.string.chart_all_org_units))
+                    orgUnits.forEachIndexed { index, (_, name) -> add(ORG_UNITS, index + 1, index + 1, name) }
+                }
+            }
             setOnMenuItemClickListener { item ->
-                onOrgUnitSelected(orgUnits.getOrNull(item.itemId - 1)?.first)
+                when (item.groupId) {
+                    PERIODS -> onPeriodSelected(graph.periods.getOrNull(item.itemId - 1)?.first)
+                    ORG_UNITS -> onOrgUnitSelected(orgUnits.getOrNull(item.itemId - 1)?.first)
+                }
                 true
             }
         }.show()
+    }
+
+    private companion object {
+        const val PERIODS = 1
+        const val ORG_UNITS = 2
     }
 }

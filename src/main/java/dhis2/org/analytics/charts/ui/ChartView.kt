@@ -5,21 +5,37 @@ import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TableLayout
 import android.widget.TableRow
 import android.widget.TextView
 import dhis2.org.analytics.charts.data.ChartType
 import dhis2.org.analytics.charts.data.Graph
+import dhis2.org.analytics.charts.data.GraphPoint
 
-/** Draws a graph's series over its categories, as lines or as bars side by side. */
+/** Draws a graph's series over its categories, as lines or as bars side by side; a tap selects a category. */
 @SuppressLint("ViewConstructor")
-class ChartView(context: Context, val graph: Graph, val chartType: ChartType) : View(context) {
+class ChartView(
+    context: Context,
+    val graph: Graph,
+    val chartType: ChartType,
+    private val onCategorySelected: (GraphPoint, Float) -> Unit = { _, _ -> },
+) : View(context) {
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { strokeWidth = 4f }
     private val categories = graph.categories().map { it.key }
 
     init {
         minimumHeight = (200 * resources.displayMetrics.density).toInt()
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        if (event.action == MotionEvent.ACTION_UP && categories.isNotEmpty() && width > 0) {
+            val index = (event.x / (width.toFloat() / categories.size)).toInt().coerceIn(0, categories.size - 1)
+            onCategorySelected(graph.categories()[index], event.x)
+        }
+        return true
     }
 
     override fun onDraw(canvas: Canvas) {
@@ -63,4 +79,4 @@ fun chartTable(context: Context, graph: Graph) = TableLayout(context).apply {
     }
 }
 
-private fun formatValue(value: Float) = if (value % 1 == 0f) value.toLong().toString() else "%.1f".format(value)
+internal fun formatValue(value: Float) = if (value % 1 == 0f) value.toLong().toString() else "%.1f".format(value)

@@ -21,8 +21,10 @@ class GroupAnalyticsViewModel(
 ) : ViewModel() {
     private val _chipItems = MutableLiveData<List<AnalyticGroup>>()
     val chipItems: LiveData<List<AnalyticGroup>> = _chipItems
-    private val _analytics = MutableLiveData<List<ChartModel>>()
-    val analytics: LiveData<List<ChartModel>> = _analytics
+    private val _analytics = MutableLiveData<List<Any>>()
+
+    /** The group's charts under its name (a SectionTitle, then ChartModels); empty when it has none. */
+    val analytics: LiveData<List<Any>> = _analytics
     private var currentGroup: String? = null
 
     init {
@@ -45,7 +47,8 @@ class GroupAnalyticsViewModel(
                     AnalyticMode.DATASET -> charts.getDataSetVisualizations(uid!!)
                 } to charts.getFilterOrgUnits()
             }
-            _analytics.value = graphs.map { graph ->
+            val section = _chipItems.value.orEmpty().firstOrNull { it.uid == groupUid }?.let { listOf(SectionTitle(it.name)) }
+            _analytics.value = if (graphs.isEmpty()) emptyList() else section.orEmpty() + graphs.map { graph ->
                 ChartModel(
                     graph,
                     if (graph.visualizationUid != null) orgUnits else emptyList(),
@@ -54,6 +57,10 @@ class GroupAnalyticsViewModel(
                         fetchAnalytics(currentGroup)
                     },
                     onChartTypeChanged = { matomoAnalyticsController.trackEvent(ANALYTICS, CHART_TYPE, it.name) },
+                    onPeriodSelected = { period ->
+                        charts.setVisualizationPeriod(graph.visualizationUid!!, period)
+                        fetchAnalytics(currentGroup)
+                    },
                 )
             }
         }

@@ -11,9 +11,13 @@ expr
     : '(' expr ')'
     | fun=FUNCTION '(' (expr (',' expr)*)? ')'
     | it=('#{' | 'A{' | 'C{' | 'V{') uid0=IDENTIFIER ('.' uid1=IDENTIFIER)? '}'
-    | op=('+' | '-') expr
+    | op=('+' | '-' | '!') expr
     | expr op=('*' | '/') expr
     | expr op=('+' | '-') expr
+    | expr op=('<' | '<=' | '>' | '>=') expr
+    | expr op=('==' | '!=') expr
+    | expr op='&&' expr
+    | expr op='||' expr
     | NUMERIC_LITERAL
     | STRING_LITERAL
     ;

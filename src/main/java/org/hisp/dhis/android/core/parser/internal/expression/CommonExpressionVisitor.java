@@ -60,14 +60,36 @@ public class CommonExpressionVisitor extends ExpressionBaseVisitor<Object> {
         return visit(ctx.expr(0));
     }
 
-    // A missing value counts as 0 in arithmetic, as a data element without a value does.
+    // A missing value counts as 0 in arithmetic and ordering, as a data element without a value does.
     private Object operate(ExpressionParser.ExprContext ctx) {
-        double left = castDouble(visit(ctx.expr(0)));
+        String op = ctx.op.getText();
         if (ctx.expr().size() == 1) {
-            return "-".equals(ctx.op.getText()) ? -left : left;
+            Object value = visit(ctx.expr(0));
+            return "!".equals(op) ? !castBoolean(value) : "-".equals(op) ? -castDouble(value) : castDouble(value);
         }
+        switch (op) {
+            case "&&":
+                return castBoolean(visit(ctx.expr(0))) && castBoolean(visit(ctx.expr(1)));
+            case "||":
+                return castBoolean(visit(ctx.expr(0))) || castBoolean(visit(ctx.expr(1)));
+            case "==":
+                return same(visit(ctx.expr(0)), visit(ctx.expr(1)));
+            case "!=":
+                return !same(visit(ctx.expr(0)), visit(ctx.expr(1)));
+            case "<":
+                return compare(visit(ctx.expr(0)), visit(ctx.expr(1))) < 0;
+            case "<=":
+                return compare(visit(ctx.expr(0)), visit(ctx.expr(1))) <= 0;
+            case ">":
+                return compare(visit(ctx.expr(0)), visit(ctx.expr(1))) > 0;
+            case ">=":
+                return compare(visit(ctx.expr(0)), visit(ctx.expr(1))) >= 0;
+            default:
+                break;
+        }
+        double left = castDouble(visit(ctx.expr(0)));
         double right = castDouble(visit(ctx.expr(1)));
-        switch (ctx.op.getText()) {
+        switch (op) {
             case "*":
                 return left * right;
             case "/":
@@ -77,6 +99,30 @@ public class CommonExpressionVisitor extends ExpressionBaseVisitor<Object> {
             default:
                 return left - right;
         }
+    }
+
+    // Texts compare as texts; a missing value equals only a missing value.
+    private static boolean same(Object left, Object right) {
+        if (left == null || right == null || left instanceof String || right instanceof String) {
+            return java.util.Objects.equals(left, right);
+        }
+        return castDouble(left) == castDouble(right);
+    }
+
+    private static int compare(Object left, Object right) {
+        if (left instanceof String && right instanceof String) {
+            return ((String) left).compareTo((String) right);
+        }
+        return Double.compare(castDouble(left), castDouble(right));
+    }
+
+    public static boolean castBoolean(Object value) {
+        if (value instanceof Boolean) {
+            return (Boolean) value;
+        } else if (value instanceof Double) {
+            return (Double) value != 0;
+        }
+        return value != null && Boolean.parseBoolean(value.toString());
     }
 
     public String castStringVisit(ExpressionParser.ExprContext ctx) {

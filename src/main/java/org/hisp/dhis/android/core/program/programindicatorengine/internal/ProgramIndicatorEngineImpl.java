@@ -41,8 +41,8 @@ import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValueTableInfo;
  * Evaluates a program indicator's expression in memory against the stored data. In an enrollment,
  * #{stage.dataElement} is the value of the latest event of that stage that has one; #{dataElement}
  * of any stage. A{attribute} is the tracked entity's value, C{constant} the constant's. V{...}
- * knows event_date, due_date, enrollment_date, incident_date, current_date and event_count. The
- * indicator's filter is not applied.
+ * knows event_date, due_date, enrollment_date, incident_date, current_date and event_count. Where
+ * the indicator's filter does not hold for the data, it has no value.
  */
 public final class ProgramIndicatorEngineImpl implements ProgramIndicatorEngine {
 
@@ -138,7 +138,11 @@ public final class ProgramIndicatorEngineImpl implements ProgramIndicatorEngine 
             return variables.get(ctx.uid0.getText());
         });
 
-        Object value = new CommonExpressionVisitor(items).evaluate(indicator.expression());
+        CommonExpressionVisitor visitor = new CommonExpressionVisitor(items);
+        if (indicator.filter() != null && !CommonExpressionVisitor.castBoolean(visitor.evaluate(indicator.filter()))) {
+            return null;
+        }
+        Object value = visitor.evaluate(indicator.expression());
         if (value instanceof Double && indicator.decimals() != null) {
             value = BigDecimal.valueOf((Double) value).setScale(indicator.decimals(), RoundingMode.HALF_UP)
                     .doubleValue();
