@@ -1,5 +1,5 @@
 // Stand-in for the map renderer's view, which no registry serves here: a plain view in its place,
-// so the map screens lay out; the map features they are given are computed by the app itself.
+// whose map keeps the sources of features the app hands it (it draws no tiles).
 package com.mapbox.mapboxsdk.maps;
 
 import android.content.Context;
@@ -8,7 +8,14 @@ import android.widget.FrameLayout;
 
 public class MapView extends FrameLayout {
 
+    private final MapboxMap map = new MapboxMap();
+
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** The renderer hands its map once ready; the stand-in's is ready at once. */
+    public void getMapAsync(OnMapReadyCallback callback) {
+        callback.onMapReady(map);
     }
 }

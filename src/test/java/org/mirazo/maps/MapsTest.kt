@@ -1,15 +1,23 @@
 package org.mirazo.maps
 
 import android.app.Activity
+import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.CompoundButton
+import android.widget.TextView
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.recyclerview.widget.RecyclerView
+import com.mapbox.mapboxsdk.maps.MapView
+import com.mapbox.mapboxsdk.maps.Style
+import com.mapbox.mapboxsdk.style.sources.GeoJsonSource
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.common.FeatureType
 import org.hisp.dhis.android.core.common.Geometry
@@ -20,15 +28,19 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.mirazo.AppTestServer
+import org.mirazo.maps.geometry.mapper.featurecollection.MapTeiEventsToFeatureCollection
 import org.mirazo.maps.geometry.mapper.featurecollection.MapTeisToFeatureCollection
+import org.mirazo.maps.layer.MapLayerManager
 import org.mirazo.maps.views.MapSelectorActivity
+import org.mirazo.tracker.Screens
 import org.mirazo.usescases.eventsWithoutRegistration.eventInitial.EventInitialActivity
+import org.mirazo.usescases.programEventDetail.ProgramEventDetailActivity
 import org.mirazo.usescases.searchTrackEntity.SearchTEActivity
-import org.mirazo.usescases.searchTrackEntity.mapView.SearchTEMap
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class MapsTest {
@@ -42,37 +54,90 @@ class MapsTest {
     @Before
     fun setUp() {
         d2 = server.logInAndSync()
+        shadowOf(app).clearNextStartedActivities()
     }
 
     @After
     fun tearDown() = server.stop()
 
-    @Test
-    fun searchMapHoldsAFeatureForEachFoundPersonWithCoordinates() {
-        d2.trackedEntityModule().trackedEntityInstances().uid("TeAmina0001")
-            .setGeometry(Geometry(FeatureType.POINT, "[-11.4, 8.1]"))
-        val activity = Robolectric.buildActivity(
-            SearchTEActivity::class.java, SearchTEActivity.getIntent(app, "PrChildHlt1", "TtPerson001"),
-        ).setup().get()
-        // The search screen's Compose content never gets idle under the test rule (nor in the tracker's
-        // search test), so its Search and Map buttons' actions are taken directly.
-        activity.viewModel.onSearch()
-        AppTestServer.waitFor { activity.viewModel.results.value?.size == 2 }
-        activity.supportFragmentManager.beginTransaction().replace(org.mirazo.R.id.mainComponent, SearchTEMap()).commitNow()
-        AppTestServer.waitFor { activity.viewModel.mapResults.value != null }
+    private fun <T : Activity> open(type: Class<T>, intent: Intent): T = Robolectric.buildActivity(type, intent).setup().get()
 
-        val features = activity.viewModel.mapResults.value!!.features()!!
-        assertEquals(listOf("TeAmina0001"), features.map { it.getStringProperty(MapTeisToFeatureCollection.TEI_UID) })
+    private fun find(view: View, matches: (View) -> Boolean): View? = when {
+        matches(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), matches) }
+        else -> null
     }
 
-    /** Taps the map 512 px east of where the selector starts (360 / 2^15 degrees at zoom 15) and saves. */
+    private fun mapView(view: View) = find(view) { it is MapView } as MapView?
+
+    /** What the screen's map view holds, by source; nothing while the screen shows no map. */
+    private fun sources(activity: Activity): Map<String, GeoJsonSource> {
+        var style: Style? = null
+        mapView(activity.window.decorView)?.getMapAsync { style = it.style }
+        return style?.sources.orEmpty().associateBy { it.id }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun carousel(activity: Activity) = find(mapView(activity.window.decorView)!!.parent.parent as View) { it is RecyclerView } as RecyclerView
+
+    @Test
+    fun foundPeopleReachTheMapViewAsFeaturesWithTheirCardsAndALayerCanBeHidden() {
+        d2.trackedEntityModule().trackedEntityInstances().uid("TeAmina0001")
+            .setGeometry(Geometry(FeatureType.POINT, "[-11.4, 8.1]"))
+        val activity = open(SearchTEActivity::class.java, AppTestServer.openFromHome("Child health"))
+        Screens.click("Search")
+        AppTestServer.waitFor { activity.viewModel.results.value?.size == 2 }
+        Screens.click("Map")
+        AppTestServer.waitFor { sources(activity)[MapLayerManager.TEIS] != null }
+
+        val people = sources(activity)[MapLayerManager.TEIS]!!.featureCollection.features()!!
+        assertEquals(listOf("TeAmina0001"), people.map { it.getStringProperty(MapTeisToFeatureCollection.TEI_UID) })
+        AppTestServer.waitFor { carousel(activity).childCount == 1 }
+        assertEquals(true, texts(carousel(activity)).contains("Amina"))
+
+        find(activity.window.decorView) { it is Button && it.text == "Map layers" }!!.performClick()
+        find(ShadowDialog.getLatestDialog().window!!.decorView) { it is CompoundButton && it.text == "People" }!!.performClick()
+        AppTestServer.waitFor { carousel(activity).childCount == 0 }
+        assertEquals(null, sources(activity)[MapLayerManager.TEIS])
+    }
+
+    @Test
+    fun theEventListsMapHoldsTheEventsWithCoordinates() {
+        val event = d2.eventModule().events().uid("EvMalaria01").blockingGet()!!
+        d2.eventModule().events().blockingUpdate(event.toBuilder().geometry(Geometry(FeatureType.POINT, "[-11.2, 8.3]")).build())
+        val activity = open(ProgramEventDetailActivity::class.java, AppTestServer.openFromHome("Malaria case"))
+        click("Map")
+        AppTestServer.waitFor { sources(activity).isNotEmpty() }
+
+        val events = sources(activity).values.single().featureCollection.features()!!
+        assertEquals(listOf("EvMalaria01"), events.map { it.getStringProperty(MapTeiEventsToFeatureCollection.EVENT_UID) })
+        AppTestServer.waitFor { carousel(activity).childCount == 1 }
+        assertEquals(true, texts(carousel(activity)).contains("North District"))
+    }
+
+    private fun click(text: String) {
+        compose.waitUntil(5_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(text).performClick()
+    }
+
+    /** Taps the selector's screen 100 px east of the map's middle, where it starts, and saves. */
     private fun pickEastOfStart(activity: Activity, shown: String) {
-        compose.onNodeWithText("Pick on map").performClick()
+        click("Pick on map")
         val request = shadowOf(activity).nextStartedActivityForResult.intent
         val controller = Robolectric.buildActivity(MapSelectorActivity::class.java, request).setup()
-        val map = controller.get().findViewById<ViewGroup>(R.id.mapContainer)!!.getChildAt(0)
+        val map = controller.get().findViewById<ViewGroup>(R.id.mapContainer)!!
+        val at = IntArray(2).also(map::getLocationInWindow)
+        val x = at[0] + map.width / 2f + 100
+        val y = at[1] + map.height / 2f
         val time = SystemClock.uptimeMillis()
-        map.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, map.width / 2f + 512, map.height / 2f, 0))
+        val screen = controller.get().window.decorView
+        screen.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        screen.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, x, y, 0))
         compose.onNodeWithTag(MapSelectorActivity.SAVE_TAG).performClick()
         shadowOf(activity).receiveResult(request, shadowOf(controller.get()).resultCode, shadowOf(controller.get()).resultIntent)
         controller.pause().stop().destroy()
@@ -80,21 +145,22 @@ class MapsTest {
     }
 
     @Test
-    fun coordinatesPickedOnTheMapAreStoredOnTheEvent() {
-        val activity = Robolectric.buildActivity(EventInitialActivity::class.java, EventInitialActivity.intent(app, "PrMalaria01"))
-            .setup().get()
-        compose.waitUntil(5_000) { compose.onAllNodesWithText("Pick on map").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Government").performClick()
+    fun aTapOnTheSelectorsMapPicksThePointStoredOnTheEvent() {
+        val list = open(ProgramEventDetailActivity::class.java, AppTestServer.openFromHome("Malaria case"))
+        click(app.getString(org.mirazo.R.string.add_event))
+        val activity = open(EventInitialActivity::class.java, shadowOf(list).nextStartedActivity)
+        click("Government")
         // No last location here: the first pick starts on [0, 0]; the second on the field's value as shown.
-        pickEastOfStart(activity, "[0.010986, 0.000000]")
-        pickEastOfStart(activity, "[0.021972, 0.000000]")
+        // 100 px at the renderer's zoom 15 are 100 * 360 / (512 * 2^15) degrees.
+        pickEastOfStart(activity, "[0.002146, 0.000000]")
+        pickEastOfStart(activity, "[0.004292, 0.000000]")
         shadowOf(activity).clearNextStartedActivities()
         activity.findViewById<Button>(org.mirazo.R.id.actionButton)!!.performClick()
         AppTestServer.waitFor { shadowOf(activity).peekNextStartedActivity() != null }
 
         val events = d2.eventModule().events().byProgramUid().eq("PrMalaria01").blockingGet()
         val geometry = events.single { it.geometry() != null }.geometry()!!
-        assertEquals(events.toString(), "[0.021972, 0.000000]", geometry.coordinates())
+        assertEquals(events.toString(), "[0.004292, 0.000000]", geometry.coordinates())
         assertEquals(FeatureType.POINT, geometry.type())
     }
 }

@@ -13,12 +13,15 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import com.mapbox.geojson.Feature
+import com.mapbox.geojson.FeatureCollection
 import com.mapbox.geojson.Point
 import com.mapbox.mapboxsdk.maps.MapView
 import org.hisp.dhis.android.core.common.FeatureType
 import org.mirazo.App
 import org.mirazo.maps.R
 import org.mirazo.maps.databinding.ActivityMapSelectorBinding
+import org.mirazo.maps.layer.MapLayerManager
 import kotlin.math.pow
 
 /**
@@ -28,6 +31,7 @@ import kotlin.math.pow
 class MapSelectorActivity : ComponentActivity() {
     private lateinit var binding: ActivityMapSelectorBinding
     private lateinit var mapView: MapView
+    private lateinit var layerManager: MapLayerManager
     private var center = Point.fromLngLat(0.0, 0.0)
     var selectedPoint: Point? = null
         private set
@@ -40,6 +44,7 @@ class MapSelectorActivity : ComponentActivity() {
         binding.back.setOnClickListener { finish() }
         mapView = MapView(this, null)
         binding.mapContainer.addView(mapView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        mapView.getMapAsync { layerManager = MapLayerManager(it) }
         mapView.setOnTouchListener { _, event ->
             if (event.action == MotionEvent.ACTION_UP) select(pointAt(event.x, event.y))
             true
@@ -65,8 +70,13 @@ class MapSelectorActivity : ComponentActivity() {
         }
     }
 
+    /** The picked point is the map's one feature. */
     private fun select(point: Point) {
         selectedPoint = point
+        layerManager.setLayers(
+            SELECTED_LAYER,
+            mapOf(SELECTED_LAYER to (getString(R.string.map_selector_pick) to FeatureCollection.fromFeature(Feature.fromGeometry(point)))),
+        )
         binding.accuracyIndicator.setContent { Text(coordinates(point)) }
     }
 
@@ -102,6 +112,7 @@ class MapSelectorActivity : ComponentActivity() {
         const val INITIAL_GEOMETRY_COORDINATES = "INITIAL_GEOMETRY_COORDINATES"
         const val FIELD_UID = "FIELD_UID"
         const val SAVE_TAG = "MAP_SELECTOR_SAVE"
+        const val SELECTED_LAYER = "selected"
         private const val TILE_SIZE = 512
         private const val ZOOM = 15
 

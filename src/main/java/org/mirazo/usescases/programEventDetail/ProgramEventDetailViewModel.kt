@@ -16,8 +16,10 @@ class ProgramEventDetailViewModel(
     val currentScreen: LiveData<Screen> = _currentScreen
 
     /** The map is offered only when the stage's events carry coordinates. */
+    fun canShowMap() = pageConfigurator.displayMapView()
+
     fun showMap(show: Boolean) {
-        _currentScreen.value = if (show && pageConfigurator.displayMapView()) Screen.MAP else Screen.LIST
+        _currentScreen.value = if (show && canShowMap()) Screen.MAP else Screen.LIST
     }
 }
 

@@ -26,6 +26,7 @@ import org.mirazo.R
 import org.mirazo.commons.filters.workingLists.WorkingListViewModelFactory
 import org.mirazo.usescases.general.FragmentGlobalAbstract
 import org.mirazo.usescases.programEventDetail.ProgramEventDetailActivity
+import org.mirazo.usescases.programEventDetail.ProgramEventDetailViewModel
 import org.mirazo.usescases.programEventDetail.eventList.ui.mapper.EventCardMapper
 
 class EventListFragment : FragmentGlobalAbstract() {
@@ -45,6 +46,8 @@ class EventListFragment : FragmentGlobalAbstract() {
         val activity = requireActivity() as ProgramEventDetailActivity
         activity.component.plus(EventListModule()).inject(this)
         viewModel = ViewModelProvider(this, eventListViewModelFactory)[EventListViewModel::class.java]
+        val screens = ViewModelProvider(activity, activity.viewModelFactory)[ProgramEventDetailViewModel::class.java]
+        val canShowMap = screens.canShowMap()
         return ComposeView(requireContext()).apply {
             setContent {
                 val events by viewModel.events.collectAsState()
@@ -56,6 +59,12 @@ class EventListFragment : FragmentGlobalAbstract() {
                             }
                         }
                     } ?: ProgressIndicator(ProgressIndicatorType.CIRCULAR, Modifier.align(Alignment.Center))
+                    if (canShowMap) {
+                        ExtendedFloatingActionButton(
+                            onClick = { screens.showMap(true) },
+                            modifier = Modifier.align(Alignment.BottomStart).padding(16.dp),
+                        ) { Text(stringResource(R.string.search_map)) }
+                    }
                     ExtendedFloatingActionButton(
                         onClick = activity::startNewEvent,
                         modifier = Modifier.align(Alignment.BottomEnd).padding(16.dp),

@@ -2,14 +2,17 @@ package org.mirazo.usescases.programEventDetail.eventMap
 
 import dagger.Module
 import dagger.Provides
+import org.hisp.dhis.android.core.D2
 import org.mirazo.commons.di.dagger.PerFragment
 import org.mirazo.commons.filters.FilterManager
 import org.mirazo.commons.prefs.PreferenceProvider
 import org.mirazo.commons.schedulers.SchedulerProvider
 import org.mirazo.usescases.programEventDetail.ProgramEventDetailRepository
+import org.mirazo.usescases.programEventDetail.ProgramEventMapper
 
+/** The graph's factory gives the presenter no SDK, so the fragment hands it in. */
 @Module
-class EventMapModule(private val view: EventMapView) {
+class EventMapModule(private val view: EventMapView, private val d2: D2) {
 
     @Provides
     @PerFragment
@@ -18,5 +21,5 @@ class EventMapModule(private val view: EventMapView) {
         programEventDetailRepository: ProgramEventDetailRepository,
         preferences: PreferenceProvider,
         schedulers: SchedulerProvider,
-    ) = EventMapPresenter(view, programEventDetailRepository, schedulers)
+    ) = EventMapPresenter(view, programEventDetailRepository, ProgramEventMapper(d2), d2, schedulers)
 }
