@@ -15,10 +15,12 @@ import dhis2.org.analytics.charts.ui.GroupAnalyticsFragment;
 
 import org.mirazo.App;
 import org.mirazo.R;
+import org.mirazo.commons.featureconfig.ui.FeatureConfigView;
 import org.mirazo.commons.filters.FilterItem;
 import org.mirazo.commons.filters.FiltersAdapter;
 import org.mirazo.data.user.UserComponent;
 import org.mirazo.databinding.ActivityMainBinding;
+import org.mirazo.databinding.HeaderMenuBinding;
 import org.mirazo.usescases.about.AboutFragment;
 import org.mirazo.usescases.general.ActivityGlobalAbstract;
 import org.mirazo.usescases.login.LoginActivity;
@@ -45,6 +47,7 @@ public class MainActivity extends ActivityGlobalAbstract implements MainView {
     NavigationPageConfigurator pageConfigurator;
 
     ActivityMainBinding binding;
+    HeaderMenuBinding headerBinding;
     MainComponent mainComponent;
 
     @Override
@@ -69,6 +72,8 @@ public class MainActivity extends ActivityGlobalAbstract implements MainView {
         binding.filterRecycler.setAdapter(newAdapter);
         binding.filterRecycler.setVisibility(View.GONE);
         binding.navView.setVisibility(View.GONE);
+        headerBinding = HeaderMenuBinding.inflate(getLayoutInflater(), binding.navView, false);
+        binding.navView.addHeaderView(headerBinding.getRoot());
         binding.navView.getMenu().add(0, R.id.home_menu_programs, 0, R.string.home_menu_programs);
         if (pageConfigurator.displayAnalytics()) {
             binding.navView.getMenu().add(0, R.id.home_menu_analytics, 0, R.string.home_menu_analytics);
@@ -76,6 +81,7 @@ public class MainActivity extends ActivityGlobalAbstract implements MainView {
         binding.navView.getMenu().add(0, R.id.home_menu_settings, 1, R.string.home_menu_settings);
         binding.navView.getMenu().add(0, R.id.home_menu_about, 2, R.string.home_menu_about);
         binding.navView.getMenu().add(0, R.id.home_menu_troubleshooting, 3, R.string.home_menu_troubleshooting);
+        binding.navView.getMenu().add(0, R.id.home_menu_feature_config, 3, R.string.home_menu_feature_config);
         binding.navView.getMenu().add(0, R.id.home_menu_log_out, 4, R.string.home_menu_log_out);
         binding.navView.setNavigationItemSelectedListener(this::onMenuItem);
         FlowLiveDataConversions.asLiveData(presenter.observeSync())
@@ -93,6 +99,7 @@ public class MainActivity extends ActivityGlobalAbstract implements MainView {
         else if (id == R.id.home_menu_settings) show(new SyncManagerFragment());
         else if (id == R.id.home_menu_about) show(new AboutFragment());
         else if (id == R.id.home_menu_troubleshooting) show(new TroubleshootingFragment());
+        else if (id == R.id.home_menu_feature_config) startActivity(new Intent(this, FeatureConfigView.class));
         else if (id == R.id.home_menu_log_out) presenter.logOut();
         binding.navView.setVisibility(View.GONE);
         return true;
@@ -111,6 +118,7 @@ public class MainActivity extends ActivityGlobalAbstract implements MainView {
     @Override
     public void renderUsername(String userName) {
         binding.setUserName(userName);
+        headerBinding.userInfo.setText(userName);
     }
 
     @Override

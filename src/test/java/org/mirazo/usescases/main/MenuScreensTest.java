@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.common.State;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mirazo.AppTestServer;
 import org.mirazo.R;
+import org.mirazo.commons.featureconfig.ui.FeatureConfigView;
 import org.mirazo.databinding.ItemReservedValueBinding;
 import org.mirazo.usescases.reservedValue.ReservedValueActivity;
 import org.mirazo.usescases.sync.SyncTest;
@@ -71,6 +73,28 @@ public class MenuScreensTest {
         AppTestServer.waitFor(() -> text("User: ") != null);
         assertEquals("User: Nia Nurse", text("User: "));
         assertEquals("Server: " + server.serverUrl, text("Server: "));
+    }
+
+    @Test
+    public void drawerHeaderShowsTheUser() {
+        home.findViewById(R.id.menu).performClick();
+        AppTestServer.waitFor(() -> "Nia Nurse".equals(((TextView) home.binding.navView.getHeaderView(0)
+                .findViewById(R.id.user_info)).getText().toString()));
+    }
+
+    @Test
+    public void troubleshootingNamesOnlyARuleWithoutAnAction() {
+        open(R.id.home_menu_troubleshooting);
+        AppTestServer.waitFor(() -> text("Program rules that cannot run: ") != null);
+        assertEquals("Program rules that cannot run: Follow up a positive test", text("Program rules that cannot run: "));
+    }
+
+    @Test
+    public void featureConfigOpensFromTheMenu() {
+        open(R.id.home_menu_feature_config);
+        Intent intent = SyncTest.started(home, FeatureConfigView.class);
+        FeatureConfigView screen = Robolectric.buildActivity(FeatureConfigView.class, intent).setup().get();
+        AppTestServer.waitFor(() -> ((RecyclerView) screen.findViewById(R.id.recyclerview)).getChildCount() > 0);
     }
 
     @Test

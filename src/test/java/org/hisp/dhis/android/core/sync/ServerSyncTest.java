@@ -68,7 +68,7 @@ public class ServerSyncTest {
         assertEquals(4, d2.organisationUnitModule().organisationUnits().blockingCount());
         assertEquals(2, d2.programModule().programs().blockingCount());
         assertEquals(3, d2.programModule().programStages().blockingCount());
-        assertEquals(2, d2.programModule().programRules().blockingCount());
+        assertEquals(3, d2.programModule().programRules().blockingCount());
         assertEquals(1, d2.dataSetModule().dataSets().blockingCount());
         assertEquals(3, d2.optionModule().optionSets().blockingCount());
         assertEquals(3, d2.indicatorModule().indicators().blockingCount());
