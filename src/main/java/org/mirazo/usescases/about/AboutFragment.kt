@@ -1,6 +1,7 @@
 package org.mirazo.usescases.about
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,7 +14,7 @@ import org.mirazo.R
 import org.mirazo.usescases.general.FragmentGlobalAbstract
 import javax.inject.Inject
 
-/** The logged-in user and the server the app syncs with. */
+/** The logged-in user and the server the app syncs with, and the way to the privacy policy. */
 class AboutFragment : FragmentGlobalAbstract() {
 
     @Inject
@@ -31,6 +32,10 @@ class AboutFragment : FragmentGlobalAbstract() {
         val user = TextView(requireContext()).also(layout::addView)
         val server = TextView(requireContext()).also(layout::addView)
         val version = TextView(requireContext()).also(layout::addView)
+        TextView(requireContext()).apply {
+            setText(R.string.home_about_policy)
+            setOnClickListener { startActivity(Intent(requireContext(), PolicyView::class.java)) }
+        }.also(layout::addView)
         disposable = presenter.aboutInfo().subscribe({ info ->
             user.text = getString(R.string.home_about_user, info.userName)
             server.text = getString(R.string.home_about_server, info.serverUrl)

@@ -3,8 +3,8 @@ package org.mirazo.usescases.general;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertDialog;
 
+import org.mirazo.commons.dialogs.CustomDialog;
 import org.mirazo.mobile.commons.reporting.CrashReportController;
 import org.mirazo.usescases.notifications.presentation.NotificationsPresenter;
 import org.mirazo.utils.analytics.AnalyticsHelper;
@@ -56,11 +56,7 @@ public abstract class ActivityGlobalAbstract extends SessionManagerActivity
 
     @Override
     public void showInfoDialog(String title, String message) {
-        new AlertDialog.Builder(this)
-                .setTitle(title)
-                .setMessage(message)
-                .setPositiveButton(android.R.string.ok, null)
-                .show();
+        new CustomDialog(this, title, message, getString(android.R.string.ok), null, null).show();
     }
 
     @Override

@@ -2,10 +2,12 @@ package org.mirazo.usescases.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -22,6 +24,7 @@ import org.mirazo.AppTestServer;
 import org.mirazo.R;
 import org.mirazo.commons.featureconfig.ui.FeatureConfigView;
 import org.mirazo.databinding.ItemReservedValueBinding;
+import org.mirazo.usescases.about.PolicyView;
 import org.mirazo.usescases.reservedValue.ReservedValueActivity;
 import org.mirazo.usescases.sync.SyncTest;
 import org.robolectric.Robolectric;
@@ -95,6 +98,15 @@ public class MenuScreensTest {
         Intent intent = SyncTest.started(home, FeatureConfigView.class);
         FeatureConfigView screen = Robolectric.buildActivity(FeatureConfigView.class, intent).setup().get();
         AppTestServer.waitFor(() -> ((RecyclerView) screen.findViewById(R.id.recyclerview)).getChildCount() > 0);
+    }
+
+    @Test
+    public void aboutOpensThePrivacyPolicy() {
+        open(R.id.home_menu_about);
+        find(home.getWindow().getDecorView(), "Privacy policy").performClick();
+        Intent intent = SyncTest.started(home, PolicyView.class);
+        PolicyView policy = Robolectric.buildActivity(PolicyView.class, intent).setup().get();
+        assertEquals(PolicyView.POLICY, shadowOf((WebView) policy.findViewById(R.id.webviewPolicy)).getLastLoadedUrl());
     }
 
     @Test

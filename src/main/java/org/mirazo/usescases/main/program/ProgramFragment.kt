@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -16,6 +15,7 @@ import org.hisp.dhis.android.core.program.ProgramType
 import org.mirazo.App
 import org.mirazo.R
 import org.mirazo.commons.bindings.setStateIcon
+import org.mirazo.commons.dialogs.CustomDialog
 import org.mirazo.usescases.datasets.datasetDetail.DataSetDetailActivity
 import org.mirazo.usescases.general.FragmentGlobalAbstract
 import org.mirazo.usescases.programEventDetail.ProgramEventDetailActivity
@@ -48,7 +48,7 @@ class ProgramFragment : FragmentGlobalAbstract() {
             adapter.submitList(programs)
         }
         viewModel.description.observe(viewLifecycleOwner) { description ->
-            description?.let { AlertDialog.Builder(requireContext()).setMessage(it).show() }
+            description?.let { CustomDialog(requireContext(), null, it, getString(android.R.string.ok), null, null).show() }
         }
         viewModel.syncRequested.observe(viewLifecycleOwner) { program ->
             program?.let {
