@@ -3,11 +3,13 @@ package org.mirazo.usescases.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -29,6 +31,7 @@ import org.mirazo.commons.featureconfig.ui.FeatureConfigView;
 import org.mirazo.databinding.ItemReservedValueBinding;
 import org.mirazo.databinding.ItemSettingProgramBinding;
 import org.mirazo.tracker.Screens;
+import org.mirazo.usescases.about.PolicyView;
 import org.mirazo.usescases.reservedValue.ReservedValueActivity;
 import org.mirazo.usescases.settingsprogram.SettingsProgramActivity;
 import org.mirazo.usescases.sync.SyncTest;
@@ -106,6 +109,15 @@ public class MenuScreensTest {
         Intent intent = SyncTest.started(home, FeatureConfigView.class);
         FeatureConfigView screen = Robolectric.buildActivity(FeatureConfigView.class, intent).setup().get();
         AppTestServer.waitFor(() -> ((RecyclerView) screen.findViewById(R.id.recyclerview)).getChildCount() > 0);
+    }
+
+    @Test
+    public void aboutOpensThePrivacyPolicy() {
+        open(R.id.home_menu_about);
+        find(home.getWindow().getDecorView(), "Privacy policy").performClick();
+        Intent intent = SyncTest.started(home, PolicyView.class);
+        PolicyView policy = Robolectric.buildActivity(PolicyView.class, intent).setup().get();
+        assertEquals(PolicyView.POLICY, shadowOf((WebView) policy.findViewById(R.id.webviewPolicy)).getLastLoadedUrl());
     }
 
     @Test
