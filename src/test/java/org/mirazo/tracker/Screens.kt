@@ -45,18 +45,25 @@ object Screens {
         else -> emptyList()
     }
 
-    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+    /** A node's texts, a field's value among them. */
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+        listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text)
+
+    private fun nodes(text: String) = windows().flatMap { roots(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+        .filter { node -> node.texts().any { it.contains(text) } }
 
     /** Waits for a composed node whose text holds the given text. */
     private fun node(text: String): SemanticsNode {
         var found: SemanticsNode? = null
         AppTestServer.waitFor {
-            found = windows().flatMap { roots(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
-                .firstOrNull { node -> node.texts().any { it.contains(text) } }
+            found = nodes(text).firstOrNull()
             found != null
         }
         return found!!
     }
+
+    /** Whether a composed node's text holds the given text now. */
+    fun shown(text: String) = nodes(text).isNotEmpty()
 
     fun waitForText(text: String) {
         node(text)
@@ -103,6 +110,25 @@ object Screens {
         val dashboard = started(TeiDashboardMobileActivity::class.java)
         search.pause().stop().destroy()
         return Robolectric.buildActivity(TeiDashboardMobileActivity::class.java, dashboard).setup()
+    }
+
+    /** Waits for a plain view under the view that shows the text, and clicks it or the row that holds it. */
+    fun tap(view: View, text: String) {
+        var found: View? = null
+        AppTestServer.waitFor {
+            windows()
+            found = find(view, text)
+            found != null
+        }
+        var clicked = found!!
+        while (!clicked.isClickable) clicked = clicked.parent as View
+        clicked.performClick()
+    }
+
+    private fun find(view: View, text: String): View? = when (view) {
+        is TextView -> view.takeIf { it.text.toString() == text }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
     }
 
     /** The texts of the plain views under the view, fields left out. */

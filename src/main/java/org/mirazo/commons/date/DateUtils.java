@@ -1,6 +1,6 @@
 package org.mirazo.commons.date;
 
-import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -44,12 +44,15 @@ public class DateUtils {
         return date == null ? null : uiDateFormat().format(date);
     }
 
-    /** A "yyyy-MM-dd" date, null when it is not one. */
+    /** A "yyyy-MM-dd" date, null when it is not one (no day past its month's end, nothing after it). */
     public Date parseDate(String date) {
-        try {
-            return date == null ? null : simpleDateFormat().parse(date);
-        } catch (ParseException e) {
+        if (date == null) {
             return null;
         }
+        SimpleDateFormat format = simpleDateFormat();
+        format.setLenient(false);
+        ParsePosition position = new ParsePosition(0);
+        Date parsed = format.parse(date, position);
+        return position.getIndex() == date.length() ? parsed : null;
     }
 }

@@ -3,13 +3,19 @@ package org.mirazo.usescases.events;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
 
 import javax.inject.Inject;
 
 import org.hisp.dhis.android.core.event.Event;
 import org.hisp.dhis.android.core.program.ProgramStage;
 import org.mirazo.App;
+import org.mirazo.R;
+import org.mirazo.commons.date.DateUtils;
+import org.mirazo.databinding.ActivityEventScheduledBinding;
 import org.mirazo.usescases.general.ActivityGlobalAbstract;
 
 /** Shows a scheduled event: its stage and the date it is due. */
@@ -31,8 +37,9 @@ public class ScheduledEventActivity extends ActivityGlobalAbstract implements Sc
         ((App) getApplicationContext()).userComponent()
                 .plus(new ScheduledEventModule(getIntent().getStringExtra(EVENT_UID))).inject(this);
         super.onCreate(savedInstanceState);
+        ActivityEventScheduledBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_event_scheduled);
         text = new TextView(this);
-        setContentView(text);
+        ((ViewGroup) binding.getRoot()).addView(text);
         presenter.init(this);
     }
 
@@ -44,6 +51,7 @@ public class ScheduledEventActivity extends ActivityGlobalAbstract implements Sc
 
     @Override
     public void setEvent(Event event, ProgramStage stage) {
-        text.setText(stage.displayName() + "\n" + event.dueDate());
+        text.setText(getString(R.string.tracker_scheduled_event, stage.displayName(),
+                DateUtils.getInstance().formatDate(event.dueDate())));
     }
 }

@@ -21,9 +21,10 @@ import org.mirazo.App;
 import org.mirazo.R;
 import org.mirazo.commons.resources.EventResourcesProvider;
 import org.mirazo.databinding.ActivityProgramStageSelectionBinding;
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity;
 import org.mirazo.usescases.general.ActivityGlobalAbstract;
 
-/** Lists the stages in which the enrollment can take a new event; choosing one creates it. */
+/** Lists the stages in which the enrollment can take a new event; choosing one creates it and opens its form. */
 public class ProgramStageSelectionActivity extends ActivityGlobalAbstract implements ProgramStageSelectionView {
 
     public static final String PROGRAM_UID = "PROGRAM_UID";
@@ -90,8 +91,10 @@ public class ProgramStageSelectionActivity extends ActivityGlobalAbstract implem
         binding.recyclerView.getAdapter().notifyDataSetChanged();
     }
 
+    /** Opens the new event's form, and hands the event back to the screen that asked for it. */
     @Override
     public void eventCreated(String eventUid) {
+        startActivity(EventCaptureActivity.intent(this, eventUid, presenter.program()));
         setResult(RESULT_OK, new Intent().putExtra(EVENT_UID, eventUid));
         finish();
     }

@@ -15,11 +15,15 @@ import org.junit.runner.RunWith
 import org.mirazo.AppTestServer
 import org.mirazo.R
 import org.mirazo.tracker.Screens.click
+import org.mirazo.tracker.Screens.shown
+import org.mirazo.tracker.Screens.tap
 import org.mirazo.tracker.Screens.dashboardFromHome
 import org.mirazo.tracker.Screens.started
 import org.mirazo.tracker.Screens.texts
 import org.mirazo.tracker.Screens.type
 import org.mirazo.tracker.Screens.waitForText
+import org.mirazo.usescases.events.ScheduledEventActivity
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity
 import org.mirazo.usescases.notes.noteDetail.NoteDetailActivity
 import org.mirazo.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsFragment
 import org.mirazo.usescases.programStageSelection.ProgramStageSelectionActivity
@@ -32,6 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Date
 import java.util.Locale
 
 /** A person's dashboard in the tracker program: their events, new and scheduled ones, notes, relationships, indicators. */
@@ -57,7 +62,14 @@ class TeiDashboardTest {
 
     private fun screen(): View = dashboard.get().requireViewById<View>(R.id.fragmentContainer)
 
-    private fun eventList(): List<String> = texts(dashboard.get().requireViewById<View>(R.id.tei_recycler))
+    /** The event cards, each with its texts. */
+    private fun eventList(): List<String> {
+        val list = dashboard.get().requireViewById<RecyclerView>(R.id.tei_recycler)
+        texts(list)
+        return (0 until list.childCount).map { row -> texts(list.getChildAt(row)).filter { it.isNotEmpty() }.joinToString("  ") }
+    }
+
+    private fun day(date: Date) = SimpleDateFormat("dd/MM/yyyy", Locale.US).format(date)
 
     /** The activity the dashboard started last, run to the end, its result handed back. */
     private fun <A : Activity> runStarted(type: Class<A>, act: (A) -> Unit) {
@@ -74,12 +86,12 @@ class TeiDashboardTest {
     @Test
     fun theDashboardListsTheEnrollmentsEvents() {
         AppTestServer.waitFor { eventList().size == 2 }
-        assertEquals(listOf("Birth  2024-01-05  COMPLETED", "Follow-up visit  2024-02-05  COMPLETED"), eventList())
+        assertEquals(listOf("05/01/2024  COMPLETED  Birth", "05/02/2024  COMPLETED  Follow-up visit"), eventList())
     }
 
     @Test
-    fun choosingAProgramStageCreatesAnEvent() {
-        click(app.getString(R.string.tracker_add_event))
+    fun aStageAddedFromTheDashboardOpensItsFormWithTodaysDate() {
+        tap(screen(), app.getString(R.string.tracker_add_event))
         runStarted(ProgramStageSelectionActivity::class.java) { selection ->
             val stages = selection.requireViewById<RecyclerView>(R.id.recycler_view)
             AppTestServer.waitFor { texts(stages) == listOf("Follow-up visit") }
@@ -89,21 +101,46 @@ class TeiDashboardTest {
         val event = events().single { it.uid() !in setOf("EvAminaBr01", "EvAminaVi01") }
         assertEquals("PsVisit0001", event.programStage())
         assertEquals("OuDistrA001", event.organisationUnit())
-        AppTestServer.waitFor { eventList().size == 3 }
+        assertEquals(day(Date()), day(event.eventDate()!!))
+        val form = started(EventCaptureActivity::class.java)
+        assertEquals(event.uid(), form.getStringExtra("EVENT_UID"))
+        val capture = Robolectric.buildActivity(EventCaptureActivity::class.java, form).setup().get()
+        AppTestServer.waitFor { capture.requireViewById<TextView>(R.id.programStageName).text == "Follow-up visit" }
     }
 
     @Test
-    fun schedulingAnEventSetsItsDueDate() {
-        click(app.getString(R.string.tracker_schedule_event))
-        val due = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 30) }.time
-        val day = SimpleDateFormat("yyyy-MM-dd", Locale.US)
-        click("Follow-up visit  ${day.format(due)}")
+    fun schedulingOffersTheStagesThatTakeAnotherEventAtTheChosenDueDate() {
+        tap(screen(), app.getString(R.string.tracker_schedule_event))
+        click("Follow-up visit")
+        assertEquals(false, shown("Birth"))
+        val suggested = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 30) }.time
+        waitForText(SimpleDateFormat("yyyy-MM-dd", Locale.US).format(suggested))
+        type(app.getString(R.string.tracker_due_date), "2031-02-30x")
+        click(app.getString(R.string.tracker_schedule))
+        waitForText(app.getString(R.string.tracker_wrong_date))
+        type(app.getString(R.string.tracker_due_date), "2031-03-15")
+        click(app.getString(R.string.tracker_schedule))
         AppTestServer.waitFor { events().size == 3 }
 
         val event = events().single { it.status() == EventStatus.SCHEDULE }
         assertEquals("PsVisit0001", event.programStage())
-        assertEquals(day.format(due), day.format(event.dueDate()!!))
-        AppTestServer.waitFor { eventList().contains("Follow-up visit  ${day.format(due)}  SCHEDULE") }
+        assertEquals("15/03/2031", day(event.dueDate()!!))
+        AppTestServer.waitFor { eventList().contains("15/03/2031  SCHEDULE  Follow-up visit") }
+    }
+
+    @Test
+    fun aTappedEventOpensItsFormAndAScheduledOneItsOwnScreen() {
+        tap(screen(), "05/01/2024")
+        assertEquals("EvAminaBr01", started(EventCaptureActivity::class.java).getStringExtra("EVENT_UID"))
+
+        tap(screen(), app.getString(R.string.tracker_schedule_event))
+        click("Follow-up visit")
+        type(app.getString(R.string.tracker_due_date), "2031-03-15")
+        click(app.getString(R.string.tracker_schedule))
+        tap(screen(), "15/03/2031")
+        val scheduled = Robolectric.buildActivity(ScheduledEventActivity::class.java, started(ScheduledEventActivity::class.java))
+            .setup().get()
+        assertEquals(listOf("Follow-up visit\nDue 15/03/2031"), texts(scheduled.window.decorView))
     }
 
     @Test

@@ -5,4 +5,6 @@ import org.mirazo.usescases.teiDashboard.dashboardfragments.teidata.teievents.ui
 interface TEIDataView {
     fun setEvents(events: List<EventCardUi>)
     fun displayMessage(message: String?)
+    fun openEventCapture(eventUid: String, programUid: String)
+    fun openScheduledEvent(eventUid: String)
 }

@@ -4,10 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -17,7 +14,11 @@ import org.mirazo.R
 import org.mirazo.commons.resources.ColorUtils
 import org.mirazo.commons.resources.EventResourcesProvider
 import org.mirazo.commons.resources.ResourceManager
+import org.mirazo.databinding.DialFabItemBinding
 import org.mirazo.databinding.FragmentTeiDataBinding
+import org.mirazo.databinding.ItemEventBinding
+import org.mirazo.usescases.events.ScheduledEventActivity
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity
 import org.mirazo.usescases.general.FragmentGlobalAbstract
 import org.mirazo.usescases.teiDashboard.DashboardViewModel
 import org.mirazo.usescases.teiDashboard.TeiDashboardMobileActivity
@@ -71,12 +72,11 @@ class TEIDataFragment : FragmentGlobalAbstract(), TEIDataView {
         binding = FragmentTeiDataBinding.inflate(inflater, container, false)
         binding.teiRecycler.layoutManager = LinearLayoutManager(requireContext())
         binding.teiRecycler.adapter = EventAdapter()
-        binding.detailCard.setContent {
-            Row {
-                presenter.eventCreationOptions().forEach { (type, label) ->
-                    TextButton(onClick = { onCreationOption(type, activity) }) { Text(label) }
-                }
-            }
+        presenter.eventCreationOptions().forEach { (type, label) ->
+            val option = DialFabItemBinding.inflate(inflater, binding.cardLayout, true)
+            option.dialLabel.text = label
+            option.root.setOnClickListener { onCreationOption(type, activity) }
+            option.dialIcon.setOnClickListener { onCreationOption(type, activity) }
         }
         val dashboardViewModel = ViewModelProvider(
             activity,
@@ -123,13 +123,30 @@ class TEIDataFragment : FragmentGlobalAbstract(), TEIDataView {
         message?.let { android.widget.Toast.makeText(requireContext(), it, android.widget.Toast.LENGTH_SHORT).show() }
     }
 
+    override fun openEventCapture(eventUid: String, programUid: String) {
+        startActivity(EventCaptureActivity.intent(requireContext(), eventUid, programUid))
+    }
+
+    override fun openScheduledEvent(eventUid: String) {
+        startActivity(ScheduledEventActivity.getIntent(requireContext(), eventUid))
+    }
+
+    /** The event cards (ItemEventBinding); a card opens its event. */
     private inner class EventAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            object : RecyclerView.ViewHolder(TextView(parent.context)) {}
+            object : RecyclerView.ViewHolder(ItemEventBinding.inflate(LayoutInflater.from(parent.context), parent, false).root) {}
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            val event = events[position]
-            (holder.itemView as TextView).text = "${event.title}  ${event.date}  ${event.status}"
+            val card = events[position]
+            DataBindingUtil.getBinding<ItemEventBinding>(holder.itemView)!!.apply {
+                event = card.event
+                stage = card.stage
+                programStageName.text = card.stage.displayName()
+                eventDate.text = card.date
+                eventInfo.text = card.status
+                root.setOnClickListener { presenter.onEventSelected(card.event) }
+                executePendingBindings()
+            }
         }
 
         override fun getItemCount() = events.size

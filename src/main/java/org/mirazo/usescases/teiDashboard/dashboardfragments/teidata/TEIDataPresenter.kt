@@ -7,6 +7,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.hisp.dhis.android.core.D2
+import org.hisp.dhis.android.core.event.Event
+import org.hisp.dhis.android.core.event.EventStatus
 import org.mirazo.commons.resources.D2ErrorUtils
 import org.mirazo.commons.schedulers.SchedulerProvider
 import org.mirazo.commons.viewmodel.DispatcherProvider
@@ -44,7 +46,7 @@ class TEIDataPresenter(
     fun fetchEvents(cardMapper: TEIEventCardMapper) {
         scope.launch {
             val events = withContext(dispatcher.io()) { teiDataRepository.getEnrollmentEvents() }
-            view.setEvents(events.map { (event, stageName) -> cardMapper.map(event, stageName) })
+            view.setEvents(events.map { (event, stage) -> cardMapper.map(event, stage) })
         }
     }
 
@@ -56,6 +58,14 @@ class TEIDataPresenter(
     fun onAddNewEvent(context: Context, cardMapper: TEIEventCardMapper) {
         if (!canAddEvents()) return
         contractHandler.createEvent(context, programUid!!, enrollmentUid!!) { fetchEvents(cardMapper) }
+    }
+
+    /** A scheduled event opens its own screen; any other opens its form. */
+    fun onEventSelected(event: Event) {
+        when (event.status()) {
+            EventStatus.SCHEDULE, EventStatus.OVERDUE -> view.openScheduledEvent(event.uid())
+            else -> view.openEventCapture(event.uid(), event.program() ?: programUid!!)
+        }
     }
 
     fun onDetach() {

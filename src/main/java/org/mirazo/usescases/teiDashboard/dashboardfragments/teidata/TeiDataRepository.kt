@@ -2,6 +2,7 @@ package org.mirazo.usescases.teiDashboard.dashboardfragments.teidata
 
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.event.Event
+import org.hisp.dhis.android.core.program.ProgramStage
 import org.mirazo.commons.date.DateUtils
 import org.mirazo.commons.resources.DhisPeriodUtils
 import org.mirazo.commons.resources.MetadataIconProvider
@@ -13,13 +14,11 @@ class TeiDataRepository(
     private val metadataIconProvider: MetadataIconProvider,
     private val dateUtils: DateUtils,
 ) {
-    /** The enrollment's events with their stage names, latest stage order last. */
-    fun getEnrollmentEvents(): List<Pair<Event, String>> = enrollmentUid?.let { uid ->
+    /** The enrollment's events with their stages, by date. */
+    fun getEnrollmentEvents(): List<Pair<Event, ProgramStage>> = enrollmentUid?.let { uid ->
         d2.eventModule().events().byEnrollmentUid().eq(uid).blockingGet()
             .filter { it.deleted() != true }
-            .map { event ->
-                event to (d2.programModule().programStages().uid(event.programStage()).blockingGet()?.displayName() ?: "")
-            }
-            .sortedBy { (event, _) -> event.eventDate() ?: event.dueDate() }
+            .sortedBy { it.eventDate() ?: it.dueDate() }
+            .map { event -> event to d2.programModule().programStages().uid(event.programStage()).blockingGet() }
     } ?: emptyList()
 }

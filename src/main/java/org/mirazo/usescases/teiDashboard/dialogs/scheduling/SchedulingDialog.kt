@@ -6,19 +6,24 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
+import org.hisp.dhis.android.core.program.ProgramStage
 import org.mirazo.App
-import java.text.SimpleDateFormat
-import java.util.Locale
+import org.mirazo.R
+import org.mirazo.commons.date.DateUtils
 import javax.inject.Inject
 
-/** Lets the user pick the stage of the next visit; it is scheduled at the stage's standard interval. */
+/** Lets the user pick the stage of the next visit and its due date, first the stage's standard interval from today. */
 class SchedulingDialog : DialogFragment() {
 
     data class LaunchMode(val programUid: String, val enrollmentUid: String)
@@ -46,17 +51,37 @@ class SchedulingDialog : DialogFragment() {
         ComposeView(requireContext()).apply {
             setContent {
                 val stages by viewModel.programStages.collectAsState()
+                var selected by remember { mutableStateOf<ProgramStage?>(null) }
+                var dueDate by remember { mutableStateOf("") }
+                var wrongDate by remember { mutableStateOf(false) }
                 Column {
                     stages.forEach { stage ->
-                        val dueDate = viewModel.suggestedDueDate(stage)
                         TextButton(onClick = {
-                            viewModel.schedule(stage, dueDate) {
-                                onScheduled()
-                                dismiss()
+                            selected = stage
+                            dueDate = DateUtils.simpleDateFormat().format(viewModel.suggestedDueDate(stage))
+                        }) { Text(stage.displayName() ?: stage.uid()) }
+                    }
+                    selected?.let { stage ->
+                        OutlinedTextField(
+                            value = dueDate,
+                            onValueChange = {
+                                dueDate = it
+                                wrongDate = false
+                            },
+                            label = { Text(getString(R.string.tracker_due_date)) },
+                            isError = wrongDate,
+                        )
+                        if (wrongDate) Text(getString(R.string.tracker_wrong_date))
+                        TextButton(onClick = {
+                            val date = DateUtils.getInstance().parseDate(dueDate)
+                            wrongDate = date == null
+                            date?.let {
+                                viewModel.schedule(stage, it) {
+                                    onScheduled()
+                                    dismiss()
+                                }
                             }
-                        }) {
-                            Text("${stage.displayName()}  ${SimpleDateFormat("yyyy-MM-dd", Locale.US).format(dueDate)}")
-                        }
+                        }) { Text(getString(R.string.tracker_schedule)) }
                     }
                 }
             }

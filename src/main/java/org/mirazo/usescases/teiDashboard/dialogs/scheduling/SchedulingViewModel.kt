@@ -11,6 +11,7 @@ import org.hisp.dhis.android.core.event.EventCreateProjection
 import org.hisp.dhis.android.core.event.EventStatus
 import org.hisp.dhis.android.core.program.ProgramStage
 import org.mirazo.commons.viewmodel.DispatcherProvider
+import org.mirazo.usescases.programStageSelection.ProgramStageSelectionRepository
 import java.util.Calendar
 import java.util.Date
 
@@ -22,12 +23,14 @@ class SchedulingViewModel(
 ) : ViewModel() {
 
     private val _programStages = MutableStateFlow<List<ProgramStage>>(emptyList())
+
+    /** The stages that may take another event: repeatable ones and those without one. */
     val programStages: StateFlow<List<ProgramStage>> = _programStages
 
     init {
         viewModelScope.launch {
             _programStages.value = withContext(dispatchers.io()) {
-                d2.programModule().programStages().byProgramUid().eq(launchMode.programUid).blockingGet()
+                ProgramStageSelectionRepository(d2).enrollmentProgramStages(launchMode.programUid, launchMode.enrollmentUid)
             }
         }
     }
