@@ -14,6 +14,7 @@ import org.mirazo.databinding.ActivityLoginBinding;
 import org.mirazo.usescases.general.ActivityGlobalAbstract;
 import org.mirazo.usescases.login.accounts.AccountsActivity;
 import org.mirazo.usescases.login.auth.OpenIdProviders;
+import org.mirazo.utils.session.ChangeServerUrlDialog;
 
 import javax.inject.Inject;
 
@@ -44,6 +45,9 @@ public class LoginActivity extends ActivityGlobalAbstract implements LoginView {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_login);
         binding.setLifecycleOwner(this);
         binding.setPresenter(presenter);
+        // The fields' text watchers are set by the first binding pass: the texts filled in below
+        // (the last server, a chosen account) must reach the presenter through them.
+        binding.executePendingBindings();
         binding.serverUrl.setHint(getString(R.string.login_server_url));
         binding.userName.setHint(getString(R.string.login_user_name));
         binding.userPass.setHint(getString(R.string.login_password));
@@ -59,6 +63,11 @@ public class LoginActivity extends ActivityGlobalAbstract implements LoginView {
         }
         showLoginProgress(false);
         binding.clearUrl.setOnClickListener(v -> binding.serverUrlEdit.setText(""));
+        // The server's icon changes the server set last, whose SDK the dialog is made with.
+        if (app.serverComponent() != null) {
+            binding.serverIcon.setOnClickListener(v ->
+                    new ChangeServerUrlDialog().show(getSupportFragmentManager(), "CHANGE_SERVER_URL"));
+        }
         binding.clearUserNameButton.setOnClickListener(v -> binding.userNameEdit.setText(""));
         binding.clearPassButton.setOnClickListener(v -> binding.userPassEdit.setText(""));
         String serverUrl = getIntent().getStringExtra(EXTRA_SERVER_URL);

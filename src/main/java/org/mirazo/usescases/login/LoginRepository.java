@@ -17,6 +17,7 @@ import io.reactivex.Observable;
  */
 public class LoginRepository {
 
+    private static final String PREFERENCES = "login";
     private static final String USER_NAMES = "USER_NAMES";
 
     private final Context context;
@@ -26,7 +27,7 @@ public class LoginRepository {
     public LoginRepository(Context context, DispatcherProvider dispatcherProvider) {
         this.context = context;
         this.dispatcherProvider = dispatcherProvider;
-        this.preferences = context.getSharedPreferences("login", Context.MODE_PRIVATE);
+        this.preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
     }
 
     /**
@@ -43,7 +44,12 @@ public class LoginRepository {
     }
 
     public Set<String> userNames() {
-        return preferences.getStringSet(USER_NAMES, new HashSet<>());
+        return userNames(context);
+    }
+
+    public static Set<String> userNames(Context context) {
+        return context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
+                .getStringSet(USER_NAMES, new HashSet<>());
     }
 
     private void add(String key, String value) {

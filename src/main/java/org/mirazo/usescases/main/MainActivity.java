@@ -26,6 +26,7 @@ import org.mirazo.usescases.settings.SyncManagerFragment;
 import org.mirazo.usescases.sync.SyncActivity;
 import org.mirazo.usescases.troubleshooting.TroubleshootingFragment;
 import org.mirazo.utils.customviews.navigationbar.NavigationPageConfigurator;
+import org.mirazo.utils.session.PinDialog;
 
 import javax.inject.Inject;
 
@@ -65,6 +66,8 @@ public class MainActivity extends ActivityGlobalAbstract implements MainView {
         binding.filterRecycler.setLayoutManager(new LinearLayoutManager(this));
         binding.filterRecycler.setAdapter(newAdapter);
         binding.filterRecycler.setVisibility(View.GONE);
+        // The session is locked and unlocked on the launcher screen, so the pad asks for nothing here.
+        binding.pinLayout.getRoot().setVisibility(View.GONE);
         binding.navView.setVisibility(View.GONE);
         binding.navView.getMenu().add(0, R.id.home_menu_programs, 0, R.string.home_menu_programs);
         if (pageConfigurator.displayAnalytics()) {
@@ -73,6 +76,7 @@ public class MainActivity extends ActivityGlobalAbstract implements MainView {
         binding.navView.getMenu().add(0, R.id.home_menu_settings, 1, R.string.home_menu_settings);
         binding.navView.getMenu().add(0, R.id.home_menu_about, 2, R.string.home_menu_about);
         binding.navView.getMenu().add(0, R.id.home_menu_troubleshooting, 3, R.string.home_menu_troubleshooting);
+        binding.navView.getMenu().add(0, R.id.home_menu_lock, 4, R.string.home_menu_lock);
         binding.navView.getMenu().add(0, R.id.home_menu_log_out, 4, R.string.home_menu_log_out);
         binding.navView.setNavigationItemSelectedListener(this::onMenuItem);
         FlowLiveDataConversions.asLiveData(presenter.observeSync())
@@ -91,6 +95,9 @@ public class MainActivity extends ActivityGlobalAbstract implements MainView {
         else if (id == R.id.home_menu_about) show(new AboutFragment());
         else if (id == R.id.home_menu_troubleshooting) show(new TroubleshootingFragment());
         else if (id == R.id.home_menu_log_out) presenter.logOut();
+        // A set PIN locks the session: home closes, and the next start asks for the PIN.
+        else if (id == R.id.home_menu_lock) new PinDialog(PinDialog.Mode.SET, true,
+                this::finishAffinity, () -> { }).show(getSupportFragmentManager(), "PIN_DIALOG");
         binding.navView.setVisibility(View.GONE);
         return true;
     }

@@ -2,9 +2,14 @@ package org.mirazo.usescases.splash;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.databinding.DataBindingUtil;
+
 import org.mirazo.App;
+import org.mirazo.R;
+import org.mirazo.databinding.ActivitySplashBinding;
 import org.mirazo.usescases.general.ActivityGlobalAbstract;
 import org.mirazo.usescases.login.LoginActivity;
 import org.mirazo.utils.session.PinDialog;
@@ -29,12 +34,13 @@ public class SplashActivity extends ActivityGlobalAbstract implements SplashView
         App app = (App) getApplicationContext();
         app.appComponent().plus(new SplashModule(this, app.serverComponent())).inject(this);
         super.onCreate(savedInstanceState);
+        ActivitySplashBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_splash);
         ImageView flagView = new ImageView(this);
         int flagResource = getResources().getIdentifier(flag, "drawable", getPackageName());
         if (flagResource != 0) {
             flagView.setImageResource(flagResource);
         }
-        setContentView(flagView);
+        ((ViewGroup) binding.getRoot()).addView(flagView);
     }
 
     @Override

@@ -34,12 +34,13 @@ public class SplashModule {
     }
 
     /**
-     * The server's flag (one of its system settings), empty before any server is set.
+     * The server's flag (one of its system settings), empty before any server is set. The settings
+     * are in the user's database, which is open only while a user is logged in.
      */
     @Provides
     @Named("FLAG")
     String provideFlag() {
-        if (serverComponent == null) {
+        if (serverComponent == null || !serverComponent.userManager().isUserLoggedIn().blockingFirst()) {
             return "";
         }
         return serverComponent.userManager().getTheme().blockingGet().val0();

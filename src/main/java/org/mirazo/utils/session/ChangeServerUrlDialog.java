@@ -12,6 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
 import org.mirazo.App;
+import org.mirazo.R;
+import org.mirazo.data.user.UserComponent;
+import org.mirazo.data.user.UserModule;
 import org.mirazo.databinding.DialogChangeServerUrlBinding;
 import org.mirazo.usescases.login.LoginActivity;
 
@@ -28,8 +31,11 @@ public class ChangeServerUrlDialog extends DialogFragment {
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        ((App) context.getApplicationContext()).userComponent()
-                .plus(new ChangeServerURLModule()).inject(this);
+        App app = (App) context.getApplicationContext();
+        // On the login screen nobody is logged in: the graph of the server set last serves.
+        UserComponent userComponent = app.userComponent() != null
+                ? app.userComponent() : app.serverComponent().plus(new UserModule());
+        userComponent.plus(new ChangeServerURLModule()).inject(this);
     }
 
     @Override
@@ -38,8 +44,17 @@ public class ChangeServerUrlDialog extends DialogFragment {
         DialogChangeServerUrlBinding binding =
                 DialogChangeServerUrlBinding.inflate(inflater, container, false);
         binding.setPresenter(presenter);
+        binding.title.setText(R.string.server_change_title);
+        binding.dialogWarning.setText(R.string.server_change_warning);
+        binding.serverUrl.setHint(getString(R.string.login_server_url));
+        binding.dialogOk.setText(R.string.server_change_ok);
+        binding.progress.setVisibility(View.GONE);
         binding.closeButton.setOnClickListener(v -> dismiss());
-        presenter.getValidUrl().observe(this, binding.dialogOk::setEnabled);
+        presenter.getValidUrl().observe(this, valid -> {
+            binding.dialogOk.setEnabled(valid);
+            binding.serverUrl.setError(valid || presenter.getServerUrl().isEmpty()
+                    ? null : getString(R.string.server_change_invalid));
+        });
         binding.dialogOk.setOnClickListener(v -> {
             App app = (App) requireContext().getApplicationContext();
             app.createServerComponent(presenter.getServerUrl());

@@ -56,6 +56,7 @@ public class PinDialog extends DialogFragment {
         binding.title.setText(mode == Mode.SET ? R.string.pin_set : R.string.pin_ask);
         binding.closeButton.setVisibility(canBeClosed ? View.VISIBLE : View.GONE);
         binding.closeButton.setOnClickListener(v -> dismiss());
+        binding.forgotCode.setText(R.string.pin_forgot);
         binding.forgotCode.setVisibility(mode == Mode.ASK ? View.VISIBLE : View.GONE);
         binding.forgotCode.setOnClickListener(v -> {
             presenter.logOut();

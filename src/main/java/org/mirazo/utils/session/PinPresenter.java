@@ -33,10 +33,11 @@ public class PinPresenter {
     }
 
     /**
-     * A forgotten PIN ends the lock; the user logs in again with the password.
+     * A forgotten PIN ends the lock and the session: the user logs in again with the password.
      */
     public void logOut() {
         preferenceProvider.removeValue(PIN);
         preferenceProvider.setValue(SESSION_LOCKED, false);
+        d2.userModule().logOut().blockingAwait();
     }
 }

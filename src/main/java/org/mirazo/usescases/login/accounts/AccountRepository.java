@@ -1,30 +1,25 @@
 package org.mirazo.usescases.login.accounts;
 
-import org.hisp.dhis.android.core.D2;
-import org.hisp.dhis.android.core.user.User;
+import android.content.Context;
+
+import org.mirazo.usescases.login.LoginRepository;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TreeSet;
 
 /**
- * The accounts whose data the SDK keeps on this device: the user of its database.
+ * The accounts that have logged in on this device, as the login keeps them.
  */
 public class AccountRepository {
 
-    private final D2 d2;
+    private final Context context;
 
-    public AccountRepository(D2 d2) {
-        this.d2 = d2;
+    public AccountRepository(Context context) {
+        this.context = context;
     }
 
     public List<String> getAccounts() {
-        List<String> accounts = new ArrayList<>();
-        if (d2.userModule().blockingIsLogged()) {
-            User user = d2.userModule().user().blockingGet();
-            if (user != null) {
-                accounts.add(user.username());
-            }
-        }
-        return accounts;
+        return new ArrayList<>(new TreeSet<>(LoginRepository.userNames(context)));
     }
 }

@@ -29,7 +29,7 @@ public class AccountsActivity extends ActivityGlobalAbstract {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         App app = (App) getApplicationContext();
-        app.serverComponent().plus(new AccountsModule()).inject(this);
+        app.serverComponent().plus(new AccountsModule(this)).inject(this);
         super.onCreate(savedInstanceState);
         List<String> accounts =
                 new ViewModelProvider(this, viewModelFactory).get(AccountsViewModel.class).getAccounts();
