@@ -45,7 +45,7 @@ public class ErrorDialog extends DialogFragment {
         ErrorDialogBinding binding = ErrorDialogBinding.inflate(inflater, container, false);
         binding.setSharing(sharing);
         binding.setShareList(shareList);
-        binding.titleDialog.setText(R.string.settingsErrorLog);
+        binding.titleDialog.setText(R.string.error_log_title);
         binding.errorRecycler.setLayoutManager(new LinearLayoutManager(requireContext()));
         ErrorAdapter adapter = new ErrorAdapter();
         binding.errorRecycler.setAdapter(adapter);
@@ -66,7 +66,7 @@ public class ErrorDialog extends DialogFragment {
         for (D2Error error : shareList) lines.add(describe(error));
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, TextUtils.join("\n\n", lines));
-        startActivity(Intent.createChooser(send, getString(R.string.settingsErrorLog)));
+        startActivity(Intent.createChooser(send, getString(R.string.error_log_title)));
     }
 
     private static String describe(D2Error error) {

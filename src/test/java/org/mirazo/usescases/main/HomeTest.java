@@ -116,7 +116,16 @@ public class HomeTest {
 
         state.findViewById(R.id.stateSynced).performClick();
         assertCounts("{Child health=1, Malaria case=1, Monthly clinic report=1}", home);
-        openFilter(home, "Date").findViewById(R.id.anytime).performClick();
+        // Another day is stepped to in the period dialog: yesterday holds no records.
+        View dates = openFilter(home, "Date");
+        dates.findViewById(R.id.other).performClick();
+        DialogFragment[] days = new DialogFragment[1];
+        AppTestServer.waitFor(() -> (days[0] = (DialogFragment) home.getSupportFragmentManager()
+                .findFragmentByTag("PeriodDialog")) != null && days[0].getView() != null);
+        days[0].getView().findViewById(R.id.period_before).performClick();
+        days[0].getView().findViewById(R.id.accept_button).performClick();
+        assertCounts("{Child health=0, Malaria case=0, Monthly clinic report=0}", home);
+        dates.findViewById(R.id.anytime).performClick();
         assertCounts("{Child health=2, Malaria case=1, Monthly clinic report=1}", home);
     }
 
