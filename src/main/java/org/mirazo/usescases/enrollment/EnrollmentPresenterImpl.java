@@ -1,17 +1,26 @@
 package org.mirazo.usescases.enrollment;
 
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.arch.repositories.object.ReadOnlyOneObjectRepositoryFinalImpl;
+import org.hisp.dhis.android.core.common.ValueType;
 import org.hisp.dhis.android.core.enrollment.Enrollment;
 import org.hisp.dhis.android.core.enrollment.EnrollmentObjectRepository;
 import org.hisp.dhis.android.core.event.EventCollectionRepository;
 import org.hisp.dhis.android.core.program.Program;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceObjectRepository;
+import org.mirazo.R;
+import org.mirazo.commons.date.DateUtils;
 import org.mirazo.commons.matomo.MatomoAnalyticsController;
 import org.mirazo.commons.schedulers.SchedulerProvider;
+import org.mirazo.form.data.FormValueStoreKt;
 import org.mirazo.usescases.teiDashboard.TeiAttributesProvider;
 import org.mirazo.utils.analytics.AnalyticsHelper;
 
@@ -70,16 +79,28 @@ public class EnrollmentPresenterImpl {
                 }, Throwable::printStackTrace));
     }
 
-    /** Stores the typed values and, when every mandatory one is there, opens the person's dashboard. */
+    /**
+     * Checks every typed value as the event form does (value type, option set) and, for the
+     * enrollment's dates, the program's rule on future dates; stores them only when all fit, then
+     * opens the person's dashboard. Otherwise says what is wrong with each.
+     */
     public void finish(Map<String, String> values) {
         disposable.add(Completable.fromAction(() -> {
-                    for (EnrollmentFormRepository.AttributeField field : enrollmentFormRepository.fields()) {
-                        String value = values.get(field.uid);
-                        value = value == null || value.isEmpty() ? null : value;
-                        if (field.mandatory && value == null) {
-                            throw new IllegalStateException(field.label);
+                    List<EnrollmentFormRepository.AttributeField> fields = enrollmentFormRepository.fields();
+                    List<String> problems = new ArrayList<>();
+                    for (EnrollmentFormRepository.AttributeField field : fields) {
+                        String problem = problem(field, typed(values, field));
+                        if (problem != null) {
+                            problems.add(view.getString(R.string.tracker_field_problem, field.label, problem));
                         }
-                        if (!Objects.equals(value, field.value)) {
+                    }
+                    if (!problems.isEmpty()) {
+                        throw new IllegalStateException(TextUtils.join("\n", problems));
+                    }
+                    for (EnrollmentFormRepository.AttributeField field : fields) {
+                        String value = typed(values, field);
+                        // A new enrollment's date is shown as today before it is stored.
+                        if (field.isEnrollmentDate() || !Objects.equals(value, field.value)) {
                             enrollmentFormRepository.saveValue(field.uid, value);
                         }
                     }
@@ -90,6 +111,37 @@ public class EnrollmentPresenterImpl {
                     Enrollment enrollment = enrollmentObjectRepository.blockingGet();
                     view.openDashboard(enrollment.trackedEntityInstance(), enrollment.program(), enrollment.uid());
                 }, error -> view.showMessage(error.getMessage())));
+    }
+
+    private static String typed(Map<String, String> values, EnrollmentFormRepository.AttributeField field) {
+        String value = values.get(field.uid);
+        return value == null || value.isEmpty() ? null : value;
+    }
+
+    /** What is wrong with the value, or null when it fits the field. */
+    private String problem(EnrollmentFormRepository.AttributeField field, String value) {
+        if (value == null) {
+            return field.mandatory ? view.getString(R.string.tracker_value_required) : null;
+        }
+        if (field.valueType == ValueType.DATE) {
+            Date date = FormValueStoreKt.accepts(ValueType.DATE, value) ? DateUtils.getInstance().parseDate(value) : null;
+            if (date == null) {
+                return view.getString(R.string.tracker_wrong_date);
+            }
+            if (field.isEnrollmentDate() && date.after(new Date()) && !enrollmentFormRepository.allowsFutureDate(field)) {
+                return view.getString(R.string.tracker_date_in_future);
+            }
+        } else if (field.valueType != null && !FormValueStoreKt.accepts(field.valueType, value)) {
+            return view.getString(R.string.tracker_value_wrong_type);
+        }
+        if (field.optionSetUid != null) {
+            List<String> codes = enrollmentFormRepository.optionCodes(field.optionSetUid);
+            if (!codes.contains(value)) {
+                return view.getString(R.string.tracker_value_not_an_option, value,
+                        enrollmentFormRepository.optionSetName(field.optionSetUid), TextUtils.join(", ", codes));
+            }
+        }
+        return null;
     }
 
     public void onDettach() {

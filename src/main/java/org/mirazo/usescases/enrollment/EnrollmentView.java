@@ -13,4 +13,7 @@ public interface EnrollmentView {
     void showMessage(String message);
 
     void goBack();
+
+    /** The activity's own string lookup. */
+    String getString(int resId, Object... formatArgs);
 }

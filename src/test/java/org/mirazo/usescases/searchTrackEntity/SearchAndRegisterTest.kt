@@ -26,6 +26,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /** Searching the tracker program and registering whom a search did not find. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,7 +55,7 @@ class SearchAndRegisterTest {
         click(app.getString(R.string.tracker_register))
         val form = Robolectric.buildActivity(EnrollmentActivity::class.java, started(EnrollmentActivity::class.java))
             .setup().get()
-        AppTestServer.waitFor { inputs(form).size == 5 }
+        AppTestServer.waitFor { inputs(form).size == 7 }
         return form
     }
 
@@ -69,9 +72,12 @@ class SearchAndRegisterTest {
     fun aSearchThatFindsNobodyOffersToRegisterAndTheFormEnrollsThem() {
         val form = registerAfterSearch("Zainab")
         val inputs = inputs(form)
-        assertEquals("Zainab", inputs.getValue("First name *").text.toString())
-        inputs.getValue("Last name *").setText("Sule")
-        inputs.getValue("Date of birth *").setText("2024-03-01")
+        assertEquals("Zainab", inputs.named("First name *").single().text.toString())
+        assertEquals(day.format(Date()), inputs.named("Enrollment date *").single().text.toString())
+        inputs.named("Last name *").single().setText("Sule")
+        // The program's incident date is asked as "Date of birth", like the attribute after it.
+        inputs.named("Date of birth *").forEach { it.setText("2024-03-01") }
+        inputs.named("Gender").single().setText("F")
         form.requireViewById<View>(R.id.save).performClick()
         started(TeiDashboardMobileActivity::class.java)
 
@@ -79,21 +85,45 @@ class SearchAndRegisterTest {
             .single { it.value() == "Zainab" }.trackedEntityInstance()
         val values = d2.trackedEntityModule().trackedEntityAttributeValues().byTrackedEntityInstance().eq(tei)
             .blockingGet().associate { it.trackedEntityAttribute() to it.value() }
-        assertEquals(mapOf("TaFirstNam1" to "Zainab", "TaLastName1" to "Sule", "TaBirthDat1" to "2024-03-01"), values)
+        assertEquals(
+            mapOf("TaFirstNam1" to "Zainab", "TaLastName1" to "Sule", "TaBirthDat1" to "2024-03-01", "TaGender001" to "F"),
+            values,
+        )
         val enrollment = d2.enrollmentModule().enrollments().byTrackedEntityInstance().eq(tei).one().blockingGet()!!
         assertEquals("PrChildHlt1", enrollment.program())
         assertEquals(EnrollmentStatus.ACTIVE, enrollment.status())
+        assertEquals(day.format(Date()), day.format(enrollment.enrollmentDate()!!))
+        assertEquals("2024-03-01", day.format(enrollment.incidentDate()!!))
     }
 
     @Test
-    fun theFormKeepsAPersonWithoutAMandatoryValueFromTheDashboard() {
+    fun theFormRefusesWhatItsFieldsDoNotAcceptAndSaysWhy() {
         val form = registerAfterSearch("Zainab")
+        val inputs = inputs(form)
+        inputs.named("Enrollment date *").single().setText("2099-01-01")
+        inputs.named("Date of birth *").forEach { it.setText("17/05/2024x") }
+        inputs.named("Gender").single().setText("Q")
         form.requireViewById<View>(R.id.save).performClick()
         AppTestServer.waitFor { ShadowToast.getLatestToast() != null }
 
+        assertEquals(
+            listOf(
+                "Enrollment date: a date in the future is not allowed",
+                "Date of birth: not a date (yyyy-mm-dd)",
+                "Last name: a value is required",
+                "Date of birth: not a date (yyyy-mm-dd)",
+                "Gender: Q is not an option of Gender (F, M)",
+            ),
+            ShadowToast.getTextOfLatestToast().split("\n"),
+        )
         assertTrue(generateSequence { shadowOf(app).nextStartedActivity }
             .none { it.component?.className == TeiDashboardMobileActivity::class.java.name })
+        val tei = d2.trackedEntityModule().trackedEntityAttributeValues().blockingGet()
+            .single { it.value() == "Zainab" }.trackedEntityInstance()
+        assertEquals(null, d2.trackedEntityModule().trackedEntityAttributeValues().value("TaGender001", tei).blockingGet())
     }
+
+    private val day = SimpleDateFormat("yyyy-MM-dd", Locale.US)
 
     private fun edits(view: View): List<EditText> = when (view) {
         is EditText -> listOf(view)
@@ -101,6 +131,7 @@ class SearchAndRegisterTest {
         else -> emptyList()
     }
 
-    private fun inputs(form: EnrollmentActivity): Map<String, EditText> =
-        edits(form.requireViewById<View>(R.id.formViewContainer)).associateBy { it.hint.toString() }
+    private fun inputs(form: EnrollmentActivity): List<EditText> = edits(form.requireViewById<View>(R.id.formViewContainer))
+
+    private fun List<EditText>.named(hint: String) = filter { it.hint.toString() == hint }
 }
