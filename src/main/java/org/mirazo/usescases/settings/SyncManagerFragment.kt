@@ -8,10 +8,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import androidx.appcompat.app.AlertDialog
 import androidx.work.WorkInfo
 import org.mirazo.App
 import org.mirazo.R
+import org.mirazo.commons.dialogs.CustomDialog
 import org.mirazo.commons.network.NetworkUtils
 import org.mirazo.commons.resources.ColorUtils
 import org.mirazo.data.service.workManager.WorkManagerController
@@ -20,6 +20,7 @@ import org.mirazo.usescases.general.FragmentGlobalAbstract
 import org.mirazo.usescases.main.MainActivity
 import org.mirazo.usescases.reservedValue.ReservedValueActivity
 import org.mirazo.usescases.settingsprogram.SettingsProgramActivity
+import org.mirazo.utils.customviews.ErrorDialog
 import java.util.Date
 import javax.inject.Inject
 
@@ -72,6 +73,12 @@ class SyncManagerFragment : FragmentGlobalAbstract() {
             }
             // Handled once: a new view of this screen does not repeat it.
             if (request != null) presenter.request.value = null
+        }
+        presenter.syncErrors.observe(viewLifecycleOwner) { errors ->
+            errors?.let {
+                ErrorDialog().setErrors(it).show(childFragmentManager, ErrorDialog::class.java.simpleName)
+                presenter.syncErrors.value = null
+            }
         }
         presenter.checkingVersions.observe(viewLifecycleOwner) { checking ->
             binding.loadingCheckVersion.visibility = if (checking) View.VISIBLE else View.GONE
@@ -134,12 +141,18 @@ class SyncManagerFragment : FragmentGlobalAbstract() {
     }
 
     private fun confirmDeleteLocalData() {
-        AlertDialog.Builder(requireContext())
-            .setTitle(R.string.settingsDeleteLocalData)
-            .setMessage(R.string.settings_delete_local_data_confirm)
-            .setPositiveButton(R.string.settings_delete) { _, _ -> (requireActivity() as MainActivity).presenter.deleteLocalData() }
-            .setNegativeButton(R.string.settings_cancel, null)
-            .show()
+        CustomDialog(
+            requireContext(),
+            getString(R.string.settingsDeleteLocalData),
+            getString(R.string.settings_delete_local_data_confirm),
+            getString(R.string.settings_delete),
+            getString(R.string.settings_cancel),
+            object : CustomDialog.DialogClickListener {
+                override fun onPositive() = (requireActivity() as MainActivity).presenter.deleteLocalData()
+
+                override fun onNegative() {}
+            },
+        ).show()
     }
 
     private fun showLastSync() {

@@ -5,6 +5,7 @@ import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import org.hisp.dhis.android.core.D2
+import org.hisp.dhis.android.core.maintenance.D2Error
 import org.mirazo.R
 import org.mirazo.commons.matomo.MatomoAnalyticsController
 import org.mirazo.commons.resources.ResourceManager
@@ -57,7 +58,10 @@ class SyncManagerPresenter(
     /** What the settings list asks its screen to open. */
     val request = MutableLiveData<Request?>()
 
-    enum class Request { RESERVED_VALUES, SYNC_ERRORS, DELETE_LOCAL_DATA }
+    enum class Request { RESERVED_VALUES, DELETE_LOCAL_DATA }
+
+    /** The errors the SDK logged, once the error log is asked for. */
+    val syncErrors = MutableLiveData<List<D2Error>?>()
 
     fun onItemClick(item: SettingItem) {
         openedItem.value = item.takeIf { it != openedItem.value }
@@ -68,7 +72,12 @@ class SyncManagerPresenter(
     }
 
     fun checkSyncErrors() {
-        request.value = Request.SYNC_ERRORS
+        disposable.add(
+            Single.fromCallable { d2.maintenanceModule().d2Errors().blockingGet() }
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe(syncErrors::setValue) {},
+        )
     }
 
     fun onDeleteLocalData() {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +13,6 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -140,10 +138,18 @@ public class MenuScreensTest {
         open(R.id.home_menu_settings);
         home.findViewById(R.id.settingsItemDeleteData).performClick();
         home.findViewById(R.id.deleteDataButton).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.possitive).performClick();
         AppTestServer.waitFor(() -> home.findViewById(R.id.programRecycler) != null);
         HomeTest.assertCounts("{Child health=0, Malaria case=0, Monthly clinic report=0}", home);
         assertEquals(0, d2.trackedEntityModule().trackedEntityInstances().blockingCount());
+    }
+
+    @Test
+    public void theErrorLogRowOpensTheErrorLog() {
+        open(R.id.home_menu_settings);
+        home.findViewById(R.id.settingsItemLog).performClick();
+        AppTestServer.waitFor(() -> home.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
+                .getChildFragmentManager().findFragmentByTag("ErrorDialog") != null);
     }
 
     @Test
