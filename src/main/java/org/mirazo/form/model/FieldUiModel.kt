@@ -1,6 +1,7 @@
 package org.mirazo.form.model
 
 import org.hisp.dhis.android.core.common.ValueType
+import org.hisp.dhis.android.core.common.ValueTypeRenderingType
 
 /**
  * One field of a form as it is drawn: program rules set its warning, error and mandatory mark,
@@ -18,4 +19,17 @@ data class FieldUiModel(
     val editable: Boolean = true,
     val error: String? = null,
     val warning: String? = null,
+    val description: String? = null,
+    /** How the field is drawn on mobile (radio buttons, check boxes, a code scanner), when set. */
+    val renderType: ValueTypeRenderingType? = null,
+    val allowFutureDates: Boolean = true,
+    /** The stage section that holds the field, when the stage has sections. */
+    val section: String? = null,
+)
+
+/** A section of a stage: its fields are drawn under it while it is open. */
+data class SectionUiModel(
+    val uid: String,
+    val label: String,
+    val description: String?,
 )

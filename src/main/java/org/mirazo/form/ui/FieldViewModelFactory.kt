@@ -24,6 +24,9 @@ class FieldViewModelFactory(private val d2: D2) {
             options = dataElement?.optionSet()?.uid()?.let(optionsRepository::options).orEmpty()
                 .map { it.code() to it.label },
             editable = editable,
+            description = dataElement?.let { it.displayDescription() ?: it.description() },
+            renderType = stageDataElement.renderType()?.mobile()?.type(),
+            allowFutureDates = stageDataElement.allowFutureDate() != false,
         )
     }
 }

@@ -15,6 +15,7 @@ import org.mirazo.form.data.FormValueStore
 import org.mirazo.form.data.OptionsRepository
 import org.mirazo.form.data.RulesUtilsProvider
 import org.mirazo.form.model.FieldUiModel
+import org.mirazo.form.model.SectionUiModel
 import org.mirazo.mobileProgramRules.RuleEngineHelper
 
 /**
@@ -29,6 +30,14 @@ class FormViewModel(
     private val _fields = MutableStateFlow<List<FieldUiModel>>(emptyList())
     val fields: StateFlow<List<FieldUiModel>> = _fields
 
+    private val _sections = MutableStateFlow<List<SectionUiModel>>(emptyList())
+    val sections: StateFlow<List<SectionUiModel>> = _sections
+
+    /** The section whose fields show: the first one until another is opened, none once it is closed. */
+    private val _openSection = MutableStateFlow<String?>(null)
+    val openSection: StateFlow<String?> = _openSection
+    private var loaded = false
+
     init {
         refresh()
     }
@@ -38,7 +47,11 @@ class FormViewModel(
 
     fun refresh(then: () -> Unit = {}) {
         viewModelScope.launch {
-            _fields.value = withContext(Dispatchers.IO) { repository.fields() }.map(::withInvalid)
+            val (sections, fields) = withContext(Dispatchers.IO) { repository.sections() to repository.fields() }
+            if (!loaded) _openSection.value = sections.firstOrNull()?.uid
+            loaded = true
+            _sections.value = sections
+            _fields.value = fields.map(::withInvalid)
             then()
         }
     }
@@ -58,6 +71,17 @@ class FormViewModel(
                 _fields.value = _fields.value.map(::withInvalid)
             }
         }
+    }
+
+    /** A tap on the open section closes it; on another, opens that one. */
+    fun onSectionClicked(uid: String) {
+        _openSection.value = if (_openSection.value == uid) null else uid
+    }
+
+    /** Opens the section that many places after (or, when negative, before) the open one. */
+    fun moveSection(offset: Int) {
+        val uids = _sections.value.map { it.uid }
+        uids.getOrNull(uids.indexOf(_openSection.value) + offset)?.let { _openSection.value = it }
     }
 
     class Factory(

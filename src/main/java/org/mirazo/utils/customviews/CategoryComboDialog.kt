@@ -4,12 +4,16 @@ import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
-import android.widget.ArrayAdapter
+import android.view.View
+import android.view.ViewGroup
+import android.widget.BaseAdapter
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import org.mirazo.App
 import org.mirazo.databinding.CatComboDialogNewBinding
 import org.mirazo.databinding.ItemCategoryComboBinding
+import org.mirazo.databinding.SpinnerLayoutItemsBinding
+import org.mirazo.databinding.SpinnerTitleLayoutBinding
 import javax.inject.Inject
 
 /** Picks one option of each category of a combo and returns the option combo they make. */
@@ -37,8 +41,7 @@ class CategoryComboDialog(
             val options = category.categoryOptions().orEmpty()
             ItemCategoryComboBinding.inflate(LayoutInflater.from(context), binding.categoriesContainer, true).apply {
                 categoryName.text = category.displayName()
-                categoryOptions.adapter =
-                    ArrayAdapter(context, android.R.layout.simple_spinner_item, options.map { it.displayName() })
+                categoryOptions.adapter = OptionSpinnerAdapter(category.displayName(), options.map { it.displayName() })
             } to options
         }
         return AlertDialog.Builder(context)
@@ -50,5 +53,36 @@ class CategoryComboDialog(
                 presenter.categoryOptionCombo(selected)?.let(onOptionComboSelected)
             }
             .create()
+    }
+}
+
+/**
+ * A category's options in its spinner: the chosen one on SpinnerTitleLayoutBinding (the category's
+ * name while none is), each one of the open list on SpinnerLayoutItemsBinding.
+ */
+private class OptionSpinnerAdapter(private val categoryName: String?, private val options: List<String?>) : BaseAdapter() {
+
+    override fun getCount() = options.size
+
+    override fun getItem(position: Int) = options[position]
+
+    override fun getItemId(position: Int) = position.toLong()
+
+    override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
+        val binding = convertView?.let { SpinnerTitleLayoutBinding.bind(it) }
+            ?: SpinnerTitleLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        binding.setOptionSetName(categoryName)
+        binding.setOption(options[position])
+        binding.executePendingBindings()
+        return binding.root
+    }
+
+    override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
+        val binding = convertView?.let { SpinnerLayoutItemsBinding.bind(it) }
+            ?: SpinnerLayoutItemsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        binding.setOptionSetName(categoryName)
+        binding.setOption(options[position])
+        binding.executePendingBindings()
+        return binding.root
     }
 }

@@ -37,30 +37,10 @@ open class FieldLayout @JvmOverloads constructor(
     }
 }
 
-class DateView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FieldLayout(context, attrs)
-
-class DateTimeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FieldLayout(context, attrs)
-
-class TimeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FieldLayout(context, attrs)
-
 class DateTableView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FieldLayout(context, attrs)
 
 class DateTimeTableView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FieldLayout(context, attrs)
 
 class TimeTableView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FieldLayout(context, attrs)
 
-class AgeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FieldLayout(context, attrs)
-
-class CustomTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FieldLayout(context, attrs)
-
-class OptionSetView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FieldLayout(context, attrs)
-
-class OptionSetSelectionView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FieldLayout(context, attrs)
-
 class OrgUnitView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FieldLayout(context, attrs)
-
-class PictureView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FieldLayout(context, attrs)
-
-class ScanTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FieldLayout(context, attrs)
-
-class UnsupportedView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FieldLayout(context, attrs)

@@ -1,24 +1,27 @@
 package org.mirazo.usescases.eventsWithoutRegistration
 
 import android.app.Activity
-import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
+import android.widget.DatePicker
+import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.event.EventStatus
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -31,11 +34,12 @@ import org.mirazo.usescases.programEventDetail.ProgramEventDetailActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
-// The event screens as the nurse of the data file uses them, after logging in and syncing.
+// The malaria program's event screens as the nurse of the data file reaches them from home, after
+// logging in and syncing: the event list, a new event, its form's field views and dialogs.
 @RunWith(RobolectricTestRunner::class)
 class EventScreensTest {
 
@@ -64,21 +68,75 @@ class EventScreensTest {
     private fun <T : Activity> open(type: Class<T>, intent: Intent): T =
         Robolectric.buildActivity(type, intent).also { screens += it }.setup().get()
 
-    private fun openEvent(eventUid: String, programUid: String) =
-        open(EventCaptureActivity::class.java, EventCaptureActivity.intent(app, eventUid, programUid))
+    /** The screen of that type that the given one started, opened; the login's are passed over. */
+    private fun <T : Activity> started(from: Activity, type: Class<T>): T {
+        var intent: Intent? = null
+        AppTestServer.waitFor {
+            intent = intent ?: generateSequence { shadowOf(from).nextStartedActivity }
+                .lastOrNull { it.component!!.className == type.name }
+            intent != null
+        }
+        return open(type, intent!!)
+    }
 
-    private fun waitForText(text: String) =
-        AppTestServer.waitFor { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+    /** A screen the user has left for good. */
+    private fun close(screen: Activity) {
+        screens.single { it.get() === screen }.also { screens -= it }.pause().stop().destroy()
+    }
+
+    private fun eventList() = open(ProgramEventDetailActivity::class.java, AppTestServer.openFromHome("Malaria case"))
 
     private fun click(text: String) {
-        waitForText(text)
+        AppTestServer.waitFor { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(text).performClick()
     }
 
-    private fun texts(view: View): Sequence<String> = when (view) {
-        is TextView -> sequenceOf(view.text.toString())
-        is ViewGroup -> view.children.flatMap(::texts)
-        else -> emptySequence()
+    /** A new event in North District, funded by the donor, on its form. */
+    private fun newEvent(): EventCaptureActivity {
+        val list = eventList()
+        click(app.getString(R.string.add_event))
+        val initial = started(list, EventInitialActivity::class.java)
+        close(list)
+        click("North District")
+        click("Donor")
+        compose.onNodeWithText("Date (yyyy-mm-dd)").performTextReplacement("2024-03-01")
+        compose.waitForIdle()
+        initial.requireViewById<View>(R.id.actionButton).performClick()
+        return started(initial, EventCaptureActivity::class.java)
+    }
+
+    private fun newEventUid() =
+        d2.eventModule().events().byProgramUid().eq("PrMalaria01").blockingGet().single { it.uid() !in OLD_EVENTS }.uid()
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> view.children.flatMap { texts(it) }.toList()
+        else -> emptyList()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The form's row that shows that label, scrolled into sight as a user swipes down the form. */
+    private fun findRow(screen: Activity, label: String): View? {
+        val form = screen.findViewById<RecyclerView>(R.id.formRecycler) ?: return null
+        form.scrollBy(0, -SWIPE * 100)
+        while (true) {
+            idle()
+            form.children.firstOrNull { row -> texts(row).any { it.startsWith(label) } }?.let { return it }
+            if (!form.canScrollVertically(1)) return null
+            form.scrollBy(0, SWIPE)
+        }
+    }
+
+    private fun row(screen: Activity, label: String): View {
+        AppTestServer.waitFor { findRow(screen, label) != null }
+        return findRow(screen, label)!!
+    }
+
+    /** A view of the dialog shown last. */
+    private fun <T : View> inDialog(id: Int): T {
+        idle()
+        return ShadowDialog.getLatestDialog().findViewById(id)!!
     }
 
     private fun status(eventUid: String) = d2.eventModule().events().uid(eventUid).blockingGet()!!.status()
@@ -87,87 +145,95 @@ class EventScreensTest {
         d2.trackedEntityModule().trackedEntityDataValues().value(eventUid, dataElement).blockingGet()?.value()
 
     @Test
-    fun eventProgramListsItsEvents() {
-        open(ProgramEventDetailActivity::class.java, ProgramEventDetailActivity.intent(app, "PrMalaria01"))
-        waitForText("Malaria test result: Positive")
-    }
-
-    @Test
-    fun creatingAnEventWithItsCategoryOptionOpensItsForm() {
-        val activity = open(EventInitialActivity::class.java, EventInitialActivity.intent(app, "PrMalaria01"))
-        click("North District")
-        click("Donor")
-        compose.onNodeWithText("Date (yyyy-mm-dd)").performTextReplacement("2024-03-01")
-        compose.waitForIdle()
-        activity.findViewById<Button>(R.id.actionButton)!!.performClick()
-        var opened = false // past the screens the login started
-        AppTestServer.waitFor {
-            opened = opened || generateSequence { shadowOf(activity).nextStartedActivity }
-                .any { it.component!!.className == EventCaptureActivity::class.java.name }
-            opened
-        }
-        val event = d2.eventModule().events().byProgramUid().eq("PrMalaria01").blockingGet().single { it.uid() != "EvMalaria01" }
+    fun aNewEventIsFilledThroughItsFieldViewsAndCompleted() {
+        val form = newEvent()
+        val event = d2.eventModule().events().uid(newEventUid()).blockingGet()!!
         assertEquals("OuDistrA001", event.organisationUnit())
         assertEquals("CxDonor0001", event.attributeOptionCombo())
         assertEquals(EventStatus.ACTIVE, event.status())
+
+        row(form, "Malaria test result").requireViewById<View>(R.id.input_editText).performClick()
+        inDialog<RecyclerView>(R.id.recycler).children.first { texts(it) == listOf("Positive") }.performClick()
+        AppTestServer.waitFor { value(event.uid(), "DeTestRes01") == "POS" }
+
+        row(form, "Date of test").requireViewById<View>(R.id.inputEditText).performClick()
+        inDialog<DatePicker>(R.id.widget_datepicker).updateDate(2024, 2, 5)
+        inDialog<View>(R.id.acceptButton).performClick()
+        AppTestServer.waitFor { value(event.uid(), "DeTestDat01") == "2024-03-05" }
+
+        // The section selector's next arrow opens the patient's section.
+        form.requireViewById<View>(R.id.buttonNext).performClick()
+        row(form, "Treatment given").requireViewById<View>(R.id.option1).performClick()
+        AppTestServer.waitFor { value(event.uid(), "DeTreated01") == "true" }
+
+        form.requireViewById<View>(R.id.buttonEnd).performClick()
+        inDialog<View>(R.id.complete).performClick()
+        AppTestServer.waitFor { status(event.uid()) == EventStatus.COMPLETED }
+        assertTrue(form.isFinishing)
     }
 
     @Test
-    fun typedValuesAreSavedAndAValueOutsideItsTypeShowsAnError() {
-        openEvent("EvGraceBr01", "PrChildHlt1")
-        waitForText("Apgar score")
-        compose.onNodeWithText("Apgar score").performTextReplacement("7")
-        AppTestServer.waitFor { value("EvGraceBr01", "DeApgar0001") == "7" }
+    fun aValueOutsideItsTypeIsRefused() {
+        val form = newEvent()
+        val event = newEventUid()
+        row(form, "Patient").requireViewById<View>(R.id.section_details).performClick()
+        val age = row(form, "Age in years")
+        age.requireViewById<EditText>(R.id.input_editText).setText("-3")
+        AppTestServer.waitFor {
+            row(form, "Age in years").requireViewById<TextInputLayout>(R.id.inputLayout).error ==
+                app.getString(R.string.form_invalid_value)
+        }
+        assertNull(value(event, "DeAge000001"))
 
-        compose.onNodeWithText("Apgar score").performTextReplacement("seven")
-        waitForText(app.getString(R.string.form_invalid_value))
-        assertEquals("7", value("EvGraceBr01", "DeApgar0001"))
+        row(form, "Age in years").requireViewById<EditText>(R.id.input_editText).setText("34")
+        AppTestServer.waitFor { value(event, "DeAge000001") == "34" }
+        assertNull(row(form, "Age in years").requireViewById<TextInputLayout>(R.id.inputLayout).error)
     }
 
     @Test
-    fun programRulesHideAFieldAndShowAWarning() {
-        openEvent("EvMalaria01", "PrMalaria01")
-        click(app.getString(R.string.form_reopen))
-        waitForText(app.getString(R.string.form_complete))
-        click("Negative")
-        AppTestServer.waitFor { compose.onAllNodesWithText("Treatment given").fetchSemanticsNodes().isEmpty() }
-        AppTestServer.waitFor { value("EvMalaria01", "DeTreated01") == null }
-
-        openEvent("EvGraceBr01", "PrChildHlt1")
-        waitForText("Weight")
-        compose.onNodeWithText("Weight", substring = true).performTextReplacement("2100")
-        waitForText("Low birth weight")
-    }
-
-    @Test
-    fun reopeningAndCompletingChangeTheEventStatus() {
-        openEvent("EvMalaria01", "PrMalaria01")
-        click(app.getString(R.string.form_reopen))
+    fun aReopenedEventsRulesHideAField() {
+        val list = eventList()
+        click("2024-01-12")
+        val form = started(list, EventCaptureActivity::class.java)
+        form.requireViewById<View>(R.id.buttonEnd).performClick()
+        inDialog<View>(R.id.reopen).performClick()
         AppTestServer.waitFor { status("EvMalaria01") == EventStatus.ACTIVE }
+        AppTestServer.waitFor { form.requireViewById<TextView>(R.id.buttonEnd).text == app.getString(R.string.form_complete) }
 
-        click(app.getString(R.string.form_complete))
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        AppTestServer.waitFor { status("EvMalaria01") == EventStatus.COMPLETED }
+        row(form, "Malaria test result").requireViewById<View>(R.id.input_editText).performClick()
+        inDialog<RecyclerView>(R.id.recycler).children.first { texts(it) == listOf("Negative") }.performClick()
+        AppTestServer.waitFor { value("EvMalaria01", "DeTreated01") == null }
+        row(form, "Patient").requireViewById<View>(R.id.section_details).performClick()
+        row(form, "Age in years")
+        assertNull(findRow(form, "Treatment given"))
     }
 
     @Test
-    fun anEventWithAnEmptyMandatoryFieldDoesNotComplete() {
-        openEvent("EvMalaria01", "PrMalaria01")
-        click(app.getString(R.string.form_reopen))
-        waitForText(app.getString(R.string.form_complete))
-        click("Positive")
-        AppTestServer.waitFor { value("EvMalaria01", "DeTestRes01") == null }
+    fun anEmptyMandatoryFieldKeepsTheEventFromCompleting() {
+        val form = newEvent()
+        form.requireViewById<View>(R.id.buttonEnd).performClick()
+        assertEquals(View.GONE, inDialog<View>(R.id.complete).visibility)
+        assertEquals(View.VISIBLE, inDialog<View>(R.id.txtMandatoryFields).visibility)
 
-        click(app.getString(R.string.form_complete))
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        assertEquals(View.GONE, dialog.getButton(DialogInterface.BUTTON_POSITIVE).visibility)
-        assertEquals(EventStatus.ACTIVE, status("EvMalaria01"))
+        inDialog<View>(R.id.check).performClick()
+        val violations = texts(inDialog<View>(R.id.dataToReviewContainer))
+        assertTrue(violations.contains("Malaria test result: " + app.getString(R.string.form_mandatory_missing)))
+        assertEquals(EventStatus.ACTIVE, status(newEventUid()))
     }
 
     @Test
     fun theEventsIndicatorsShow() {
-        val activity = openEvent("EvGraceBr01", "PrChildHlt1")
+        val list = eventList()
+        click("2024-01-12")
+        val form = started(list, EventCaptureActivity::class.java)
         click(app.getString(R.string.event_indicators))
-        AppTestServer.waitFor { texts(activity.window.decorView).any { it.startsWith("Average birth weight: 3400") } }
+        AppTestServer.waitFor {
+            form.findViewById<RecyclerView>(R.id.indicators_recycler)?.let { texts(it) } == listOf("Positive malaria tests", "1")
+        }
+    }
+
+    private companion object {
+        val OLD_EVENTS = setOf("EvMalaria01", "EvMalaria02", "EvMalaria03")
+        const val SWIPE = 100
     }
 }

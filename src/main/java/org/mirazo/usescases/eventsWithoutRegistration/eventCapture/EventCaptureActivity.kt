@@ -17,12 +17,12 @@ import org.mirazo.commons.resources.EventResourcesProvider
 import org.mirazo.databinding.ActivityEventCaptureBinding
 import org.mirazo.ui.ThemeManager
 import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.eventCaptureFragment.EventCaptureFormFragment
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.indicators.EventIndicatorsFragment
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsModule
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.ui.EventDetailsComponentProvider
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.ui.EventDetailsFragment
 import org.mirazo.usescases.general.ActivityGlobalAbstract
 import org.mirazo.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsComponentProvider
-import org.mirazo.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsFragment
 import org.mirazo.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsModule
 import org.mirazo.utils.customviews.navigationbar.NavigationPageConfigurator
 
@@ -65,7 +65,7 @@ class EventCaptureActivity :
             pages += R.string.event_form to { EventCaptureFormFragment.newInstance(eventUid) }
         }
         if (pageConfigurator.displayAnalytics()) {
-            pages += R.string.event_indicators to { IndicatorsFragment.newInstance(programUid, eventUid, false) }
+            pages += R.string.event_indicators to { EventIndicatorsFragment.newInstance(programUid, eventUid) }
         }
         binding.eventViewPager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = pages.size

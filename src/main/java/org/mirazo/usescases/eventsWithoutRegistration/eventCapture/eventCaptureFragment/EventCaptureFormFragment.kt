@@ -4,36 +4,46 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import javax.inject.Inject
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
 import org.hisp.dhis.android.core.event.EventStatus
 import org.mirazo.App
 import org.mirazo.R
+import org.mirazo.databinding.FragmentValidationResultViolationBinding
+import org.mirazo.databinding.SectionSelectorBinding
 import org.mirazo.form.model.FieldUiModel
-import org.mirazo.form.ui.Form
+import org.mirazo.form.model.SectionUiModel
+import org.mirazo.form.ui.FormAdapter
+import org.mirazo.form.ui.FormListener
 import org.mirazo.form.ui.FormViewModel
+import org.mirazo.form.ui.formItems
+import org.mirazo.form.ui.provider.FormResultDialog
 import org.mirazo.form.ui.provider.FormResultDialogProvider
+import org.mirazo.maps.views.MapSelectorActivity
 import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity
 import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventFieldMapper
 import org.mirazo.usescases.general.FragmentGlobalAbstract
+import org.mirazo.usescases.qrScanner.ScanActivity
+import org.mirazo.utils.customviews.FormBottomDialog
 
-/** The event's form, with the button that completes the event or, once completed, re-opens it. */
-class EventCaptureFormFragment : FragmentGlobalAbstract(), EventCaptureFormView {
+/**
+ * The event's form: its rows above the section selector, whose arrows move between the stage's
+ * sections (the back arrow of the first one leaves the event) and whose end button opens the
+ * closing dialog: complete, re-open once completed, finish, or check the fields that keep the
+ * event from completing.
+ */
+class EventCaptureFormFragment : FragmentGlobalAbstract(), EventCaptureFormView, FormListener {
 
     @Inject
     lateinit var presenter: EventCaptureFormPresenter
@@ -42,53 +52,128 @@ class EventCaptureFormFragment : FragmentGlobalAbstract(), EventCaptureFormView 
     lateinit var eventResultDialogUiProvider: FormResultDialogProvider
 
     private lateinit var formViewModel: FormViewModel
-    private val status = mutableStateOf<EventStatus?>(null)
+    private lateinit var binding: SectionSelectorBinding
+    private val adapter = FormAdapter(this)
+    private val isFirstPosition = ObservableBoolean(true)
+    private val isLastPosition = ObservableBoolean(true)
+    private var status: EventStatus? = null
+
+    // The field a started scanner or map picker answers for.
+    private var requestingField: String? = null
+    private val scanner = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        result.data?.getStringExtra(ScanActivity.EXTRA_DATA)?.let { code -> requestingField?.let { onValueChanged(it, code) } }
+    }
+    private val mapSelector = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        result.data?.getStringExtra(MapSelectorActivity.DATA_EXTRA)?.let { point -> requestingField?.let { onValueChanged(it, point) } }
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val eventUid = requireArguments().getString(EVENT_UID)!!
-        (requireActivity() as EventCaptureActivity).component
-            .plus(EventCaptureFormModule(this, eventUid)).inject(this)
+        val activity = requireActivity() as EventCaptureActivity
+        activity.component.plus(EventCaptureFormModule(this, eventUid)).inject(this)
         val d2 = (requireContext().applicationContext as App).serverComponent()!!.getD2()
         formViewModel = ViewModelProvider(
             this,
             FormViewModel.Factory(d2, eventUid, getString(R.string.form_invalid_value)),
         )[FormViewModel::class.java]
+        binding = DataBindingUtil.inflate(inflater, R.layout.section_selector_fragment, container, false)
+        binding.setPresenter(activity.presenter)
+        binding.setIsFirstPosition(isFirstPosition)
+        binding.setIsLastPosition(isLastPosition)
+        val recycler = binding.root.findViewById<RecyclerView>(R.id.formRecycler)!!
+        recycler.layoutManager = LinearLayoutManager(requireContext())
+        // A changed row is bound again in place, so a field being typed in keeps its focus.
+        recycler.itemAnimator = null
+        recycler.adapter = adapter
+        binding.buttonBack.setOnClickListener {
+            if (isFirstPosition.get()) binding.presenter?.onBackClick() else formViewModel.moveSection(-1)
+        }
+        binding.buttonNext.setOnClickListener { formViewModel.moveSection(1) }
+        binding.buttonEnd.setOnClickListener { showClosingDialog() }
         presenter.init()
-        return ComposeView(requireContext()).apply {
-            setContent {
-                val fields by formViewModel.fields.collectAsState()
-                LaunchedEffect(fields) {
-                    presenter.updateCompletionPercentage(EventFieldMapper().completedFieldsPercentage(fields))
-                }
-                Column {
-                    Form(fields, formViewModel::onValueChanged, Modifier.weight(1f))
-                    val completed = status.value == EventStatus.COMPLETED
-                    Button(
-                        onClick = { if (completed) presenter.reOpenEvent() else showCompleteDialog(fields) },
-                        modifier = Modifier.fillMaxWidth().padding(16.dp),
-                    ) { Text(stringResource(if (completed) R.string.form_reopen else R.string.form_complete)) }
-                }
-            }
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            combine(formViewModel.sections, formViewModel.fields, formViewModel.openSection, ::show).collect {}
         }
     }
 
-    private fun showCompleteDialog(fields: List<FieldUiModel>) {
-        val result = eventResultDialogUiProvider(
+    private fun show(sections: List<SectionUiModel>, fields: List<FieldUiModel>, openSection: String?) {
+        adapter.submitList(formItems(sections, fields, openSection))
+        val position = sections.indexOfFirst { it.uid == openSection }
+        isFirstPosition.set(position <= 0)
+        isLastPosition.set(sections.isEmpty() || position == sections.lastIndex)
+        binding.buttonBack.visibility = View.VISIBLE
+        binding.buttonNext.visibility = if (isLastPosition.get()) View.INVISIBLE else View.VISIBLE
+        binding.buttonEnd.setText(if (status == EventStatus.COMPLETED) R.string.form_reopen else R.string.form_complete)
+        val percentage = EventFieldMapper().completedFieldsPercentage(fields)
+        binding.sectionProgress.progress = (percentage * 100).toInt()
+        presenter.updateCompletionPercentage(percentage)
+    }
+
+    override fun onValueChanged(uid: String, value: String?) = formViewModel.onValueChanged(uid, value)
+
+    override fun onSectionClicked(uid: String) = formViewModel.onSectionClicked(uid)
+
+    override fun onScanRequest(uid: String, optionSet: String?) {
+        requestingField = uid
+        scanner.launch(ScanActivity.intent(requireContext(), optionSet))
+    }
+
+    override fun onMapRequest(uid: String, coordinates: String?) {
+        requestingField = uid
+        mapSelector.launch(MapSelectorActivity.create(requireContext(), uid, coordinates))
+    }
+
+    private fun result(): FormResultDialog {
+        val fields = formViewModel.fields.value
+        return eventResultDialogUiProvider(
             errors = fields.filter { it.error != null }.associate { it.label to it.error!! },
             emptyMandatoryFields = fields.filter { it.mandatory && it.value.isNullOrEmpty() }.map { it.label },
             warnings = fields.filter { it.warning != null }.associate { it.label to it.warning!! },
         )
-        AlertDialog.Builder(requireContext())
-            .setTitle(result.title)
-            .setMessage(result.message)
-            .apply { if (result.canComplete) setPositiveButton(R.string.form_complete) { _, _ -> presenter.completeEvent() } }
-            .setNegativeButton(R.string.form_cancel, null)
-            .show()
     }
 
-    /** The button changes once the fields are read again, editable or not as the status says. */
+    private fun showClosingDialog() {
+        val completed = status == EventStatus.COMPLETED
+        val result = result()
+        FormBottomDialog.show(
+            requireContext(),
+            canComplete = !completed && result.canComplete,
+            reopen = completed,
+            mandatoryFields = !completed && formViewModel.fields.value.any { it.mandatory && it.value.isNullOrEmpty() },
+            fieldsWithErrors = !completed && !result.canComplete,
+            messageOnComplete = if (!completed && result.canComplete) result.message else null,
+        ) { action ->
+            when (action) {
+                FormBottomDialog.ActionType.COMPLETE -> presenter.completeEvent()
+                FormBottomDialog.ActionType.REOPEN -> presenter.reOpenEvent()
+                FormBottomDialog.ActionType.CHECK_FIELDS -> showViolations(result)
+                FormBottomDialog.ActionType.FINISH -> binding.presenter?.onBackClick()
+                else -> Unit
+            }
+        }
+    }
+
+    /** The fields that keep the event from completing, each with what is wrong. */
+    private fun showViolations(result: FormResultDialog) {
+        val violations = FragmentValidationResultViolationBinding.inflate(layoutInflater)
+        violations.description.text = result.title
+        violations.instruction.setText(R.string.form_review_instruction)
+        result.message.lines().forEach { line ->
+            violations.dataToReviewContainer.addView(TextView(requireContext()).apply { text = line })
+        }
+        AlertDialog.Builder(requireContext()).setView(violations.root).setPositiveButton(android.R.string.ok, null).show()
+    }
+
+    /** The end button changes once the fields are read again, editable or not as the status says. */
     override fun showEventStatus(status: EventStatus?) {
-        formViewModel.refresh { this.status.value = status }
+        formViewModel.refresh {
+            this.status = status
+            show(formViewModel.sections.value, formViewModel.fields.value, formViewModel.openSection.value)
+        }
     }
 
     override fun onDestroyView() {
