@@ -15,8 +15,14 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.recyclerview.widget.RecyclerView
 import org.mirazo.AppTestServer
+import org.mirazo.R
+import org.mirazo.usescases.searchTrackEntity.SearchTEActivity
+import org.mirazo.usescases.teiDashboard.TeiDashboardMobileActivity
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -39,18 +45,25 @@ object Screens {
         else -> emptyList()
     }
 
-    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+    /** A node's texts, a field's value among them. */
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+        listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text)
+
+    private fun nodes(text: String) = windows().flatMap { roots(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+        .filter { node -> node.texts().any { it.contains(text) } }
 
     /** Waits for a composed node whose text holds the given text. */
     private fun node(text: String): SemanticsNode {
         var found: SemanticsNode? = null
         AppTestServer.waitFor {
-            found = windows().flatMap { roots(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
-                .firstOrNull { node -> node.texts().any { it.contains(text) } }
+            found = nodes(text).firstOrNull()
             found != null
         }
         return found!!
     }
+
+    /** Whether a composed node's text holds the given text now. */
+    fun shown(text: String) = nodes(text).isNotEmpty()
 
     fun waitForText(text: String) {
         node(text)
@@ -76,6 +89,46 @@ object Screens {
             intent != null
         }
         return intent!!
+    }
+
+    /** From home, opens the tracker program's search and searches the field for the value. */
+    fun searchFromHome(field: String, value: String): SearchTEActivity = search(field, value).get()
+
+    private fun search(field: String, value: String): ActivityController<SearchTEActivity> {
+        val search = Robolectric.buildActivity(SearchTEActivity::class.java, AppTestServer.openFromHome("Child health")).setup()
+        type(field, value)
+        click(RuntimeEnvironment.getApplication().getString(R.string.tracker_search))
+        return search
+    }
+
+    /** Searches the person by their unique ID and opens the card found: their dashboard, over the closed search. */
+    fun dashboardFromHome(uniqueId: String): ActivityController<TeiDashboardMobileActivity> {
+        val search = search("Unique ID", uniqueId)
+        val list = search.get().requireViewById<ViewGroup>(R.id.mainComponent)
+        AppTestServer.waitFor { texts(list).size == 1 }
+        ((list.getChildAt(0) as RecyclerView).getChildAt(0)).performClick()
+        val dashboard = started(TeiDashboardMobileActivity::class.java)
+        search.pause().stop().destroy()
+        return Robolectric.buildActivity(TeiDashboardMobileActivity::class.java, dashboard).setup()
+    }
+
+    /** Waits for a plain view under the view that shows the text, and clicks it or the row that holds it. */
+    fun tap(view: View, text: String) {
+        var found: View? = null
+        AppTestServer.waitFor {
+            windows()
+            found = find(view, text)
+            found != null
+        }
+        var clicked = found!!
+        while (!clicked.isClickable) clicked = clicked.parent as View
+        clicked.performClick()
+    }
+
+    private fun find(view: View, text: String): View? = when (view) {
+        is TextView -> view.takeIf { it.text.toString() == text }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
     }
 
     /** The texts of the plain views under the view, fields left out. */
