@@ -28,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.mirazo.AppTestServer
 import org.mirazo.R
+import org.mirazo.tracker.Screens
 import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity
 import org.mirazo.usescases.eventsWithoutRegistration.eventInitial.EventInitialActivity
 import org.mirazo.usescases.programEventDetail.ProgramEventDetailActivity
@@ -39,7 +40,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 // The malaria program's event screens as the nurse of the data file reaches them from home, after
-// logging in and syncing: the event list, a new event, its form's field views and dialogs.
+// logging in and syncing: the event list, a new event, its form's field views and dialogs; and the
+// form of a child's event, reached from their dashboard.
 @RunWith(RobolectricTestRunner::class)
 class EventScreensTest {
 
@@ -209,8 +211,24 @@ class EventScreensTest {
     }
 
     @Test
+    fun aWarningRuleShowsOnItsField() {
+        val dashboard = Screens.dashboardFromHome("LK-00001").also { screens += it }.get()
+        Screens.tap(dashboard.requireViewById(R.id.fragmentContainer), "05/01/2024")
+        val form = open(EventCaptureActivity::class.java, Screens.started(EventCaptureActivity::class.java))
+        form.requireViewById<View>(R.id.buttonEnd).performClick()
+        inDialog<View>(R.id.reopen).performClick()
+        AppTestServer.waitFor { form.requireViewById<TextView>(R.id.buttonEnd).text == app.getString(R.string.form_complete) }
+
+        row(form, "Weight").requireViewById<EditText>(R.id.input_editText).setText("2100")
+        AppTestServer.waitFor {
+            row(form, "Weight").requireViewById<TextInputLayout>(R.id.inputLayout).error?.startsWith("Low birth weight") == true
+        }
+    }
+
+    @Test
     fun anEmptyMandatoryFieldKeepsTheEventFromCompleting() {
         val form = newEvent()
+        row(form, "Malaria test result")
         form.requireViewById<View>(R.id.buttonEnd).performClick()
         assertEquals(View.GONE, inDialog<View>(R.id.complete).visibility)
         assertEquals(View.VISIBLE, inDialog<View>(R.id.txtMandatoryFields).visibility)
