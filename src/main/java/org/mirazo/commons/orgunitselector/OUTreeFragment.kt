@@ -2,20 +2,20 @@ package org.mirazo.commons.orgunitselector
 
 import android.content.Context
 import android.os.Bundle
-import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
 import android.widget.CheckBox
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnit
 import org.mirazo.App
 import org.mirazo.R
+import org.mirazo.databinding.DialogOrgunitBindingImpl
 import javax.inject.Inject
 
 /** The org-unit tree: tapping a name selects it and unfolds its children; the arrow only folds. */
@@ -49,32 +49,22 @@ class OUTreeFragment : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
+        // The dialog's layout is in no binder mapper: its binding is made from the inflated layout.
+        val binding = DialogOrgunitBindingImpl(null, inflater.inflate(R.layout.dialog_orgunit, container, false))
+        binding.title.setText(R.string.ou_tree_title)
         val tree = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
-        val buttons = LinearLayout(context).apply {
-            gravity = Gravity.END
-            addView(Button(context).apply {
-                id = R.id.ou_tree_clear
-                text = getString(R.string.ou_tree_clear)
-                setOnClickListener { viewModel.clearAll() }
-            })
-            addView(Button(context).apply {
-                id = R.id.ou_tree_accept
-                text = getString(R.string.ou_tree_accept)
-                setOnClickListener {
-                    selectionCallback?.invoke(viewModel.getOrgUnits())
-                    dismiss()
-                }
-            })
+        binding.treeContainer.addView(ScrollView(context).apply { addView(tree) }, MATCH, MATCH)
+        binding.search.doAfterTextChanged { viewModel.onSearch(it?.toString().orEmpty()) }
+        binding.clearButton.setOnClickListener { viewModel.clearAll() }
+        binding.acceptButton.setOnClickListener {
+            selectionCallback?.invoke(viewModel.getOrgUnits())
+            dismiss()
         }
         viewModel.treeNodes.observe(viewLifecycleOwner) { nodes ->
             tree.removeAllViews()
             nodes.forEach { tree.addView(row(it)) }
         }
-        return LinearLayout(context).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(ScrollView(context).apply { addView(tree) }, LinearLayout.LayoutParams(MATCH, 0, 1f))
-            addView(buttons)
-        }
+        return binding.root
     }
 
     private fun row(item: OUTreeItem) = LinearLayout(requireContext()).apply {

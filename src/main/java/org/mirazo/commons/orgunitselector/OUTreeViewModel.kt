@@ -27,6 +27,7 @@ class OUTreeViewModel(
 
     private val selected = preselectedOrgUnits.toMutableList()
     private val open = mutableSetOf<String>()
+    private var search = ""
     private val _treeNodes = MutableLiveData<List<OUTreeItem>>()
     val treeNodes: LiveData<List<OUTreeItem>> = _treeNodes
 
@@ -56,6 +57,12 @@ class OUTreeViewModel(
         refresh()
     }
 
+    /** While a text is searched, the tree lists flat the org units whose names hold it. */
+    fun onSearch(text: String) {
+        search = text.trim()
+        refresh()
+    }
+
     fun clearAll() {
         selected.clear()
         refresh()
@@ -65,9 +72,19 @@ class OUTreeViewModel(
 
     private fun refresh() {
         viewModelScope.launch {
-            _treeNodes.value = withContext(dispatchers.io()) { nodes(null, 0) }
+            _treeNodes.value = withContext(dispatchers.io()) {
+                if (search.isEmpty()) nodes(null, 0) else found(null).sortedBy { it.label }
+            }
         }
     }
+
+    private fun found(parentUid: String?): List<OUTreeItem> =
+        repository.orgUnits(parentUid).flatMap { unit ->
+            val uid = unit.uid()
+            val label = unit.displayName() ?: uid
+            val item = OUTreeItem(uid, label, 0, false, false, uid in selected, repository.canBeSelected(uid))
+            listOfNotNull(item.takeIf { label.contains(search, ignoreCase = true) }) + found(uid)
+        }
 
     private fun nodes(parentUid: String?, level: Int): List<OUTreeItem> =
         repository.orgUnits(parentUid).flatMap { unit ->

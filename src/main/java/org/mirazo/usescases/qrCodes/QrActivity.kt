@@ -17,12 +17,14 @@ class QrActivity : ActivityGlobalAbstract(), QrContracts.View {
     lateinit var presenter: QrContracts.Presenter
 
     private lateinit var binding: ActivityQrCodesBinding
+    private var qrs: List<QrViewModel> = emptyList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         (applicationContext as App).userComponent()!!.plus(QrModule()).inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_qr_codes)
         binding.presenter = presenter
+        binding.name = intent.getStringExtra(TEI_UID)
         presenter.generateQrs(intent.getStringExtra(TEI_UID)!!, this)
     }
 
@@ -32,8 +34,8 @@ class QrActivity : ActivityGlobalAbstract(), QrContracts.View {
     }
 
     override fun showQR(qrs: List<QrViewModel>) {
+        this.qrs = qrs
         binding.viewPager.adapter = QrPagerAdapter(qrs)
-        qrs.firstOrNull()?.let { binding.bitmapTest.setImageBitmap(it.qrBitmap) }
         move(0)
     }
 
@@ -47,6 +49,10 @@ class QrActivity : ActivityGlobalAbstract(), QrContracts.View {
         val count = binding.viewPager.adapter?.count ?: 0
         binding.viewPager.currentItem = (binding.viewPager.currentItem + step).coerceIn(0, maxOf(count - 1, 0))
         binding.page.text = getString(R.string.qr_page, binding.viewPager.currentItem + 1, count)
+        qrs.getOrNull(binding.viewPager.currentItem)?.let {
+            binding.title = getString(QrViewModel.labelOf(it))
+            binding.bitmapTest.setImageBitmap(it.qrBitmap)
+        }
     }
 
     companion object {

@@ -4,7 +4,7 @@ public class QrReaderContracts {
 
     public interface View {
 
-        void goToDashBoard(String teiUid);
+        void goToDashBoard(String teiUid, String programUid, String enrollmentUid);
 
         void goToEvent(String eventUid, String programUid);
 

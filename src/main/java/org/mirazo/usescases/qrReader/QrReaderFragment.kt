@@ -11,6 +11,7 @@ import org.mirazo.databinding.FragmentQrBinding
 import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity
 import org.mirazo.usescases.general.FragmentGlobalAbstract
 import org.mirazo.usescases.teiDashboard.TeiDashboardMobileActivity
+import org.mirazo.usescases.teiDashboard.teiProgramList.TeiProgramListActivity
 import javax.inject.Inject
 
 /** Reads a record's code with the camera and opens that record. */
@@ -50,8 +51,11 @@ class QrReaderFragment : FragmentGlobalAbstract(), QrReaderContracts.View {
 
     fun onCodeRead(code: String) = presenter.handleCode(code)
 
-    override fun goToDashBoard(teiUid: String) =
-        startActivity(TeiDashboardMobileActivity.intent(requireContext(), teiUid, null, null))
+    /** A person with no enrollment goes to their programs, to be enrolled. */
+    override fun goToDashBoard(teiUid: String, programUid: String?, enrollmentUid: String?) = startActivity(
+        if (enrollmentUid == null) TeiProgramListActivity.intent(requireContext(), teiUid)
+        else TeiDashboardMobileActivity.intent(requireContext(), teiUid, programUid, enrollmentUid),
+    )
 
     override fun goToEvent(eventUid: String, programUid: String) =
         startActivity(EventCaptureActivity.intent(requireContext(), eventUid, programUid))

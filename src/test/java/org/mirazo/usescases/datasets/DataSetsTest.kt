@@ -1,13 +1,14 @@
 package org.mirazo.usescases.datasets
 
-import android.content.DialogInterface
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.CheckBox
+import android.widget.DatePicker
 import android.widget.EditText
 import android.widget.ImageView
-import android.widget.Spinner
+import android.widget.ListView
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -33,6 +34,7 @@ import org.mirazo.usescases.datasets.datasetInitial.DataSetInitialActivity
 import org.mirazo.usescases.qrCodes.QrActivity
 import org.mirazo.usescases.qrReader.QrReaderFragment
 import org.mirazo.usescases.teiDashboard.TeiDashboardMobileActivity
+import org.mirazo.utils.category.CategoryDialog
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -76,16 +78,16 @@ class DataSetsTest {
         clickLabel(tree, "OuCountry01")
         assertFalse(checkBox(tree, "OuCountry01").isChecked)
         clickLabel(tree, "OuDistrC001")
-        tree.requireView().findViewById<View>(R.id.ou_tree_accept)!!.performClick()
+        tree.requireView().findViewById<View>(R.id.accept_button)!!.performClick()
         initial.findViewById<View>(R.id.dataSetPeriodEditText)!!.performClick()
         val periods = waitFor { ShadowDialog.getLatestDialog() as? AlertDialog }
         periods.listView.performItemClick(null, 1, 1)
-        initial.findViewById<View>(R.id.actionButton)!!.performClick()
-        val categories = waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it !== periods } }
-        val options = categories.findViewById<Spinner>(R.id.categoryOptions)!!
-        options.setSelection((0 until options.adapter.count).single { options.adapter.getItem(it) == "Donor" })
-        categories.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor { !categories.isShowing }
+        val funding = waitFor { initial.findViewById<ViewGroup>(R.id.catComboContainer)!!.findViewWithTag<EditText>("CaFunding01") }
+        funding.performClick()
+        val categories = waitFor { initial.supportFragmentManager.fragments.filterIsInstance<CategoryDialog>().firstOrNull() }
+        val options = waitFor { categories.dialog?.findViewById<ListView>(R.id.categoryOptionList)?.takeIf { it.adapter.count > 0 } }
+        options.performItemClick(null, (0 until options.adapter.count).single { options.adapter.getItem(it) == "Donor" }, 0)
+        assertEquals("Donor", funding.text.toString())
         initial.findViewById<View>(R.id.actionButton)!!.performClick()
 
         val table = Robolectric.buildActivity(DataSetTableActivity::class.java, shadowOf(initial).nextStartedActivity)
@@ -101,30 +103,8 @@ class DataSetsTest {
     }
 
     @Test
-    fun choosingAnOrgUnitSelectsItAndUnfoldsItsChildren() {
-        val host = Robolectric.buildActivity(DataSetInitialActivity::class.java, DataSetInitialActivity.intent(context, DATA_SET))
-            .setup().get()
-        val tree = OUTreeFragment.Builder().build()
-        tree.show(host.supportFragmentManager, null)
-        waitFor { tree.view?.findViewWithTag<View>("OuCountry01") }
-
-        clickLabel(tree, "OuCountry01")
-
-        assertTrue(checkBox(tree, "OuCountry01").isChecked)
-        listOf("OuDistrA001", "OuDistrB001", "OuDistrC001").forEach {
-            assertTrue(tree.requireView().findViewWithTag<View>(it) != null)
-        }
-    }
-
-    @Test
     fun aCompletedInstanceReopensAndAnEmptiedValueLeavesItsCount() {
-        val detail = detail().get()
-        val recycler = detail.findViewById<RecyclerView>(R.id.recycler)!!
-        val position = waitFor { listed(detail).value }.indexOfFirst { it.orgUnitUid() == "OuDistrA001" }
-        waitFor { recycler.findViewHolderForAdapterPosition(position) }.itemView.findViewById<View>(R.id.cardView)!!.performClick()
-
-        val table = Robolectric.buildActivity(DataSetTableActivity::class.java, waitFor { shadowOf(detail).peekNextStartedActivity() })
-            .setup().get()
+        val table = table()
         table.window.decorView.findViewWithTag<EditText>("DeOpdVisit1.CxFemale001").setText("")
         table.findViewById<View>(R.id.actionButton)!!.performClick()
 
@@ -134,22 +114,56 @@ class DataSetsTest {
     }
 
     @Test
-    fun teiQrCodeReadBackOpensTheSamePerson() {
-        val tei = d2.trackedEntityModule().trackedEntityInstances().blockingGet().first().uid()
-        val qr = Robolectric.buildActivity(QrActivity::class.java, QrActivity.intent(context, tei)).setup().get()
+    fun aValueOutsideItsCellsTypeIsRefusedWithItsError() {
+        val cell = table().window.decorView.findViewWithTag<EditText>("DeOpdVisit1.CxFemale001")
+
+        cell.setText("99999999999")
+
+        assertEquals(context.getString(R.string.dataset_invalid_zero_or_positive), cell.error)
+        assertEquals("120", storedValue("DeOpdVisit1", "CxFemale001"))
+        cell.setText("7")
+        assertNull(cell.error)
+        assertEquals("7", storedValue("DeOpdVisit1", "CxFemale001"))
+    }
+
+    @Test
+    fun aDateCellIsPickedInTheCalendar() {
+        val table = table()
+        table.window.decorView.findViewWithTag<View>("DeStockDt01.CxDefault01").performClick()
+        val calendar = waitFor { ShadowDialog.getLatestDialog() as? android.app.AlertDialog }
+        val accept = calendar.findViewById<Button>(R.id.acceptBtn)!!
+        assertEquals(context.getString(R.string.calendar_clear), calendar.findViewById<Button>(R.id.clearBtn)!!.text)
+        assertEquals(context.getString(R.string.calendar_accept), accept.text)
+
+        calendar.findViewById<DatePicker>(R.id.datePickerCalendar)!!.updateDate(2024, 0, 15)
+        accept.performClick()
+
+        assertEquals("2024-01-15", storedValue("DeStockDt01", "CxDefault01"))
+    }
+
+    @Test
+    fun aPersonsCodesCarryTheirDataAndReadBackOpenTheirEnrollment() {
+        val qr = Robolectric.buildActivity(QrActivity::class.java, QrActivity.intent(context, "TeAmina0001")).setup().get()
         val image = waitFor { (qr.findViewById<ImageView>(R.id.bitmapTest)!!.drawable as? BitmapDrawable)?.bitmap }
-        reader(qr).onCodeRead(QRCodeGenerator.decode(image))
+        val code = QRCodeGenerator.decode(image)
+        qr.findViewById<View>(R.id.next)!!.performClick()
+        val attributes = QRCodeGenerator.decode((qr.findViewById<ImageView>(R.id.bitmapTest)!!.drawable as BitmapDrawable).bitmap)
+        assertTrue(attributes, attributes.contains("\"TaFirstNam1\":\"Amina\""))
+
+        reader(qr).onCodeRead(code)
 
         val opened = waitFor { shadowOf(qr).peekNextStartedActivity() }
         assertEquals(TeiDashboardMobileActivity::class.java.name, opened.component?.className)
-        assertEquals(tei, opened.getStringExtra(TeiDashboardMobileActivity.TEI_UID))
+        assertEquals("TeAmina0001", opened.getStringExtra(TeiDashboardMobileActivity.TEI_UID))
+        assertEquals("EnAmina0001", opened.getStringExtra(TeiDashboardMobileActivity.ENROLLMENT_UID))
+        Robolectric.buildActivity(TeiDashboardMobileActivity::class.java, opened).setup()
     }
 
     @Test
     fun aCodeOfNoStoredPersonOpensNothing() {
         val host = Robolectric.buildActivity(QrActivity::class.java, QrActivity.intent(context, "TeAmina0001")).setup().get()
 
-        reader(host).onCodeRead(QRCodeGenerator.TEI + "TeNobody0001")
+        reader(host).onCodeRead(QRCodeGenerator.TEI + """{"trackedEntityInstance":"TeNobody0001"}""")
 
         waitFor { ShadowToast.getTextOfLatestToast() }
         assertEquals(context.getString(R.string.qr_not_found), ShadowToast.getTextOfLatestToast())
@@ -163,8 +177,23 @@ class DataSetsTest {
     private fun checkBox(tree: OUTreeFragment, uid: String) =
         tree.requireView().findViewWithTag<ViewGroup>(uid).getChildAt(1) as CheckBox
 
+    /** Home's row of the data set opens its instances. */
     private fun detail() =
-        Robolectric.buildActivity(DataSetDetailActivity::class.java, DataSetDetailActivity.intent(context, DATA_SET)).setup()
+        Robolectric.buildActivity(DataSetDetailActivity::class.java, AppTestServer.openFromHome("Monthly clinic report")).setup()
+
+    /** The table of the completed January instance of the first district, opened from its card. */
+    private fun table(): DataSetTableActivity {
+        val detail = detail().get()
+        val recycler = detail.findViewById<RecyclerView>(R.id.recycler)!!
+        val position = waitFor { listed(detail).value }.indexOfFirst { it.orgUnitUid() == "OuDistrA001" }
+        waitFor { recycler.findViewHolderForAdapterPosition(position) }.itemView.findViewById<View>(R.id.cardView)!!.performClick()
+        return Robolectric.buildActivity(DataSetTableActivity::class.java, waitFor { shadowOf(detail).peekNextStartedActivity() })
+            .setup().get()
+    }
+
+    private fun storedValue(dataElement: String, categoryOptionCombo: String) = d2.dataValueModule().dataValues()
+        .value("202401", "OuDistrA001", dataElement, categoryOptionCombo, "CxGovernm01").blockingGet()
+        ?.takeIf { it.deleted() != true }?.value()
 
     private fun listed(detail: DataSetDetailActivity) =
         ViewModelProvider(detail.supportFragmentManager.fragments.filterIsInstance<DataSetListFragment>().single())[
@@ -183,7 +212,4 @@ class DataSetsTest {
         return result!!
     }
 
-    private companion object {
-        const val DATA_SET = "DsMonthly01"
-    }
 }

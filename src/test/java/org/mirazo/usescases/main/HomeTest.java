@@ -87,7 +87,7 @@ public class HomeTest {
         ((ViewGroup) root.findViewWithTag("OuCountry01")).getChildAt(0).performClick();
         AppTestServer.waitFor(() -> root.findViewWithTag("OuDistrA001") != null);
         ((ViewGroup) root.findViewWithTag("OuDistrA001")).getChildAt(1).performClick();
-        root.findViewById(R.id.ou_tree_accept).performClick();
+        root.findViewById(R.id.accept_button).performClick();
 
         assertCounts("{Child health=2, Malaria case=1, Monthly clinic report=1}", home);
     }

@@ -3,11 +3,12 @@ package org.mirazo.usescases.datasets.dataSetTable
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.widget.Button
-import android.widget.LinearLayout
-import android.widget.ScrollView
+import android.view.View
 import org.mirazo.App
 import org.mirazo.R
+import org.mirazo.commons.orgunitselector.OUCascadeDialog
+import org.mirazo.databinding.FragmentDatasetSectionBinding
+import org.mirazo.databinding.FragmentDatasetSectionBindingImpl
 import org.mirazo.usescases.datasets.dataSetTable.dataSetSection.DataSetTableAdapter
 import org.mirazo.usescases.datasets.dataSetTable.dataSetSection.DataValuePresenter
 import org.mirazo.usescases.general.ActivityGlobalAbstract
@@ -16,30 +17,30 @@ import org.mirazo.usescases.general.ActivityGlobalAbstract
 class DataSetTableActivity : ActivityGlobalAbstract() {
 
     private lateinit var presenter: DataValuePresenter
-    private lateinit var completeButton: Button
+    private lateinit var binding: FragmentDatasetSectionBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        val d2 = (applicationContext as App).serverComponent()!!.getD2()
         val repository = DataSetTableRepository(
-            (applicationContext as App).serverComponent()!!.getD2(),
-            intent.getStringExtra(DATASET_UID)!!, intent.getStringExtra(ORG_UNIT_UID)!!,
+            d2, intent.getStringExtra(DATASET_UID)!!, intent.getStringExtra(ORG_UNIT_UID)!!,
             intent.getStringExtra(PERIOD_ID)!!, intent.getStringExtra(CAT_OPTION_COMBO_UID)!!,
         )
         presenter = DataValuePresenter(repository)
         title = repository.dataSetName()
-        val table = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
-        DataSetTableAdapter(presenter).fill(table, presenter.cells())
-        completeButton = Button(this).apply {
-            id = R.id.actionButton
-            setOnClickListener { showCompletion(presenter.onCompleteClick()) }
-        }
-        table.addView(completeButton)
+        // The section's layout is in no binder mapper: its binding is made from the inflated layout.
+        binding = FragmentDatasetSectionBindingImpl(null, layoutInflater.inflate(R.layout.fragment_dataset_section, null))
+        binding.presenter = presenter
+        DataSetTableAdapter(presenter) { selected, onPicked -> OUCascadeDialog(this, d2, selected, onPicked).show() }
+            .fill(binding.headerContainer, binding.tableLayout, title.toString(), presenter.blocks())
+        binding.programProgress.visibility = View.GONE
+        binding.actionButton.setOnClickListener { showCompletion(presenter.onCompleteClick()) }
         showCompletion(presenter.isComplete())
-        setContentView(ScrollView(this).apply { addView(table) })
+        setContentView(binding.root)
     }
 
     private fun showCompletion(complete: Boolean) =
-        completeButton.setText(if (complete) R.string.dataset_reopen else R.string.dataset_complete)
+        binding.actionButton.setText(if (complete) R.string.dataset_reopen else R.string.dataset_complete)
 
     companion object {
         private const val DATASET_UID = "DATASET_UID"

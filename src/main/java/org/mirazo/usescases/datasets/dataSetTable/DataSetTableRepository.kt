@@ -1,14 +1,23 @@
 package org.mirazo.usescases.datasets.dataSetTable
 
 import org.hisp.dhis.android.core.D2
+import org.hisp.dhis.android.core.common.ValueType
+import org.mirazo.form.data.accepts
 
 /** One cell of the table: a data element with one of its category option combos. */
 data class DataSetTableCell(
     val dataElementUid: String,
     val categoryOptionComboUid: String,
-    val label: String,
     val value: String?,
+    val valueType: ValueType?,
+    val optionSetUid: String?,
 )
+
+/** A data element's row: its name, its description and a cell per column. */
+data class DataSetTableRow(val label: String, val description: String?, val cells: List<DataSetTableCell>)
+
+/** The data elements that share a category combo: a column per option combo, a row per data element. */
+data class DataSetTableBlock(val title: String, val columns: List<String>, val rows: List<DataSetTableRow>)
 
 /** The values of one data set instance (data set, org unit, period, attribute option combo). */
 class DataSetTableRepository(
@@ -18,30 +27,57 @@ class DataSetTableRepository(
     private val periodId: String,
     private val attributeOptionComboUid: String,
 ) {
-    fun dataSetName(): String = d2.dataSetModule().dataSets().uid(dataSetUid).blockingGet()?.displayName() ?: ""
+    fun dataSetName(): String = dataSet()?.displayName() ?: ""
 
-    fun cells(): List<DataSetTableCell> {
+    fun canWrite() = dataSet()?.access()?.data()?.write() != false
+
+    private fun dataSet() = d2.dataSetModule().dataSets().uid(dataSetUid).blockingGet()
+
+    fun blocks(): List<DataSetTableBlock> {
         val optionCombos = d2.categoryModule().categoryOptionCombos().blockingGet()
-        return d2.dataSetModule().dataSets().withChild("dataSetElements").uid(dataSetUid).blockingGet()
+        val dataElements = d2.dataSetModule().dataSets().withChild("dataSetElements").uid(dataSetUid).blockingGet()
             ?.dataSetElements().orEmpty()
             .mapNotNull { d2.dataElementModule().dataElements().uid(it.dataElement().uid()).blockingGet() }
-            .flatMap { dataElement ->
-                val combos = optionCombos.filter { it.categoryCombo()?.uid() == dataElement.categoryCombo()?.uid() }
-                combos.map { combo ->
-                    val name = dataElement.displayFormName() ?: dataElement.displayName() ?: dataElement.uid()
-                    val stored = value(dataElement.uid(), combo.uid()).blockingGet()
-                    DataSetTableCell(
-                        dataElement.uid(), combo.uid(), if (combos.size > 1) "$name · ${combo.displayName()}" else name,
-                        stored?.takeIf { it.deleted() != true }?.value(),
+        return dataElements.groupBy { it.categoryCombo()?.uid() }.map { (comboUid, elements) ->
+            val combos = optionCombos.filter { it.categoryCombo()?.uid() == comboUid }
+            val combo = comboUid?.let { d2.categoryModule().categoryCombos().uid(it).blockingGet() }
+            DataSetTableBlock(
+                if (combo?.isDefault != false) "" else combo.displayName() ?: "",
+                combos.map { if (combo?.isDefault != false) "" else it.displayName() ?: it.uid() },
+                elements.map { dataElement ->
+                    DataSetTableRow(
+                        dataElement.displayFormName() ?: dataElement.displayName() ?: dataElement.uid(),
+                        dataElement.displayDescription(),
+                        combos.map { optionCombo ->
+                            val stored = value(dataElement.uid(), optionCombo.uid()).blockingGet()
+                            DataSetTableCell(
+                                dataElement.uid(), optionCombo.uid(), stored?.takeIf { it.deleted() != true }?.value(),
+                                dataElement.valueType(), dataElement.optionSet()?.uid(),
+                            )
+                        },
                     )
-                }
-            }
+                },
+            )
+        }
     }
 
-    /** An empty value deletes the stored one. */
-    fun saveValue(dataElementUid: String, categoryOptionComboUid: String, value: String?) {
-        val repository = value(dataElementUid, categoryOptionComboUid)
+    /** The options of an option set, as code and name. */
+    fun options(optionSetUid: String): List<Pair<String, String>> =
+        d2.optionModule().options().blockingGet()
+            .filter { it.optionSet()?.uid() == optionSetUid }
+            .map { (it.code() ?: it.uid()) to (it.displayName() ?: it.code() ?: it.uid()) }
+
+    fun orgUnitName(uid: String): String? = d2.organisationUnitModule().organisationUnits().uid(uid).blockingGet()?.displayName()
+
+    /**
+     * A value that does not fit the cell's value type is refused (false), as the forms' value store
+     * refuses it; an empty value deletes the stored one.
+     */
+    fun saveValue(cell: DataSetTableCell, value: String?): Boolean {
+        if (!value.isNullOrEmpty() && cell.valueType?.accepts(value) == false) return false
+        val repository = value(cell.dataElementUid, cell.categoryOptionComboUid)
         if (value.isNullOrEmpty()) repository.blockingDeleteIfExist() else repository.blockingSet(value)
+        return true
     }
 
     fun isComplete() = completion().blockingExists()

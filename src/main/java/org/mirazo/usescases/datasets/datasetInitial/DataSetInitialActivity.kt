@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
+import com.google.android.material.textfield.TextInputEditText
+import org.hisp.dhis.android.core.category.Category
 import org.hisp.dhis.android.core.period.Period
 import org.mirazo.App
 import org.mirazo.R
@@ -15,6 +17,7 @@ import org.mirazo.commons.resources.DhisPeriodUtils
 import org.mirazo.databinding.ActivityDatasetInitialBinding
 import org.mirazo.usescases.datasets.dataSetTable.DataSetTableActivity
 import org.mirazo.usescases.general.ActivityGlobalAbstract
+import org.mirazo.utils.category.CategoryDialog
 import org.mirazo.utils.customviews.CategoryComboDialog
 import java.util.Locale
 import javax.inject.Inject
@@ -49,8 +52,29 @@ class DataSetInitialActivity : ActivityGlobalAbstract(), DataSetInitialContract.
 
     override fun setData(dataSetModel: DataSetInitialModel) {
         binding.dataSetModel = dataSetModel
-        binding.catComboContainer.setOnClickListener { showCatComboSelector(dataSetModel.categoryComboUid()) }
     }
+
+    /** A field per category of the attribute combo: a tap opens the category's options. */
+    override fun setCategories(categories: List<Category>) {
+        binding.catComboContainer.removeAllViews()
+        categories.forEach { category ->
+            binding.catComboContainer.addView(TextInputEditText(this).apply {
+                tag = category.uid()
+                hint = category.displayName()
+                isFocusable = false
+                setOnClickListener {
+                    CategoryDialog(CategoryDialog.Type.CATEGORY_OPTIONS, category.uid()) {
+                        presenter.onCategoryOptionSelected(category.uid(), it)
+                    }.show(supportFragmentManager, CategoryDialog::class.java.simpleName)
+                }
+            })
+        }
+    }
+
+    override fun setCategoryOptions(optionNames: Map<String, String>) =
+        optionNames.forEach { (categoryUid, name) ->
+            binding.catComboContainer.findViewWithTag<TextInputEditText>(categoryUid)?.setText(name)
+        }
 
     override fun showOrgUnitDialog(configuration: OURepositoryConfiguration) {
         OUTreeFragment.Builder()

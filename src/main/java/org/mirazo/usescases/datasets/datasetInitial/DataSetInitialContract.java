@@ -1,10 +1,12 @@
 package org.mirazo.usescases.datasets.datasetInitial;
 
+import org.hisp.dhis.android.core.category.Category;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
 import org.hisp.dhis.android.core.period.Period;
 import org.mirazo.commons.orgunitselector.OURepositoryConfiguration;
 
 import java.util.List;
+import java.util.Map;
 
 public class DataSetInitialContract {
 
@@ -19,6 +21,10 @@ public class DataSetInitialContract {
         void showPeriodSelector(List<Period> periods);
 
         void showCatComboSelector(String categoryComboUid);
+
+        void setCategories(List<Category> categories);
+
+        void setCategoryOptions(Map<String, String> optionNames);
 
         void setSelection(String orgUnitName, String periodName);
 
@@ -44,6 +50,8 @@ public class DataSetInitialContract {
         void onPeriodSelected(Period period, String periodName);
 
         void onCatOptionComboSelected(String catOptionComboUid);
+
+        void onCategoryOptionSelected(String categoryUid, String categoryOptionUid);
 
         void onDettach();
     }

@@ -2,6 +2,7 @@ package org.mirazo.usescases.datasets.datasetInitial
 
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
+import org.hisp.dhis.android.core.category.Category
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnit
 import org.hisp.dhis.android.core.period.Period
 import org.hisp.dhis.android.core.period.PeriodType
@@ -20,16 +21,24 @@ class DataSetInitialPresenter(
     private var period: Period? = null
     private var periodName: String? = null
     private var catOptionCombo: String? = null
+    private var categories: List<Category> = emptyList()
+    private val categoryOptions = mutableMapOf<String, String>()
 
     override fun init(view: DataSetInitialContract.View) {
         this.view = view
         disposable.add(
-            Single.fromCallable { repository.dataSet().also { catOptionCombo = defaultCombo(it) } }
+            Single.fromCallable {
+                repository.dataSet().also {
+                    catOptionCombo = defaultCombo(it)
+                    if (!it.defaultCategoryCombo()) categories = repository.categories(it.categoryComboUid())
+                }
+            }
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
                     model = it
                     view.setData(it)
+                    view.setCategories(categories)
                     refreshSelection()
                 }, Throwable::printStackTrace),
         )
@@ -72,12 +81,28 @@ class DataSetInitialPresenter(
         refreshSelection()
     }
 
+    /** The combo's options stand in their categories' fields. */
     override fun onCatOptionComboSelected(catOptionComboUid: String) {
         catOptionCombo = catOptionComboUid
+        val options = repository.catOptionComboOptions(catOptionComboUid)
+        categories.forEach { category ->
+            category.categoryOptions()?.firstOrNull { it.uid() in options }?.let { categoryOptions[category.uid()] = it.uid() }
+        }
         refreshSelection()
     }
 
-    private fun refreshSelection() = view.setSelection(orgUnit?.displayName(), periodName)
+    /** Once each category has its option, they give the option combo. */
+    override fun onCategoryOptionSelected(categoryUid: String, categoryOptionUid: String) {
+        categoryOptions[categoryUid] = categoryOptionUid
+        catOptionCombo = model?.takeIf { categories.all { it.uid() in categoryOptions } }
+            ?.let { repository.catOptionCombo(it.categoryComboUid(), categoryOptions.values) }
+        refreshSelection()
+    }
+
+    private fun refreshSelection() {
+        view.setSelection(orgUnit?.displayName(), periodName)
+        view.setCategoryOptions(categoryOptions.mapValues { repository.categoryOptionName(it.value) ?: it.value })
+    }
 
     override fun onDettach() = disposable.clear()
 }

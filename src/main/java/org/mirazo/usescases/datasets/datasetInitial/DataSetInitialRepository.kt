@@ -1,6 +1,7 @@
 package org.mirazo.usescases.datasets.datasetInitial
 
 import org.hisp.dhis.android.core.D2
+import org.hisp.dhis.android.core.category.Category
 import org.hisp.dhis.android.core.period.Period
 import org.hisp.dhis.android.core.period.PeriodType
 import org.mirazo.commons.orgunitselector.OURepositoryConfiguration
@@ -26,6 +27,28 @@ class DataSetInitialRepository(private val d2: D2, private val dataSetUid: Strin
     fun defaultCatOptionCombo(categoryComboUid: String?): String? =
         d2.categoryModule().categoryOptionCombos().blockingGet()
             .firstOrNull { it.categoryCombo()?.uid() == categoryComboUid }?.uid()
+
+    /** The categories of the attribute combo, each to get one of its options. */
+    fun categories(categoryComboUid: String): List<Category> =
+        d2.categoryModule().categoryCombos().withChild("categories").uid(categoryComboUid).blockingGet()
+            ?.categories().orEmpty()
+            .mapNotNull { d2.categoryModule().categories().withChild("categoryOptions").uid(it.uid()).blockingGet() }
+
+    /** The option combo that the options chosen make, once there is one for each category. */
+    fun catOptionCombo(categoryComboUid: String, optionUids: Collection<String>): String? =
+        d2.categoryModule().categoryOptionCombos().withChild("categoryOptions").blockingGet()
+            .firstOrNull { combo ->
+                combo.categoryCombo()?.uid() == categoryComboUid &&
+                    combo.categoryOptions()?.map { it.uid() }?.toSet() == optionUids.toSet()
+            }?.uid()
+
+    /** The options an option combo is made of. */
+    fun catOptionComboOptions(catOptionComboUid: String): List<String> =
+        d2.categoryModule().categoryOptionCombos().withChild("categoryOptions").uid(catOptionComboUid).blockingGet()
+            ?.categoryOptions().orEmpty().map { it.uid() }
+
+    fun categoryOptionName(optionUid: String): String? =
+        d2.categoryModule().categoryOptions().uid(optionUid).blockingGet()?.displayName()
 
     private companion object {
         const val PAST_PERIODS = 12

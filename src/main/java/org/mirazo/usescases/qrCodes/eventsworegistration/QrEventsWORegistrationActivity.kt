@@ -19,12 +19,14 @@ class QrEventsWORegistrationActivity : ActivityGlobalAbstract(), QrEventsWORegis
     lateinit var presenter: QrEventsWORegistrationContracts.Presenter
 
     private lateinit var binding: ActivityQrEventsWoRegistrationCodesBinding
+    private var qrs: List<QrViewModel> = emptyList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         (applicationContext as App).userComponent()!!.plus(QrEventsWORegistrationModule()).inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_qr_events_wo_registration_codes)
         binding.presenter = presenter
+        binding.name = intent.getStringExtra(EVENT_UID)
         presenter.generateQrs(intent.getStringExtra(EVENT_UID)!!, this)
     }
 
@@ -34,6 +36,7 @@ class QrEventsWORegistrationActivity : ActivityGlobalAbstract(), QrEventsWORegis
     }
 
     override fun showQR(qrs: List<QrViewModel>) {
+        this.qrs = qrs
         binding.viewPager.adapter = QrPagerAdapter(qrs)
         move(0)
     }
@@ -48,6 +51,7 @@ class QrEventsWORegistrationActivity : ActivityGlobalAbstract(), QrEventsWORegis
         val count = binding.viewPager.adapter?.count ?: 0
         binding.viewPager.currentItem = (binding.viewPager.currentItem + step).coerceIn(0, maxOf(count - 1, 0))
         binding.page.text = getString(R.string.qr_page, binding.viewPager.currentItem + 1, count)
+        qrs.getOrNull(binding.viewPager.currentItem)?.let { binding.title = getString(QrViewModel.labelOf(it)) }
     }
 
     companion object {

@@ -6,10 +6,16 @@ import org.mirazo.usescases.datasets.dataSetTable.DataSetTableRepository
 /** Saves what is typed in the table and completes or re-opens the instance. */
 class DataValuePresenter(private val repository: DataSetTableRepository) {
 
-    fun cells() = repository.cells()
+    fun blocks() = repository.blocks()
 
-    fun onValueChanged(cell: DataSetTableCell, value: String?) =
-        repository.saveValue(cell.dataElementUid, cell.categoryOptionComboUid, value)
+    fun canWrite() = repository.canWrite()
+
+    fun options(optionSetUid: String) = repository.options(optionSetUid)
+
+    fun orgUnitName(uid: String) = repository.orgUnitName(uid)
+
+    /** Returns false when the cell refuses the value, which then is not saved. */
+    fun onValueChanged(cell: DataSetTableCell, value: String?) = repository.saveValue(cell, value)
 
     fun isComplete() = repository.isComplete()
 
