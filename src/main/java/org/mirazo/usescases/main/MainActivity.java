@@ -22,6 +22,7 @@ import org.mirazo.usescases.about.AboutFragment;
 import org.mirazo.usescases.general.ActivityGlobalAbstract;
 import org.mirazo.usescases.login.LoginActivity;
 import org.mirazo.usescases.main.program.ProgramFragment;
+import org.mirazo.usescases.qrReader.QrReaderFragment;
 import org.mirazo.usescases.settings.SyncManagerFragment;
 import org.mirazo.usescases.sync.SyncActivity;
 import org.mirazo.usescases.troubleshooting.TroubleshootingFragment;
@@ -70,6 +71,7 @@ public class MainActivity extends ActivityGlobalAbstract implements MainView {
         if (pageConfigurator.displayAnalytics()) {
             binding.navView.getMenu().add(0, R.id.home_menu_analytics, 0, R.string.home_menu_analytics);
         }
+        binding.navView.getMenu().add(0, R.id.home_menu_qr, 0, R.string.home_menu_qr);
         binding.navView.getMenu().add(0, R.id.home_menu_settings, 1, R.string.home_menu_settings);
         binding.navView.getMenu().add(0, R.id.home_menu_about, 2, R.string.home_menu_about);
         binding.navView.getMenu().add(0, R.id.home_menu_troubleshooting, 3, R.string.home_menu_troubleshooting);
@@ -87,6 +89,7 @@ public class MainActivity extends ActivityGlobalAbstract implements MainView {
         int id = item.getItemId();
         if (id == R.id.home_menu_programs) show(new ProgramFragment());
         else if (id == R.id.home_menu_analytics) show(GroupAnalyticsFragment.forHome());
+        else if (id == R.id.home_menu_qr) show(new QrReaderFragment());
         else if (id == R.id.home_menu_settings) show(new SyncManagerFragment());
         else if (id == R.id.home_menu_about) show(new AboutFragment());
         else if (id == R.id.home_menu_troubleshooting) show(new TroubleshootingFragment());

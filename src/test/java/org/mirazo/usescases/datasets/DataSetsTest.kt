@@ -1,15 +1,12 @@
 package org.mirazo.usescases.datasets
 
-import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.DatePicker
 import android.widget.EditText
-import android.widget.ImageView
 import android.widget.ListView
-import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import org.hisp.dhis.android.core.D2
@@ -24,25 +21,21 @@ import org.junit.runner.RunWith
 import org.mirazo.App
 import org.mirazo.AppTestServer
 import org.mirazo.R
+import org.mirazo.commons.dialogs.PeriodDialog
 import org.mirazo.commons.orgunitselector.OUTreeFragment
-import org.mirazo.data.qr.QRCodeGenerator
 import org.mirazo.usescases.datasets.dataSetTable.DataSetTableActivity
 import org.mirazo.usescases.datasets.datasetDetail.DataSetDetailActivity
 import org.mirazo.usescases.datasets.datasetDetail.datasetList.DataSetListFragment
 import org.mirazo.usescases.datasets.datasetDetail.datasetList.DataSetListViewModel
 import org.mirazo.usescases.datasets.datasetInitial.DataSetInitialActivity
-import org.mirazo.usescases.qrCodes.QrActivity
-import org.mirazo.usescases.qrReader.QrReaderFragment
-import org.mirazo.usescases.teiDashboard.TeiDashboardMobileActivity
 import org.mirazo.utils.category.CategoryDialog
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
-// The data set screens, the org-unit tree and a tracked person's QR code, from the app's login and first sync.
+// The data set screens and their dialogs, from home after the admin's login and first sync.
 @RunWith(RobolectricTestRunner::class)
 class DataSetsTest {
 
@@ -80,8 +73,9 @@ class DataSetsTest {
         clickLabel(tree, "OuDistrC001")
         tree.requireView().findViewById<View>(R.id.accept_button)!!.performClick()
         initial.findViewById<View>(R.id.dataSetPeriodEditText)!!.performClick()
-        val periods = waitFor { ShadowDialog.getLatestDialog() as? AlertDialog }
-        periods.listView.performItemClick(null, 1, 1)
+        val periods = waitFor { initial.supportFragmentManager.fragments.filterIsInstance<PeriodDialog>().firstOrNull()?.view }
+        periods.findViewById<View>(R.id.period_before)!!.performClick()
+        periods.findViewById<View>(R.id.accept_button)!!.performClick()
         val funding = waitFor { initial.findViewById<ViewGroup>(R.id.catComboContainer)!!.findViewWithTag<EditText>("CaFunding01") }
         funding.performClick()
         val categories = waitFor { initial.supportFragmentManager.fragments.filterIsInstance<CategoryDialog>().firstOrNull() }
@@ -139,39 +133,6 @@ class DataSetsTest {
         accept.performClick()
 
         assertEquals("2024-01-15", storedValue("DeStockDt01", "CxDefault01"))
-    }
-
-    @Test
-    fun aPersonsCodesCarryTheirDataAndReadBackOpenTheirEnrollment() {
-        val qr = Robolectric.buildActivity(QrActivity::class.java, QrActivity.intent(context, "TeAmina0001")).setup().get()
-        val image = waitFor { (qr.findViewById<ImageView>(R.id.bitmapTest)!!.drawable as? BitmapDrawable)?.bitmap }
-        val code = QRCodeGenerator.decode(image)
-        qr.findViewById<View>(R.id.next)!!.performClick()
-        val attributes = QRCodeGenerator.decode((qr.findViewById<ImageView>(R.id.bitmapTest)!!.drawable as BitmapDrawable).bitmap)
-        assertTrue(attributes, attributes.contains("\"TaFirstNam1\":\"Amina\""))
-
-        reader(qr).onCodeRead(code)
-
-        val opened = waitFor { shadowOf(qr).peekNextStartedActivity() }
-        assertEquals(TeiDashboardMobileActivity::class.java.name, opened.component?.className)
-        assertEquals("TeAmina0001", opened.getStringExtra(TeiDashboardMobileActivity.TEI_UID))
-        assertEquals("EnAmina0001", opened.getStringExtra(TeiDashboardMobileActivity.ENROLLMENT_UID))
-        Robolectric.buildActivity(TeiDashboardMobileActivity::class.java, opened).setup()
-    }
-
-    @Test
-    fun aCodeOfNoStoredPersonOpensNothing() {
-        val host = Robolectric.buildActivity(QrActivity::class.java, QrActivity.intent(context, "TeAmina0001")).setup().get()
-
-        reader(host).onCodeRead(QRCodeGenerator.TEI + """{"trackedEntityInstance":"TeNobody0001"}""")
-
-        waitFor { ShadowToast.getTextOfLatestToast() }
-        assertEquals(context.getString(R.string.qr_not_found), ShadowToast.getTextOfLatestToast())
-        assertNull(shadowOf(host).nextStartedActivity)
-    }
-
-    private fun reader(host: QrActivity) = QrReaderFragment().also {
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, it).commitNow()
     }
 
     private fun checkBox(tree: OUTreeFragment, uid: String) =

@@ -3,13 +3,13 @@ package org.mirazo.usescases.datasets.datasetInitial
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.textfield.TextInputEditText
 import org.hisp.dhis.android.core.category.Category
 import org.hisp.dhis.android.core.period.Period
 import org.mirazo.App
 import org.mirazo.R
+import org.mirazo.commons.dialogs.PeriodDialog
 import org.mirazo.commons.featureconfig.data.FeatureConfigRepository
 import org.mirazo.commons.orgunitselector.OURepositoryConfiguration
 import org.mirazo.commons.orgunitselector.OUTreeFragment
@@ -85,11 +85,14 @@ class DataSetInitialActivity : ActivityGlobalAbstract(), DataSetInitialContract.
             .show(supportFragmentManager, OUTreeFragment::class.java.simpleName)
     }
 
+    /** The periods come oldest first; the newest is shown first. */
     override fun showPeriodSelector(periods: List<Period>) {
-        val names = periods.map { periodUtils.getPeriodUIString(it.periodType(), it.startDate(), Locale.getDefault()) }
-        AlertDialog.Builder(this)
-            .setItems(names.toTypedArray()) { _, which -> presenter.onPeriodSelected(periods[which], names[which]) }
-            .show()
+        PeriodDialog()
+            .setTitle(getString(R.string.dataset_report_period))
+            .setPeriods(periods, periods.size - 1)
+            .setPossitiveListener { presenter.onPeriodSelected(it, periodUtils.getPeriodUIString(it.periodType(), it.startDate(), Locale.getDefault())) }
+            .setNegativeListener { presenter.onPeriodSelected(null, null) }
+            .show(supportFragmentManager, PeriodDialog::class.java.simpleName)
     }
 
     override fun showCatComboSelector(categoryComboUid: String) {

@@ -75,7 +75,8 @@ class DataSetInitialPresenter(
         refreshSelection()
     }
 
-    override fun onPeriodSelected(period: Period, periodName: String) {
+    /** No period (null) when the dialog's clear is pressed. */
+    override fun onPeriodSelected(period: Period?, periodName: String?) {
         this.period = period
         this.periodName = periodName
         refreshSelection()

@@ -20,9 +20,9 @@ class DataSetInitialRepository(private val d2: D2, private val dataSetUid: Strin
 
     fun orgUnitConfiguration() = OURepositoryConfiguration(d2, dataSetUid = dataSetUid)
 
-    /** The periods data can be entered for, newest first. */
+    /** The periods data can be entered for, oldest first. */
     fun periods(periodType: PeriodType, openFuturePeriods: Int): List<Period> =
-        d2.periodModule().periodHelper().blockingGetPeriods(periodType, PAST_PERIODS, openFuturePeriods).reversed()
+        d2.periodModule().periodHelper().blockingGetPeriods(periodType, PAST_PERIODS, openFuturePeriods)
 
     fun defaultCatOptionCombo(categoryComboUid: String?): String? =
         d2.categoryModule().categoryOptionCombos().blockingGet()

@@ -21,6 +21,7 @@ import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.injection.Eve
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.ui.EventDetailsComponentProvider
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.ui.EventDetailsFragment
 import org.mirazo.usescases.general.ActivityGlobalAbstract
+import org.mirazo.usescases.qrCodes.eventsworegistration.QrEventsWORegistrationActivity
 import org.mirazo.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsComponentProvider
 import org.mirazo.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsFragment
 import org.mirazo.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsModule
@@ -77,6 +78,11 @@ class EventCaptureActivity :
                 pages.forEachIndexed { index, page ->
                     TextButton(onClick = { binding.eventViewPager.currentItem = index }) { Text(stringResource(page.first)) }
                 }
+            }
+        }
+        binding.moreOptions.setContent {
+            TextButton(onClick = { startActivity(QrEventsWORegistrationActivity.intent(this, eventUid)) }) {
+                Text(stringResource(R.string.qr_event_code))
             }
         }
         presenter.init()
