@@ -40,7 +40,7 @@ import javax.inject.Inject;
 public class MainActivity extends ActivityGlobalAbstract implements MainView {
 
     @Inject
-    MainPresenter presenter;
+    public MainPresenter presenter;
 
     @Inject
     FiltersAdapter newAdapter;
@@ -157,6 +157,11 @@ public class MainActivity extends ActivityGlobalAbstract implements MainView {
     @Override
     public void showSyncing(boolean syncing) {
         binding.toolbarProgress.setVisibility(syncing ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void showPrograms() {
+        show(new ProgramFragment());
     }
 
     @Override

@@ -18,4 +18,6 @@ public interface MainView {
     void showSyncing(boolean syncing);
 
     void goToLogin();
+
+    void showPrograms();
 }
