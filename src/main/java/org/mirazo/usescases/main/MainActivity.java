@@ -25,6 +25,7 @@ import org.mirazo.usescases.about.AboutFragment;
 import org.mirazo.usescases.general.ActivityGlobalAbstract;
 import org.mirazo.usescases.login.LoginActivity;
 import org.mirazo.usescases.main.program.ProgramFragment;
+import org.mirazo.usescases.qrReader.QrReaderFragment;
 import org.mirazo.usescases.settings.SyncManagerFragment;
 import org.mirazo.usescases.sync.SyncActivity;
 import org.mirazo.usescases.troubleshooting.TroubleshootingFragment;
@@ -39,7 +40,7 @@ import javax.inject.Inject;
 public class MainActivity extends ActivityGlobalAbstract implements MainView {
 
     @Inject
-    MainPresenter presenter;
+    public MainPresenter presenter;
 
     @Inject
     FiltersAdapter newAdapter;
@@ -81,6 +82,7 @@ public class MainActivity extends ActivityGlobalAbstract implements MainView {
         if (pageConfigurator.displayAnalytics()) {
             binding.navView.getMenu().add(0, R.id.home_menu_analytics, 0, R.string.home_menu_analytics);
         }
+        binding.navView.getMenu().add(0, R.id.home_menu_qr, 0, R.string.home_menu_qr);
         binding.navView.getMenu().add(0, R.id.home_menu_settings, 1, R.string.home_menu_settings);
         binding.navView.getMenu().add(0, R.id.home_menu_about, 2, R.string.home_menu_about);
         binding.navView.getMenu().add(0, R.id.home_menu_troubleshooting, 3, R.string.home_menu_troubleshooting);
@@ -100,6 +102,7 @@ public class MainActivity extends ActivityGlobalAbstract implements MainView {
         int id = item.getItemId();
         if (id == R.id.home_menu_programs) show(new ProgramFragment());
         else if (id == R.id.home_menu_analytics) show(GroupAnalyticsFragment.forHome());
+        else if (id == R.id.home_menu_qr) show(new QrReaderFragment());
         else if (id == R.id.home_menu_settings) show(new SyncManagerFragment());
         else if (id == R.id.home_menu_about) show(new AboutFragment());
         else if (id == R.id.home_menu_troubleshooting) show(new TroubleshootingFragment());
@@ -154,6 +157,11 @@ public class MainActivity extends ActivityGlobalAbstract implements MainView {
     @Override
     public void showSyncing(boolean syncing) {
         binding.toolbarProgress.setVisibility(syncing ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void showPrograms() {
+        show(new ProgramFragment());
     }
 
     @Override
