@@ -73,7 +73,7 @@ public class ServerSyncTest {
         assertEquals(3, d2.optionModule().optionSets().blockingCount());
         assertEquals(3, d2.indicatorModule().indicators().blockingCount());
         assertEquals(5, d2.categoryModule().categoryOptionCombos().blockingCount());
-        assertEquals(11, d2.dataElementModule().dataElements().blockingCount());
+        assertEquals(12, d2.dataElementModule().dataElements().blockingCount());
     }
 
     @Test
