@@ -131,16 +131,17 @@ object Screens {
         else -> null
     }
 
-    /** The texts of the plain views under the view, fields left out. */
+    /** The texts of the plain views under the view that are shown, fields left out. */
     fun texts(view: View): List<String> {
         windows()
         return plainTexts(view)
     }
 
-    private fun plainTexts(view: View): List<String> = when (view) {
-        is EditText -> emptyList()
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { plainTexts(view.getChildAt(it)) }
+    private fun plainTexts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is EditText -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { plainTexts(view.getChildAt(it)) }
         else -> emptyList()
     }
 }

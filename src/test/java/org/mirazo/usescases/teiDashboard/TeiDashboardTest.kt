@@ -190,10 +190,10 @@ class TeiDashboardTest {
     }
 
     @Test
-    fun theIndicatorsTabShowsValuesComputedFromTheirData() {
+    fun theIndicatorsTabShowsValuesComputedFromTheirDataAndTheEnrollmentsCharts() {
         click(app.getString(R.string.tracker_tab_indicators))
         AppTestServer.waitFor { dashboard.get().supportFragmentManager.fragments.single() is IndicatorsFragment }
-        AppTestServer.waitFor { texts(screen()).isNotEmpty() }
-        assertEquals(listOf("Average birth weight: 3100"), texts(screen()))
+        AppTestServer.waitFor { texts(screen()).contains("Weight in grams") }
+        assertEquals(listOf("Average birth weight: 3100", "Apgar score", "Weight in grams", "Average birth weight"), texts(screen()))
     }
 }

@@ -1,6 +1,7 @@
 package org.mirazo.usescases.teiDashboard.dashboardfragments.indicators
 
 import dhis2.org.analytics.charts.Charts
+import dhis2.org.analytics.charts.ui.ChartModel
 import org.hisp.dhis.android.core.D2
 import org.mirazo.commons.resources.ResourceManager
 import org.mirazo.mobileProgramRules.RuleEngineHelper
@@ -30,4 +31,8 @@ class IndicatorRepository(
                 IndicatorItem(indicator.displayName() ?: indicator.uid(), value, indicator.displayDescription())
             }
     }
+
+    /** The enrollment's charts, which the charts module computes from its events; an event has none. */
+    fun fetchCharts(): List<ChartModel> =
+        if (forEnrollment) charts?.geEnrollmentCharts(recordUid).orEmpty().map { ChartModel(it) } else emptyList()
 }

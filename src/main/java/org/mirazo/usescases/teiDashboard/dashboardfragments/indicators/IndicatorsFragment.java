@@ -9,14 +9,21 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
 
+import dhis2.org.analytics.charts.ui.AnalyticsAdapter;
+import dhis2.org.analytics.charts.ui.ChartModel;
+
+import org.mirazo.databinding.FragmentIndicatorsBinding;
 import org.mirazo.usescases.general.FragmentGlobalAbstract;
 
-/** The program indicators computed from the person's data, one line each. */
+/** The program indicators computed from the person's data, one line each, then the enrollment's charts. */
 public class IndicatorsFragment extends FragmentGlobalAbstract implements IndicatorsView {
 
     private static final String PROGRAM_UID = "PROGRAM_UID";
@@ -27,6 +34,7 @@ public class IndicatorsFragment extends FragmentGlobalAbstract implements Indica
     IndicatorsPresenter presenter;
 
     private LinearLayout indicatorList;
+    private final AnalyticsAdapter chartsAdapter = new AnalyticsAdapter();
 
     public static IndicatorsFragment newInstance(String programUid, String recordUid, boolean forEnrollment) {
         IndicatorsFragment fragment = new IndicatorsFragment();
@@ -48,9 +56,18 @@ public class IndicatorsFragment extends FragmentGlobalAbstract implements Indica
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FragmentIndicatorsBinding binding = FragmentIndicatorsBinding.inflate(inflater, container, false);
+        LinearLayout content = new LinearLayout(requireContext());
+        content.setOrientation(LinearLayout.VERTICAL);
         indicatorList = new LinearLayout(requireContext());
         indicatorList.setOrientation(LinearLayout.VERTICAL);
-        return indicatorList;
+        content.addView(indicatorList);
+        RecyclerView chartList = new RecyclerView(requireContext());
+        chartList.setLayoutManager(new LinearLayoutManager(requireContext()));
+        chartList.setAdapter(chartsAdapter);
+        content.addView(chartList);
+        ((ViewGroup) binding.getRoot()).addView(content);
+        return binding.getRoot();
     }
 
     @Override
@@ -73,5 +90,10 @@ public class IndicatorsFragment extends FragmentGlobalAbstract implements Indica
             item.setText(indicator.getLabel() + ": " + indicator.getValue());
             indicatorList.addView(item);
         }
+    }
+
+    @Override
+    public void showCharts(List<ChartModel> charts) {
+        chartsAdapter.submitList(new ArrayList<>(charts));
     }
 }

@@ -24,6 +24,10 @@ public class IndicatorsPresenter {
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(view::swapIndicators, Throwable::printStackTrace));
+        disposable.add(Single.fromCallable(repository::fetchCharts)
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe(view::showCharts, Throwable::printStackTrace));
     }
 
     public void onDettach() {
