@@ -15,7 +15,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.recyclerview.widget.RecyclerView
 import org.mirazo.AppTestServer
 import org.mirazo.R
 import org.mirazo.usescases.searchTrackEntity.SearchTEActivity
@@ -105,8 +104,7 @@ object Screens {
     fun dashboardFromHome(uniqueId: String): ActivityController<TeiDashboardMobileActivity> {
         val search = search("Unique ID", uniqueId)
         val list = search.get().requireViewById<ViewGroup>(R.id.mainComponent)
-        AppTestServer.waitFor { texts(list).size == 1 }
-        ((list.getChildAt(0) as RecyclerView).getChildAt(0)).performClick()
+        tap(list, uniqueId)
         val dashboard = started(TeiDashboardMobileActivity::class.java)
         search.pause().stop().destroy()
         return Robolectric.buildActivity(TeiDashboardMobileActivity::class.java, dashboard).setup()

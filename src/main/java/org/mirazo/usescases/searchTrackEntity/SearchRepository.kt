@@ -31,6 +31,7 @@ class SearchRepository(
     /** People of the type whose values contain every typed value (case-insensitive), with the program's enrollment. */
     fun search(programUid: String?, teiTypeUid: String, queryData: Map<String, String>): List<SearchTeiModel> {
         val query = queryData.filterValues { it.isNotBlank() }
+        val listed = listedAttributes(programUid, teiTypeUid)
         return d2.trackedEntityModule().trackedEntityInstances()
             .byTrackedEntityType().eq(teiTypeUid)
             .blockingGet()
@@ -46,8 +47,31 @@ class SearchRepository(
                     d2.enrollmentModule().enrollments().byTrackedEntityInstance().eq(tei.uid())
                         .byProgram().eq(it).blockingGet().firstOrNull { enrollment -> enrollment.deleted() != true }
                 }
-                SearchTeiModel(tei.uid(), values, enrollment?.uid())
+                val shown = listed.mapNotNull { (uid, name) ->
+                    values.firstOrNull { it.trackedEntityAttribute() == uid }?.let { it to name }
+                }
+                SearchTeiModel(
+                    tei.uid(), shown.map { it.first }, enrollment?.uid(), shown.map { it.second },
+                    d2.organisationUnitModule().organisationUnits().uid(tei.organisationUnit()).blockingGet()?.displayName(),
+                )
             }
+    }
+
+    /** The attributes (uid, name) that a found person's card lists: the program's, else the type's, in order. */
+    private fun listedAttributes(programUid: String?, teiTypeUid: String): List<Pair<String, String>> {
+        val uids = if (programUid != null) {
+            d2.programModule().programTrackedEntityAttributes().byProgram().eq(programUid).blockingGet()
+                .filter { it.displayInList() == true }.sortedBy { it.sortOrder() }
+                .mapNotNull { it.trackedEntityAttribute()?.uid() }
+        } else {
+            d2.trackedEntityModule().trackedEntityTypeAttributes().byTrackedEntityTypeUid().eq(teiTypeUid).blockingGet()
+                .filter { it.displayInList() == true }.sortedBy { it.sortOrder() }
+                .mapNotNull { it.trackedEntityAttribute()?.uid() }
+        }
+        return uids.map { uid ->
+            val attribute = d2.trackedEntityModule().trackedEntityAttributes().uid(uid).blockingGet()
+            uid to (attribute?.displayFormName() ?: attribute?.displayName() ?: uid)
+        }
     }
 
     /** A new person with the typed values, enrolled in the program in the given org unit; returns the enrollment. */

@@ -93,11 +93,8 @@ class SearchTEActivity : ActivityGlobalAbstract(), SearchTEContractsModule.View 
                     TextButton(onClick = { show(SearchTEList()) }) { Text(getString(R.string.search_list)) }
                     TextButton(onClick = { show(SearchTEMap()) }) { Text(getString(R.string.search_map)) }
                 }
-                if (results?.isEmpty() == true) {
-                    Text(getString(R.string.tracker_search_no_results))
-                    if (!forRelationship && viewModel.canRegister()) {
-                        TextButton(onClick = { viewModel.onRegister() }) { Text(getString(R.string.tracker_register)) }
-                    }
+                if (results?.isEmpty() == true && !forRelationship && viewModel.canRegister()) {
+                    TextButton(onClick = { viewModel.onRegister() }) { Text(getString(R.string.tracker_register)) }
                 }
             }
         }

@@ -51,7 +51,8 @@ class SearchAndRegisterTest {
 
     /** Searches a first name nobody has and takes the offer to register. */
     private fun registerAfterSearch(firstName: String): EnrollmentActivity {
-        searchFromHome("First name", firstName)
+        val search = searchFromHome("First name", firstName)
+        AppTestServer.waitFor { texts(search.requireViewById(R.id.mainComponent)).contains(app.getString(R.string.tracker_search_no_results)) }
         click(app.getString(R.string.tracker_register))
         val form = Robolectric.buildActivity(EnrollmentActivity::class.java, started(EnrollmentActivity::class.java))
             .setup().get()
@@ -64,8 +65,10 @@ class SearchAndRegisterTest {
         val activity = searchFromHome("Unique ID", "LK-00001")
         val list = activity.requireViewById<View>(R.id.mainComponent)
         AppTestServer.waitFor { texts(list).isNotEmpty() }
-        assertEquals(1, texts(list).size)
-        assertEquals(true, texts(list).single().startsWith("Amina  Bello"))
+        assertEquals(
+            listOf("First name", "Last name", "Amina", "Bello", "North District", "Unique ID", "LK-00001"),
+            texts(list).filter { it.isNotEmpty() },
+        )
     }
 
     @Test

@@ -2,7 +2,6 @@ package org.mirazo.usescases.teiDashboard
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.hisp.dhis.android.core.D2
@@ -166,9 +165,7 @@ class TeiDashboardTest {
         runStarted(SearchTEActivity::class.java) { search ->
             type("First name", "Grace")
             click(app.getString(R.string.tracker_search))
-            val list = search.requireViewById<View>(R.id.mainComponent)
-            AppTestServer.waitFor { texts(list).size == 1 }
-            ((list as ViewGroup).getChildAt(0) as RecyclerView).getChildAt(0).performClick()
+            tap(search.requireViewById(R.id.mainComponent), "Grace")
         }
 
         waitForText("Grace Mensah")
@@ -185,8 +182,11 @@ class TeiDashboardTest {
         click(app.getString(R.string.tracker_program_list))
         val programs = Robolectric.buildActivity(TeiProgramListActivity::class.java, started(TeiProgramListActivity::class.java))
             .setup().get()
-        AppTestServer.waitFor { texts(programs.window.decorView).isNotEmpty() }
-        assertEquals(true, texts(programs.window.decorView).contains("Child health  2024-01-05"))
+        AppTestServer.waitFor { texts(programs.window.decorView).contains("Child health") }
+        assertEquals(
+            listOf("All programs", "Active enrollments", "Child health", "North District", "05/01/2024"),
+            texts(programs.window.decorView).filter { it.isNotEmpty() },
+        )
     }
 
     @Test

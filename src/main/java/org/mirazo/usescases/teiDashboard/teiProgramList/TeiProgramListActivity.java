@@ -3,8 +3,10 @@ package org.mirazo.usescases.teiDashboard.teiProgramList;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,11 +14,13 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import org.hisp.dhis.android.core.program.Program;
 import org.mirazo.App;
+import org.mirazo.R;
+import org.mirazo.databinding.ActivityTeiProgramListBinding;
 import org.mirazo.ui.ThemeManager;
 import org.mirazo.usescases.enrollment.EnrollmentActivity;
 import org.mirazo.usescases.general.ActivityGlobalAbstract;
+import org.mirazo.usescases.main.program.ProgramUiModel;
 import org.mirazo.usescases.teiDashboard.TeiDashboardMobileActivity;
 
 /** The person's programs: open an active enrollment or enroll them in another program. */
@@ -44,10 +48,11 @@ public class TeiProgramListActivity extends ActivityGlobalAbstract implements Te
         teiUid = getIntent().getStringExtra(TEI_UID);
         ((App) getApplicationContext()).userComponent().plus(new TeiProgramListModule(teiUid)).inject(this);
         super.onCreate(savedInstanceState);
+        ActivityTeiProgramListBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_tei_program_list);
         RecyclerView recycler = new RecyclerView(this);
         recycler.setLayoutManager(new LinearLayoutManager(this));
         recycler.setAdapter(adapter);
-        setContentView(recycler);
+        ((ViewGroup) binding.getRoot()).addView(recycler);
         presenter.init(this);
     }
 
@@ -63,7 +68,12 @@ public class TeiProgramListActivity extends ActivityGlobalAbstract implements Te
     }
 
     @Override
-    public void setPrograms(List<Program> programs) {
+    public void setOtherEnrollments(List<EnrollmentViewModel> enrollments) {
+        adapter.setOtherEnrollments(enrollments);
+    }
+
+    @Override
+    public void setPrograms(List<ProgramUiModel> programs) {
         adapter.setPrograms(programs);
     }
 

@@ -2,14 +2,16 @@ package org.mirazo.usescases.teiDashboard.teiProgramList;
 
 import java.util.List;
 
-import org.hisp.dhis.android.core.program.Program;
+import org.mirazo.usescases.main.program.ProgramUiModel;
 
 public class TeiProgramListContract {
 
     public interface View {
         void setActiveEnrollments(List<EnrollmentViewModel> enrollments);
 
-        void setPrograms(List<Program> programs);
+        void setOtherEnrollments(List<EnrollmentViewModel> enrollments);
+
+        void setPrograms(List<ProgramUiModel> programs);
 
         void changeCurrentProgram(String programUid, String enrollmentUid);
 

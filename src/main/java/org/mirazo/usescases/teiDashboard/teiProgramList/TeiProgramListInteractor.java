@@ -26,6 +26,10 @@ public class TeiProgramListInteractor implements TeiProgramListContract.Interact
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(view::setActiveEnrollments, Throwable::printStackTrace));
+        disposable.add(Single.fromCallable(() -> repository.otherEnrollments(teiUid))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(view::setOtherEnrollments, Throwable::printStackTrace));
         disposable.add(Single.fromCallable(() -> repository.enrollablePrograms(teiUid))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

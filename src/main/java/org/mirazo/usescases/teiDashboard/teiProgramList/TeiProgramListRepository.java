@@ -1,20 +1,20 @@
 package org.mirazo.usescases.teiDashboard.teiProgramList;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Locale;
-import java.util.Set;
 
 import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.enrollment.Enrollment;
 import org.hisp.dhis.android.core.enrollment.EnrollmentCreateProjection;
 import org.hisp.dhis.android.core.enrollment.EnrollmentStatus;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
 import org.hisp.dhis.android.core.program.Program;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance;
+import org.mirazo.commons.date.DateUtils;
 import org.mirazo.commons.resources.MetadataIconProvider;
+import org.mirazo.data.dhislogic.DhisEnrollmentUtils;
+import org.mirazo.usescases.main.program.ProgramUiModel;
 
 public class TeiProgramListRepository {
 
@@ -27,35 +27,44 @@ public class TeiProgramListRepository {
     }
 
     public List<EnrollmentViewModel> activeEnrollments(String teiUid) {
+        return enrollments(teiUid, true);
+    }
+
+    /** The person's completed and cancelled enrollments. */
+    public List<EnrollmentViewModel> otherEnrollments(String teiUid) {
+        return enrollments(teiUid, false);
+    }
+
+    private List<EnrollmentViewModel> enrollments(String teiUid, boolean active) {
         List<EnrollmentViewModel> enrollments = new ArrayList<>();
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         for (Enrollment enrollment : d2.enrollmentModule().enrollments()
-                .byTrackedEntityInstance().eq(teiUid)
-                .byStatus().eq(EnrollmentStatus.ACTIVE).blockingGet()) {
+                .byTrackedEntityInstance().eq(teiUid).blockingGet()) {
+            if ((enrollment.status() == EnrollmentStatus.ACTIVE) != active || Boolean.TRUE.equals(enrollment.deleted())) {
+                continue;
+            }
             Program program = d2.programModule().programs().uid(enrollment.program()).blockingGet();
             OrganisationUnit orgUnit = d2.organisationUnitModule().organisationUnits()
                     .uid(enrollment.organisationUnit()).blockingGet();
             enrollments.add(new EnrollmentViewModel(enrollment.uid(),
-                    enrollment.enrollmentDate() == null ? null : format.format(enrollment.enrollmentDate()),
+                    DateUtils.getInstance().formatDate(enrollment.enrollmentDate()),
                     enrollment.program(), program == null ? null : program.displayName(),
                     orgUnit == null ? null : orgUnit.displayName(), enrollment.followUp()));
         }
         return enrollments;
     }
 
-    /** Programs of the person's type in which they have no active enrollment. */
-    public List<Program> enrollablePrograms(String teiUid) {
+    /** Programs of the person's type in which they can be enrolled (again). */
+    public List<ProgramUiModel> enrollablePrograms(String teiUid) {
         TrackedEntityInstance tei = d2.trackedEntityModule().trackedEntityInstances().uid(teiUid).blockingGet();
-        Set<String> enrolled = new HashSet<>();
-        for (EnrollmentViewModel enrollment : activeEnrollments(teiUid)) {
-            enrolled.add(enrollment.programUid());
-        }
-        List<Program> programs = new ArrayList<>();
+        DhisEnrollmentUtils enrollmentUtils = new DhisEnrollmentUtils(d2);
+        List<ProgramUiModel> programs = new ArrayList<>();
         for (Program program : d2.programModule().programs().blockingGet()) {
             if (program.trackedEntityType() != null
                     && program.trackedEntityType().uid().equals(tei.trackedEntityType())
-                    && !enrolled.contains(program.uid())) {
-                programs.add(program);
+                    && enrollmentUtils.canBeEnrolledAgain(program.uid(), teiUid)) {
+                programs.add(new ProgramUiModel(program.uid(), program.displayName(),
+                        program.programType() == null ? "" : program.programType().name(), "", 0,
+                        program.displayDescription(), State.SYNCED, program.trackedEntityType().uid()));
             }
         }
         return programs;
