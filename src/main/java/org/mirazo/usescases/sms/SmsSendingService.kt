@@ -42,9 +42,15 @@ class SmsSendingService : Service() {
         disposable.add(
             sending.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ stopSelf(startId) }, { stopSelf(startId) }),
+                .subscribe({ done(startId) }, { done(startId) }),
         )
         return START_NOT_STICKY
+    }
+
+    /** Tells a sync dialog that is shown to read the record's state again. */
+    private fun done(startId: Int) {
+        sendBroadcast(Intent(ACTION_DONE).setPackage(packageName))
+        stopSelf(startId)
     }
 
     override fun onDestroy() {
@@ -55,6 +61,7 @@ class SmsSendingService : Service() {
     override fun onBind(intent: Intent?): IBinder? = null
 
     companion object {
+        const val ACTION_DONE = "org.mirazo.SMS_SENDING_DONE"
         private const val SUBMISSION = "SUBMISSION"
         private const val UID = "UID"
         private const val ORG_UNIT = "ORG_UNIT"

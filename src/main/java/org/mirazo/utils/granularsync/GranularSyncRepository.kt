@@ -20,7 +20,10 @@ class GranularSyncRepository(
         else -> null
     } ?: syncContext.uid
 
-    /** The worst state among the records: anything not uploaded yet makes it TO_UPDATE. */
+    /**
+     * The worst state among the records: anything neither uploaded nor sent by SMS makes it
+     * TO_UPDATE; records sent by SMS and not uploaded since show SENT_VIA_SMS.
+     */
     fun state(): State {
         val states = when (syncContext.conflictType) {
             ConflictType.PROGRAM ->
@@ -38,7 +41,8 @@ class GranularSyncRepository(
         }
         return when {
             states.contains(State.ERROR) -> State.ERROR
-            states.any { it != null && it != State.SYNCED } -> State.TO_UPDATE
+            states.any { it != null && it != State.SYNCED && it != State.SENT_VIA_SMS } -> State.TO_UPDATE
+            states.contains(State.SENT_VIA_SMS) -> State.SENT_VIA_SMS
             else -> State.SYNCED
         }
     }

@@ -1,5 +1,6 @@
 package org.mirazo.utils.granularsync
 
+import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -46,7 +47,12 @@ class GranularSyncViewModel(
         )
     }
 
-    fun canSendSMS() = smsSyncProvider.isSMSEnabled()
+    /** An event or a person can go by SMS, a program or a data set cannot (see [SMSSyncProvider.sendSMS]). */
+    fun canSendSMS() = (syncContext.conflictType == ConflictType.EVENT || syncContext.conflictType == ConflictType.TEI) &&
+        smsSyncProvider.isSMSEnabled()
+
+    /** Starts sending the record by SMS; answers whether something is sent. */
+    fun sendSMS(context: Context) = smsSyncProvider.sendSMS(context, syncContext)
 
     fun syncRecords(): LiveData<List<WorkInfo>> {
         workManagerController.syncGranular(syncContext.uid, syncContext.conflictType.name, null, null, null)

@@ -1,6 +1,11 @@
 package org.mirazo.utils.granularsync
 
+import android.Manifest
+import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.text.format.DateFormat
 import android.view.LayoutInflater
@@ -8,6 +13,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -19,6 +26,7 @@ import org.mirazo.commons.bindings.parseDate
 import org.mirazo.commons.bindings.setStateIcon
 import org.mirazo.commons.network.NetworkUtils
 import org.mirazo.databinding.ItemSyncConflictBinding
+import org.mirazo.usescases.sms.SmsSendingService
 import org.mirazo.utils.analytics.AnalyticsHelper
 import java.util.Date
 import javax.inject.Inject
@@ -35,6 +43,20 @@ class SyncStatusDialog : BottomSheetDialogFragment() {
     @Inject
     lateinit var networkUtils: NetworkUtils
 
+    private lateinit var viewModel: GranularSyncViewModel
+
+    /** The sending service is done with the record: its state has changed, or the sending failed. */
+    private val smsDone = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            view?.findViewById<View>(R.id.syncButton)?.isEnabled = true
+            viewModel.refresh()
+        }
+    }
+
+    private val smsPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) sendSMS()
+    }
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         val syncContext = SyncContext(
@@ -48,7 +70,7 @@ class SyncStatusDialog : BottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // No binder mapper names sync_bottom_dialog's binding (an older build's): its layout is inflated as is.
         val view = inflater.inflate(R.layout.sync_bottom_dialog, container, false)
-        val viewModel = ViewModelProvider(this, viewModelFactory)[GranularSyncViewModel::class.java]
+        viewModel = ViewModelProvider(this, viewModelFactory)[GranularSyncViewModel::class.java]
         val syncButton = view.findViewById<Button>(R.id.syncButton)!!
         val conflicts = ConflictAdapter()
         view.findViewById<RecyclerView>(R.id.synsStatusRecycler)!!.apply {
@@ -65,10 +87,25 @@ class SyncStatusDialog : BottomSheetDialogFragment() {
             view.findViewById<View>(R.id.noConflictMessage)!!.visibility = if (state.conflicts.isEmpty()) View.VISIBLE else View.GONE
         }
         val online = networkUtils.isOnline()
-        view.findViewById<View>(R.id.connectionMessage)!!.visibility = if (online) View.GONE else View.VISIBLE
-        syncButton.isEnabled = online
-        syncButton.setText(R.string.home_sync_now)
+        // With no network, one record can still go by SMS where the settings allow it.
+        val bySMS = !online && viewModel.canSendSMS()
+        view.findViewById<TextView>(R.id.connectionMessage)!!.apply {
+            visibility = if (online) View.GONE else View.VISIBLE
+            setText(if (bySMS) R.string.sync_offline_sms else R.string.sync_offline)
+        }
+        syncButton.isEnabled = online || bySMS
+        syncButton.setText(if (bySMS) R.string.sync_send_sms else R.string.home_sync_now)
         syncButton.setOnClickListener {
+            if (bySMS) {
+                if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.SEND_SMS) ==
+                    PackageManager.PERMISSION_GRANTED
+                ) {
+                    sendSMS()
+                } else {
+                    smsPermission.launch(Manifest.permission.SEND_SMS)
+                }
+                return@setOnClickListener
+            }
             analyticsHelper.setEvent(SYNC_GRANULAR, requireArguments().getString(CONFLICT_TYPE)!!, SYNC_GRANULAR)
             syncButton.isEnabled = false
             viewModel.syncRecords().observe(viewLifecycleOwner) { works ->
@@ -79,6 +116,22 @@ class SyncStatusDialog : BottomSheetDialogFragment() {
             }
         }
         return view
+    }
+
+    private fun sendSMS() {
+        if (viewModel.sendSMS(requireContext())) requireView().findViewById<View>(R.id.syncButton)!!.isEnabled = false
+    }
+
+    override fun onStart() {
+        super.onStart()
+        ContextCompat.registerReceiver(
+            requireContext(), smsDone, IntentFilter(SmsSendingService.ACTION_DONE), ContextCompat.RECEIVER_NOT_EXPORTED,
+        )
+    }
+
+    override fun onStop() {
+        requireContext().unregisterReceiver(smsDone)
+        super.onStop()
     }
 
     /** The server's conflicts with the records, one row each. */

@@ -26,6 +26,8 @@ import org.mirazo.usescases.qrCodes.eventsworegistration.QrEventsWORegistrationA
 import org.mirazo.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsComponentProvider
 import org.mirazo.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsModule
 import org.mirazo.utils.customviews.navigationbar.NavigationPageConfigurator
+import org.mirazo.utils.granularsync.ConflictType
+import org.mirazo.utils.granularsync.SyncStatusDialog
 
 /** An event's pages: its details, its form (shown first) and, when the program has them, its indicators. */
 class EventCaptureActivity :
@@ -84,6 +86,9 @@ class EventCaptureActivity :
             TextButton(onClick = { startActivity(QrEventsWORegistrationActivity.intent(this, eventUid)) }) {
                 Text(stringResource(R.string.qr_event_code))
             }
+        }
+        binding.syncButton.setOnClickListener {
+            SyncStatusDialog.newInstance(eventUid, ConflictType.EVENT).show(supportFragmentManager, SyncStatusDialog::class.java.simpleName)
         }
         presenter.init()
     }
