@@ -1,7 +1,9 @@
 package org.mirazo.usescases.teiDashboard
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.view.View
+import android.widget.DatePicker
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.hisp.dhis.android.core.D2
@@ -32,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.android.controller.ActivityController
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -108,16 +111,20 @@ class TeiDashboardTest {
     }
 
     @Test
-    fun schedulingOffersTheStagesThatTakeAnotherEventAtTheChosenDueDate() {
+    fun schedulingOffersTheStagesThatTakeAnotherEventAtTheDueDateChosenInTheCalendar() {
         tap(screen(), app.getString(R.string.tracker_schedule_event))
         click("Follow-up visit")
         assertEquals(false, shown("Birth"))
         val suggested = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 30) }.time
-        waitForText(SimpleDateFormat("yyyy-MM-dd", Locale.US).format(suggested))
-        type(app.getString(R.string.tracker_due_date), "2031-02-30x")
-        click(app.getString(R.string.tracker_schedule))
-        waitForText(app.getString(R.string.tracker_wrong_date))
-        type(app.getString(R.string.tracker_due_date), "2031-03-15")
+        click(app.getString(R.string.tracker_due_date, day(suggested)))
+        AppTestServer.waitFor { ShadowDialog.getLatestDialog() is AlertDialog }
+        val calendar = ShadowDialog.getLatestDialog()
+        val picker = listOf(R.id.datePicker, R.id.datePickerCalendar).map { calendar.findViewById<DatePicker>(it)!! }
+            .single { it.visibility == View.VISIBLE }
+        assertEquals(day(suggested), "%02d/%02d/%d".format(picker.dayOfMonth, picker.month + 1, picker.year))
+        picker.updateDate(2031, 2, 15)
+        calendar.findViewById<View>(R.id.acceptBtn)!!.performClick()
+        waitForText(app.getString(R.string.tracker_due_date, "15/03/2031"))
         click(app.getString(R.string.tracker_schedule))
         AppTestServer.waitFor { events().size == 3 }
 
@@ -134,12 +141,12 @@ class TeiDashboardTest {
 
         tap(screen(), app.getString(R.string.tracker_schedule_event))
         click("Follow-up visit")
-        type(app.getString(R.string.tracker_due_date), "2031-03-15")
         click(app.getString(R.string.tracker_schedule))
-        tap(screen(), "15/03/2031")
+        val due = day(Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 30) }.time)
+        tap(screen(), due)
         val scheduled = Robolectric.buildActivity(ScheduledEventActivity::class.java, started(ScheduledEventActivity::class.java))
             .setup().get()
-        assertEquals(listOf("Follow-up visit\nDue 15/03/2031"), texts(scheduled.window.decorView))
+        assertEquals(listOf("Follow-up visit\nDue $due"), texts(scheduled.window.decorView))
     }
 
     @Test

@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.collectAsState
@@ -21,6 +20,8 @@ import org.hisp.dhis.android.core.program.ProgramStage
 import org.mirazo.App
 import org.mirazo.R
 import org.mirazo.commons.date.DateUtils
+import org.mirazo.commons.dialogs.calendarpicker.CalendarPicker
+import java.util.Date
 import javax.inject.Inject
 
 /** Lets the user pick the stage of the next visit and its due date, first the stage's standard interval from today. */
@@ -52,34 +53,23 @@ class SchedulingDialog : DialogFragment() {
             setContent {
                 val stages by viewModel.programStages.collectAsState()
                 var selected by remember { mutableStateOf<ProgramStage?>(null) }
-                var dueDate by remember { mutableStateOf("") }
-                var wrongDate by remember { mutableStateOf(false) }
+                var dueDate by remember { mutableStateOf(Date()) }
                 Column {
                     stages.forEach { stage ->
                         TextButton(onClick = {
                             selected = stage
-                            dueDate = DateUtils.simpleDateFormat().format(viewModel.suggestedDueDate(stage))
+                            dueDate = viewModel.suggestedDueDate(stage)
                         }) { Text(stage.displayName() ?: stage.uid()) }
                     }
                     selected?.let { stage ->
-                        OutlinedTextField(
-                            value = dueDate,
-                            onValueChange = {
-                                dueDate = it
-                                wrongDate = false
-                            },
-                            label = { Text(getString(R.string.tracker_due_date)) },
-                            isError = wrongDate,
-                        )
-                        if (wrongDate) Text(getString(R.string.tracker_wrong_date))
+                        // The app's calendar opens on the date shown; clearing it keeps that date, as an event is always due.
                         TextButton(onClick = {
-                            val date = DateUtils.getInstance().parseDate(dueDate)
-                            wrongDate = date == null
-                            date?.let {
-                                viewModel.schedule(stage, it) {
-                                    onScheduled()
-                                    dismiss()
-                                }
+                            CalendarPicker(requireContext()).setInitialDate(dueDate).setListener { date -> date?.let { dueDate = it } }.show()
+                        }) { Text(getString(R.string.tracker_due_date, DateUtils.getInstance().formatDate(dueDate))) }
+                        TextButton(onClick = {
+                            viewModel.schedule(stage, dueDate) {
+                                onScheduled()
+                                dismiss()
                             }
                         }) { Text(getString(R.string.tracker_schedule)) }
                     }
