@@ -201,6 +201,7 @@ class TeiDashboardTest {
         click(app.getString(R.string.tracker_tab_indicators))
         AppTestServer.waitFor { dashboard.get().supportFragmentManager.fragments.single() is IndicatorsFragment }
         AppTestServer.waitFor { texts(screen()).contains("Weight in grams") }
-        assertEquals(listOf("Average birth weight: 3100", "Apgar score", "Weight in grams", "Average birth weight"), texts(screen()))
+        // The indicator's row, then the first charts the tab has room for.
+        assertEquals(listOf("Average birth weight", "3100", "Apgar score", "Weight in grams"), texts(screen()).take(4))
     }
 }

@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -21,9 +20,10 @@ import dhis2.org.analytics.charts.ui.AnalyticsAdapter;
 import dhis2.org.analytics.charts.ui.ChartModel;
 
 import org.mirazo.databinding.FragmentIndicatorsBinding;
+import org.mirazo.databinding.ItemIndicatorBinding;
 import org.mirazo.usescases.general.FragmentGlobalAbstract;
 
-/** The program indicators computed from the person's data, one line each, then the enrollment's charts. */
+/** The program indicators computed from the person's data, one indicator row each, then the enrollment's charts. */
 public class IndicatorsFragment extends FragmentGlobalAbstract implements IndicatorsView {
 
     private static final String PROGRAM_UID = "PROGRAM_UID";
@@ -86,9 +86,13 @@ public class IndicatorsFragment extends FragmentGlobalAbstract implements Indica
     public void swapIndicators(List<IndicatorItem> indicators) {
         indicatorList.removeAllViews();
         for (IndicatorItem indicator : indicators) {
-            TextView item = new TextView(requireContext());
-            item.setText(indicator.getLabel() + ": " + indicator.getValue());
-            indicatorList.addView(item);
+            ItemIndicatorBinding item = ItemIndicatorBinding.inflate(getLayoutInflater(), indicatorList, true);
+            item.setLabel(indicator.getLabel());
+            item.setValue(indicator.getValue());
+            item.setDescription(indicator.getDescription());
+            // No legend colours the value: the binding's default grey.
+            item.setColorBg(-1);
+            item.executePendingBindings();
         }
     }
 
