@@ -1,9 +1,14 @@
 package org.mirazo.usescases.qrCodes
 
+import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.ImageView
 import com.google.android.material.navigation.NavigationView
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.MultiFormatReader
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -50,9 +55,9 @@ class QrCodesTest {
         click(context.getString(R.string.tracker_more_options))
         click(context.getString(R.string.tracker_qr_code))
         val qr = Robolectric.buildActivity(QrActivity::class.java, started(QrActivity::class.java)).setup().get()
-        val code = QRCodeGenerator.decode(waitFor { shownCode(qr) })
+        val code = decode(waitFor { shownCode(qr) })
         qr.findViewById<View>(R.id.next)!!.performClick()
-        val attributes = QRCodeGenerator.decode(shownCode(qr)!!)
+        val attributes = decode(shownCode(qr)!!)
         assertTrue(attributes, attributes.contains("\"TaFirstNam1\":\"Amina\""))
 
         reader().onCodeRead(code)
@@ -81,6 +86,13 @@ class QrCodesTest {
     }
 
     companion object {
+        /** Reads a shown code back from its image, as the reader's camera would. */
+        fun decode(bitmap: Bitmap): String {
+            val pixels = IntArray(bitmap.width * bitmap.height)
+            bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+            return MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
+        }
+
         /** Home's drawer opens the reader; the tests hand it what its camera would read. */
         fun reader(): QrReaderFragment {
             val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()

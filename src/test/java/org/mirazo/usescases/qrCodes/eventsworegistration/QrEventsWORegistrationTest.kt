@@ -16,10 +16,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.mirazo.AppTestServer
 import org.mirazo.R
-import org.mirazo.data.qr.QRCodeGenerator
 import org.mirazo.tracker.Screens.started
 import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity
 import org.mirazo.usescases.programEventDetail.ProgramEventDetailActivity
+import org.mirazo.usescases.qrCodes.QrCodesTest.Companion.decode
 import org.mirazo.usescases.qrCodes.QrCodesTest.Companion.reader
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -55,7 +55,7 @@ class QrEventsWORegistrationTest {
         val qr = Robolectric.buildActivity(QrEventsWORegistrationActivity::class.java, started(QrEventsWORegistrationActivity::class.java))
             .setup().get()
         val page = waitFor { qr.findViewById<ViewGroup>(R.id.view_pager)!!.getChildAt(0) as? ImageView }
-        val code = QRCodeGenerator.decode((page.drawable as BitmapDrawable).bitmap)
+        val code = decode((page.drawable as BitmapDrawable).bitmap)
         assertTrue(code, code.contains("\"DeTestRes01\":\"NEG\""))
 
         reader().onCodeRead(code)
