@@ -20,6 +20,7 @@ import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.event.EventStatus
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -237,6 +238,13 @@ class EventScreensTest {
         val violations = texts(inDialog<View>(R.id.dataToReviewContainer))
         assertTrue(violations.contains("Malaria test result: " + app.getString(R.string.form_mandatory_missing)))
         assertEquals(EventStatus.ACTIVE, status(newEventUid()))
+
+        // Leaving by the first section's back arrow names the empty field and leaves only when told.
+        form.requireViewById<View>(R.id.buttonBack).performClick()
+        assertTrue(inDialog<TextView>(R.id.emptyMandatoryFields).text.lines().contains("Malaria test result"))
+        assertFalse(form.isFinishing)
+        inDialog<View>(R.id.negative).performClick()
+        assertTrue(form.isFinishing)
     }
 
     @Test

@@ -13,6 +13,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import javax.inject.Inject
 import org.mirazo.App
 import org.mirazo.R
+import org.mirazo.commons.dialogs.AlertBottomDialog
 import org.mirazo.commons.resources.EventResourcesProvider
 import org.mirazo.databinding.ActivityEventCaptureBinding
 import org.mirazo.ui.ThemeManager
@@ -103,7 +104,19 @@ class EventCaptureActivity :
 
     override fun finishDataEntry() = finish()
 
-    override fun goBack() = finish()
+    /** Leaving an event whose mandatory fields are empty asks first, naming them. */
+    override fun goBack() {
+        val emptyFields = supportFragmentManager.fragments.filterIsInstance<EventCaptureFormFragment>()
+            .firstOrNull()?.fieldsToFillBeforeLeaving().orEmpty()
+        if (emptyFields.isEmpty()) return finish()
+        AlertBottomDialog()
+            .setTitle(getString(R.string.form_mandatory_fields))
+            .setMessage(getString(R.string.event_leave_message))
+            .setEmptyMandatoryFields(emptyFields)
+            .setPositiveButton(getString(R.string.event_keep_editing), null)
+            .setNegativeButton(getString(R.string.event_leave), ::finish)
+            .show(supportFragmentManager, AlertBottomDialog::class.java.simpleName)
+    }
 
     override fun provideEventDetailsComponent(module: EventDetailsModule) = component.plus(module)
 

@@ -127,11 +127,17 @@ class EventCaptureFormFragment : FragmentGlobalAbstract(), EventCaptureFormView,
         mapSelector.launch(MapSelectorActivity.create(requireContext(), uid, coordinates))
     }
 
+    private fun emptyMandatoryFields() =
+        formViewModel.fields.value.filter { it.mandatory && it.value.isNullOrEmpty() }.map { it.label }
+
+    /** The empty mandatory fields that leaving the event asks about; none once it is completed. */
+    fun fieldsToFillBeforeLeaving() = if (status == EventStatus.COMPLETED) emptyList() else emptyMandatoryFields()
+
     private fun result(): FormResultDialog {
         val fields = formViewModel.fields.value
         return eventResultDialogUiProvider(
             errors = fields.filter { it.error != null }.associate { it.label to it.error!! },
-            emptyMandatoryFields = fields.filter { it.mandatory && it.value.isNullOrEmpty() }.map { it.label },
+            emptyMandatoryFields = emptyMandatoryFields(),
             warnings = fields.filter { it.warning != null }.associate { it.label to it.warning!! },
         )
     }
@@ -143,7 +149,7 @@ class EventCaptureFormFragment : FragmentGlobalAbstract(), EventCaptureFormView,
             requireContext(),
             canComplete = !completed && result.canComplete,
             reopen = completed,
-            mandatoryFields = !completed && formViewModel.fields.value.any { it.mandatory && it.value.isNullOrEmpty() },
+            mandatoryFields = !completed && emptyMandatoryFields().isNotEmpty(),
             fieldsWithErrors = !completed && !result.canComplete,
             messageOnComplete = if (!completed && result.canComplete) result.message else null,
         ) { action ->
