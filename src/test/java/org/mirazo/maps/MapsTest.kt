@@ -15,6 +15,7 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.recyclerview.widget.RecyclerView
+import com.mapbox.geojson.Polygon
 import com.mapbox.mapboxsdk.maps.MapView
 import com.mapbox.mapboxsdk.maps.Style
 import com.mapbox.mapboxsdk.style.sources.GeoJsonSource
@@ -33,8 +34,10 @@ import org.mirazo.maps.geometry.mapper.featurecollection.MapTeisToFeatureCollect
 import org.mirazo.maps.layer.MapLayerManager
 import org.mirazo.maps.views.MapSelectorActivity
 import org.mirazo.tracker.Screens
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity
 import org.mirazo.usescases.eventsWithoutRegistration.eventInitial.EventInitialActivity
 import org.mirazo.usescases.programEventDetail.ProgramEventDetailActivity
+import org.mirazo.usescases.programStageSelection.ProgramStageSelectionActivity
 import org.mirazo.usescases.searchTrackEntity.SearchTEActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -125,19 +128,24 @@ class MapsTest {
         compose.onNodeWithText(text).performClick()
     }
 
-    /** Taps the selector's screen 100 px east of the map's middle, where it starts, and saves. */
+    /** Taps the selector's screen east and south of the map's middle, where it starts (px). */
+    private fun tapMap(selector: Activity, east: Int, south: Int = 0) {
+        val map = selector.findViewById<ViewGroup>(R.id.mapContainer)!!
+        val at = IntArray(2).also(map::getLocationInWindow)
+        val x = at[0] + map.width / 2f + east
+        val y = at[1] + map.height / 2f + south
+        val time = SystemClock.uptimeMillis()
+        val screen = selector.window.decorView
+        screen.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        screen.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    /** Taps the selector's screen 100 px east of the map's middle and saves. */
     private fun pickEastOfStart(activity: Activity, shown: String) {
         click("Pick on map")
         val request = shadowOf(activity).nextStartedActivityForResult.intent
         val controller = Robolectric.buildActivity(MapSelectorActivity::class.java, request).setup()
-        val map = controller.get().findViewById<ViewGroup>(R.id.mapContainer)!!
-        val at = IntArray(2).also(map::getLocationInWindow)
-        val x = at[0] + map.width / 2f + 100
-        val y = at[1] + map.height / 2f
-        val time = SystemClock.uptimeMillis()
-        val screen = controller.get().window.decorView
-        screen.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        screen.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, x, y, 0))
+        tapMap(controller.get(), 100)
         compose.onNodeWithTag(MapSelectorActivity.SAVE_TAG).performClick()
         shadowOf(activity).receiveResult(request, shadowOf(controller.get()).resultCode, shadowOf(controller.get()).resultIntent)
         controller.pause().stop().destroy()
@@ -162,5 +170,43 @@ class MapsTest {
         val geometry = events.single { it.geometry() != null }.geometry()!!
         assertEquals(events.toString(), "[0.004292, 0.000000]", geometry.coordinates())
         assertEquals(FeatureType.POINT, geometry.type())
+    }
+
+    @Test
+    fun onAPolygonStageTheSelectorsTapsListPointsAndTheEventStoresTheirPolygon() {
+        val dashboardController = Screens.dashboardFromHome("LK-00001")
+        val dashboard = dashboardController.get()
+        Screens.tap(dashboard.requireViewById(R.id.fragmentContainer), app.getString(org.mirazo.R.string.tracker_add_event))
+        val stages = open(ProgramStageSelectionActivity::class.java, shadowOf(dashboard).nextStartedActivityForResult.intent)
+            .requireViewById<RecyclerView>(R.id.recycler_view)
+        AppTestServer.waitFor { stages.childCount == 1 }
+        stages.getChildAt(0).performClick()
+        val capture = open(EventCaptureActivity::class.java, Screens.started(EventCaptureActivity::class.java))
+        dashboardController.pause().stop()
+        click(app.getString(org.mirazo.R.string.event_details_title))
+        AppTestServer.waitFor { capture.findViewById<TextView>(R.id.detailsStageName)?.text == "Follow-up visit" }
+        click("Pick on map")
+        val request = shadowOf(capture).nextStartedActivityForResult.intent
+        val selector = open(MapSelectorActivity::class.java, request)
+        val rows = selector.requireViewById<RecyclerView>(R.id.recycler)
+        // Starting on [0, 0], 100 px are 0.002146 degrees; the second tap's row is removed.
+        listOf(100 to 0, -100 to -100, 100 to 100, 0 to 100).forEach { (east, south) -> tapMap(selector, east, south) }
+        AppTestServer.waitFor { rows.childCount == 4 }
+        rows.getChildAt(1).requireViewById<View>(R.id.removePolygonButton).performClick()
+        AppTestServer.waitFor { rows.childCount == 3 }
+        val shown = sources(selector)[MapSelectorActivity.SELECTED_LAYER]!!.featureCollection.features()!!.single().geometry() as Polygon
+        assertEquals(4, shown.coordinates().single().size)
+        compose.onNodeWithTag(MapSelectorActivity.SAVE_TAG).performClick()
+        shadowOf(capture).receiveResult(request, shadowOf(selector).resultCode, shadowOf(selector).resultIntent)
+        capture.findViewById<Button>(org.mirazo.R.id.actionButton)!!.performClick()
+
+        val events = { d2.eventModule().events().byEnrollmentUid().eq("EnAmina0001").blockingGet() }
+        AppTestServer.waitFor { events().any { it.geometry() != null } }
+        val geometry = events().single { it.geometry() != null }.geometry()!!
+        assertEquals(FeatureType.POLYGON, geometry.type())
+        assertEquals(
+            "[[[0.002146, 0.000000], [0.002146, -0.002146], [0.000000, -0.002146], [0.002146, 0.000000]]]",
+            geometry.coordinates(),
+        )
     }
 }

@@ -1,6 +1,7 @@
 package org.mirazo.usescases.eventsWithoutRegistration.eventDetails.models
 
 import java.util.Date
+import org.hisp.dhis.android.core.common.FeatureType
 import org.hisp.dhis.android.core.category.Category
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnit
 import org.mirazo.ui.MetadataIconData
@@ -24,6 +25,8 @@ data class EventDetails(
     val categories: List<Category> = emptyList(),
     val selectedOptions: Map<String, String> = emptyMap(),
     val coordinates: String? = null,
+    /** The stage's feature type, which the map selector picks. */
+    val featureType: FeatureType? = null,
     val canReopen: Boolean = false,
 ) {
     val metadataIconData: MetadataIconData? get() = icon

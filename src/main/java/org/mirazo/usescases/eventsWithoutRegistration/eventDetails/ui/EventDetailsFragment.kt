@@ -88,7 +88,7 @@ class EventDetailsFragment : FragmentGlobalAbstract() {
             }
             BasicTextInput(stringResource(R.string.event_details_coordinates), details.coordinates, viewModel::onCoordinatesSet)
             if (details.isEditable) {
-                TextButton(onClick = { mapSelector.launch(MapSelectorActivity.create(requireContext(), null, details.coordinates)) }) {
+                TextButton(onClick = { mapSelector.launch(MapSelectorActivity.create(requireContext(), null, details.coordinates, details.featureType)) }) {
                     Text(stringResource(R.string.map_selector_pick))
                 }
             }

@@ -59,6 +59,7 @@ class EventDetailsViewModel(
                         category.categoryOptions()?.singleOrNull()?.let { category.uid() to it.uid() }
                     }.toMap(),
                     coordinates = event?.geometry()?.coordinates(),
+                    featureType = stage?.featureType(),
                     canReopen = !editable,
                 )
             }
