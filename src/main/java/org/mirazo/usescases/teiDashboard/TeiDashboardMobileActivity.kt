@@ -40,6 +40,8 @@ import org.mirazo.usescases.teiDashboard.dashboardfragments.relationships.Relati
 import org.mirazo.usescases.teiDashboard.dashboardfragments.teidata.TEIDataFragment
 import org.mirazo.usescases.teiDashboard.teiProgramList.TeiProgramListActivity
 import org.mirazo.utils.customviews.navigationbar.NavigationPageConfigurator
+import org.mirazo.utils.granularsync.ConflictType
+import org.mirazo.utils.granularsync.SyncStatusDialog
 import javax.inject.Inject
 
 /** A person's dashboard in one program: their data and events, indicators, relationships and notes. */
@@ -143,6 +145,9 @@ class TeiDashboardMobileActivity :
                     }) { Text(getString(R.string.tracker_qr_code)) }
                 }
             }
+        }
+        binding.syncButton.setOnClickListener {
+            SyncStatusDialog.newInstance(teiUid, ConflictType.TEI).show(supportFragmentManager, SyncStatusDialog::class.java.simpleName)
         }
         if (savedInstanceState == null) show(TEIDataFragment())
     }

@@ -30,6 +30,7 @@ import org.mirazo.usescases.teiDashboard.dashboardfragments.indicators.Indicator
 import org.mirazo.usescases.programStageSelection.ProgramStageSelectionActivity
 import org.mirazo.usescases.searchTrackEntity.SearchTEActivity
 import org.mirazo.usescases.teiDashboard.teiProgramList.TeiProgramListActivity
+import org.mirazo.utils.granularsync.SyncStatusDialog
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -86,9 +87,15 @@ class TeiDashboardTest {
     private fun events() = d2.eventModule().events().byEnrollmentUid().eq("EnAmina0001").blockingGet()
 
     @Test
-    fun theDashboardListsTheEnrollmentsEvents() {
+    fun theDashboardListsTheEnrollmentsEventsAndItsSyncButtonThePersonsState() {
         AppTestServer.waitFor { eventList().size == 2 }
         assertEquals(listOf("05/01/2024  COMPLETED  Birth", "05/02/2024  COMPLETED  Follow-up visit"), eventList())
+
+        dashboard.get().requireViewById<View>(R.id.syncButton).performClick()
+        AppTestServer.waitFor {
+            dashboard.get().supportFragmentManager.findFragmentByTag(SyncStatusDialog::class.java.simpleName)?.view
+                ?.findViewById<TextView>(R.id.syncStatusName)?.text?.toString() == "SYNCED"
+        }
     }
 
     @Test
