@@ -133,8 +133,10 @@ class TeiDashboardTest {
         calendar.findViewById<View>(R.id.acceptBtn)!!.performClick()
         waitForText(app.getString(R.string.tracker_due_date, "15/03/2031"))
         click(app.getString(R.string.tracker_schedule))
-        AppTestServer.waitFor { events().size == 3 }
+        // The event is added, then marked scheduled.
+        AppTestServer.waitFor { events().any { it.status() == EventStatus.SCHEDULE } }
 
+        assertEquals(3, events().size)
         val event = events().single { it.status() == EventStatus.SCHEDULE }
         assertEquals("PsVisit0001", event.programStage())
         assertEquals("15/03/2031", day(event.dueDate()!!))
