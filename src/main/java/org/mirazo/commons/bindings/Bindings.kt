@@ -61,7 +61,7 @@ fun setStateIcon(imageView: ImageView, state: State?, showSynced: Boolean?) {
         State.TO_POST, State.TO_UPDATE, State.UPLOADING -> R.drawable.ic_sync_data
         State.ERROR, State.WARNING -> R.drawable.ic_open_sync_error_log
         State.SENT_VIA_SMS, State.SYNCED_VIA_SMS -> R.drawable.ic_setting_sms
-        State.SYNCED, State.RELATIONSHIP -> if (showSynced == true) R.drawable.ic_sync_data else null
+        State.SYNCED, State.RELATIONSHIP -> if (showSynced == true) R.drawable.ic_status_synced else null
         null -> null
     }
     imageView.visibility = if (icon == null) View.GONE else View.VISIBLE
