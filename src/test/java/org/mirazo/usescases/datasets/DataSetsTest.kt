@@ -123,7 +123,8 @@ class DataSetsTest {
     @Test
     fun aDateCellIsPickedInTheCalendar() {
         val table = table()
-        table.window.decorView.findViewWithTag<View>("DeStockDt01.CxDefault01").performClick()
+        val cell = table.window.decorView.findViewWithTag<View>("DeStockDt01.CxDefault01")
+        cell.performClick()
         val calendar = waitFor { ShadowDialog.getLatestDialog() as? android.app.AlertDialog }
         val accept = calendar.findViewById<Button>(R.id.acceptBtn)!!
         assertEquals(context.getString(R.string.calendar_clear), calendar.findViewById<Button>(R.id.clearBtn)!!.text)
@@ -132,6 +133,14 @@ class DataSetsTest {
         calendar.findViewById<DatePicker>(R.id.datePickerCalendar)!!.updateDate(2024, 0, 15)
         accept.performClick()
 
+        assertEquals("2024-01-15", storedValue("DeStockDt01", "CxDefault01"))
+
+        // Reopened, the calendar stands at the stored date, and Accept keeps it.
+        cell.performClick()
+        val reopened = waitFor { (ShadowDialog.getLatestDialog() as? android.app.AlertDialog)?.takeIf { it !== calendar } }
+        val picker = reopened.findViewById<DatePicker>(R.id.datePickerCalendar)!!
+        assertEquals(listOf(2024, 0, 15), listOf(picker.year, picker.month, picker.dayOfMonth))
+        reopened.findViewById<Button>(R.id.acceptBtn)!!.performClick()
         assertEquals("2024-01-15", storedValue("DeStockDt01", "CxDefault01"))
     }
 

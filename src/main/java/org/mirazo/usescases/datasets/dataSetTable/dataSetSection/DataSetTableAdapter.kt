@@ -103,36 +103,40 @@ class DataSetTableAdapter(
             )
             type == ValueType.TRUE_ONLY -> checkboxCell(inflater, parent, cell)
             type == ValueType.DATE || type == ValueType.AGE -> TableDateTextBindingImpl(null, inflater.inflate(R.layout.table_date_text, parent, false)).apply {
+                var value = cell.value
                 setAllowFutureDates(true)
-                setInitData(cell.value)
+                setInitData(value)
                 executePendingBindings()
                 dateView.setOnClickListener {
-                    pickDate(it, cell.value) { date -> save(cell, date?.let(DateUtils.simpleDateFormat()::format)) { value -> setInitData(value) } }
+                    pickDate(it, value) { date -> save(cell, date?.let(DateUtils.simpleDateFormat()::format)) { value = it; setInitData(it) } }
                 }
             }.root
             type == ValueType.DATETIME -> TableDateTimeTextBindingImpl(null, inflater.inflate(R.layout.table_date_time_text, parent, false)).apply {
+                var value = cell.value
                 setAllowFutureDates(true)
-                setInitData(cell.value)
+                setInitData(value)
                 executePendingBindings()
                 dateTimeView.setOnClickListener {
-                    pickDate(it, cell.value) { date ->
+                    pickDate(it, value) { date ->
                         val day = date?.let(DateUtils.simpleDateFormat()::format)
-                        if (day == null) save(cell, null) { value -> setInitData(value) }
-                        else pickTime(it, cell.value?.substringAfter('T', "")) { time -> save(cell, "${day}T$time") { value -> setInitData(value) } }
+                        if (day == null) save(cell, null) { value = it; setInitData(it) }
+                        else pickTime(it, value?.substringAfter('T', "")) { time -> save(cell, "${day}T$time") { value = it; setInitData(it) } }
                     }
                 }
             }.root
             type == ValueType.TIME -> TableTimeTextBindingImpl(null, inflater.inflate(R.layout.table_time_text, parent, false)).apply {
-                setInitData(cell.value)
+                var value = cell.value
+                setInitData(value)
                 executePendingBindings()
-                timeView.setOnClickListener { pickTime(it, cell.value) { time -> save(cell, time) { value -> setInitData(value) } } }
+                timeView.setOnClickListener { pickTime(it, value) { time -> save(cell, time) { value = it; setInitData(it) } } }
             }.root
             type == ValueType.ORGANISATION_UNIT -> FormButtonCellBindingImpl(DataBindingUtil.getDefaultComponent(), inflater.inflate(R.layout.form_button_cell, parent, false)).apply {
+                var value = cell.value
                 setTableScale(this@DataSetTableAdapter.tableScale)
-                setLabel(orgUnitLabel(parent, cell.value))
+                setLabel(orgUnitLabel(parent, value))
                 executePendingBindings()
                 formButton.setOnClickListener {
-                    pickOrgUnit(cell.value) { uid -> save(cell, uid) { setLabel(orgUnitLabel(parent, it)); executePendingBindings() } }
+                    pickOrgUnit(value) { uid -> save(cell, uid) { value = it; setLabel(orgUnitLabel(parent, it)); executePendingBindings() } }
                 }
             }.root
             type == null || type.isText() -> CustomTextViewCellBindingImpl(null, inflater.inflate(R.layout.custom_text_view_cell, parent, false)).apply {
