@@ -11,6 +11,7 @@ import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -140,9 +141,9 @@ class MapsTest {
         screen.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, x, y, 0))
     }
 
-    /** Taps the selector's screen 100 px east of the map's middle and saves. */
+    /** Opens the selector by the coordinates' edit action, taps 100 px east of the map's middle and saves. */
     private fun pickEastOfStart(activity: Activity, shown: String) {
-        click("Pick on map")
+        compose.onNodeWithContentDescription("edit_location").performClick()
         val request = shadowOf(activity).nextStartedActivityForResult.intent
         val controller = Robolectric.buildActivity(MapSelectorActivity::class.java, request).setup()
         tapMap(controller.get(), 100)
@@ -158,17 +159,19 @@ class MapsTest {
         click(app.getString(org.mirazo.R.string.add_event))
         val activity = open(EventInitialActivity::class.java, shadowOf(list).nextStartedActivity)
         click("Government")
-        // No last location here: the first pick starts on [0, 0]; the second on the field's value as shown.
-        // 100 px at the renderer's zoom 15 are 100 * 360 / (512 * 2^15) degrees.
-        pickEastOfStart(activity, "[0.002146, 0.000000]")
-        pickEastOfStart(activity, "[0.004292, 0.000000]")
+        // No last location here: the first pick starts on [0, 0]; the second on the field's value as shown;
+        // after the reset the third starts on [0, 0] again. 100 px at zoom 15 are 100 * 360 / (512 * 2^15) degrees.
+        pickEastOfStart(activity, "Lat: 0.0\nLong: 0.002146")
+        pickEastOfStart(activity, "Lat: 0.0\nLong: 0.004292")
+        compose.onNodeWithContentDescription("Reset Button").performClick()
+        pickEastOfStart(activity, "Lat: 0.0\nLong: 0.002146")
         shadowOf(activity).clearNextStartedActivities()
         activity.findViewById<Button>(org.mirazo.R.id.actionButton)!!.performClick()
         AppTestServer.waitFor { shadowOf(activity).peekNextStartedActivity() != null }
 
         val events = d2.eventModule().events().byProgramUid().eq("PrMalaria01").blockingGet()
         val geometry = events.single { it.geometry() != null }.geometry()!!
-        assertEquals(events.toString(), "[0.004292, 0.000000]", geometry.coordinates())
+        assertEquals(events.toString(), "[0.002146, 0.000000]", geometry.coordinates())
         assertEquals(FeatureType.POINT, geometry.type())
     }
 

@@ -21,7 +21,8 @@ import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
-import org.hisp.dhis.mobile.ui.designsystem.component.BasicTextInput
+import org.hisp.dhis.android.core.common.FeatureType
+import org.hisp.dhis.mobile.ui.designsystem.component.InputCoordinate
 import org.hisp.dhis.mobile.ui.designsystem.component.InputDateTime
 import org.mirazo.R
 import org.mirazo.commons.resources.ResourceManager
@@ -86,11 +87,25 @@ class EventDetailsFragment : FragmentGlobalAbstract() {
                     }
                 }
             }
-            BasicTextInput(stringResource(R.string.event_details_coordinates), details.coordinates, viewModel::onCoordinatesSet)
-            if (details.isEditable) {
-                TextButton(onClick = { mapSelector.launch(MapSelectorActivity.create(requireContext(), null, details.coordinates, details.featureType)) }) {
-                    Text(stringResource(R.string.map_selector_pick))
+            val pick = { mapSelector.launch(MapSelectorActivity.create(requireContext(), null, details.coordinates, details.featureType)) }
+            if (details.featureType == FeatureType.POLYGON) {
+                // InputCoordinate shows a point only: a polygon is shown as stored and picked through the button.
+                Text("${stringResource(R.string.event_details_coordinates)}: ${details.coordinates.orEmpty()}")
+                if (details.isEditable) {
+                    TextButton(onClick = pick) {
+                        Text(stringResource(R.string.map_selector_pick))
+                    }
                 }
+            } else {
+                // The selector returns a point as "[lng, lat]".
+                val point = details.coordinates?.let { Regex("""\[\s*(-?[\d.]+)\s*,\s*(-?[\d.]+)\s*]""").matchEntire(it) }?.groupValues
+                InputCoordinate(
+                    stringResource(R.string.event_details_coordinates),
+                    point?.get(2)?.toDoubleOrNull(),
+                    point?.get(1)?.toDoubleOrNull(),
+                    { viewModel.onCoordinatesSet(null) },
+                    pick,
+                )
             }
         }
     }
