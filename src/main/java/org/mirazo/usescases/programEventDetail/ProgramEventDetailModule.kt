@@ -59,7 +59,7 @@ class ProgramEventDetailModule(
     @Provides
     @PerActivity
     fun provideEventMapper(d2: D2, periodUtils: DhisPeriodUtils, metadataIconProvider: MetadataIconProvider) =
-        ProgramEventMapper(d2)
+        ProgramEventMapper(d2, view as Context)
 
     @Provides
     @PerActivity

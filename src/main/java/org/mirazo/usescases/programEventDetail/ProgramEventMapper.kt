@@ -1,5 +1,6 @@
 package org.mirazo.usescases.programEventDetail
 
+import android.content.Context
 import java.text.SimpleDateFormat
 import java.util.Locale
 import org.hisp.dhis.android.core.D2
@@ -21,9 +22,9 @@ data class ProgramEventItem(
     val geometry: Geometry?,
 )
 
-class ProgramEventMapper(private val d2: D2) {
+class ProgramEventMapper(private val d2: D2, context: Context) {
 
-    private val displayNameProvider = DisplayNameProvider(d2)
+    private val displayNameProvider = DisplayNameProvider(d2, context)
 
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
 

@@ -205,7 +205,7 @@ public class SearchTEModule {
     @Provides
     @PerActivity
     DisplayNameProvider provideDisplayNameProvider(D2 d2, DhisPeriodUtils periodUtils) {
-        return new DisplayNameProvider(d2);
+        return new DisplayNameProvider(d2, moduleContext);
     }
 
     @Provides

@@ -5,6 +5,8 @@ import org.hisp.dhis.android.core.common.State
 import org.hisp.dhis.android.core.imports.TrackerImportConflict
 import org.mirazo.commons.prefs.PreferenceProvider
 import org.mirazo.data.service.workManager.WorkManagerController
+import org.mirazo.usescases.teiDashboard.DashboardModel
+import org.mirazo.usescases.teiDashboard.TeiAttributesProvider
 
 /** The name and the sync state of what the dialog is about, the server's conflicts with it, and when data last synced. */
 class GranularSyncRepository(
@@ -17,7 +19,15 @@ class GranularSyncRepository(
             d2.programModule().programs().uid(syncContext.uid).blockingGet()?.displayName()
         ConflictType.DATA_SET ->
             d2.dataSetModule().dataSets().uid(syncContext.uid).blockingGet()?.displayName()
-        else -> null
+        ConflictType.EVENT -> d2.eventModule().events().uid(syncContext.uid).blockingGet()?.let {
+            d2.programModule().programStages().uid(it.programStage()).blockingGet()?.displayName()
+                ?: d2.programModule().programs().uid(it.program()).blockingGet()?.displayName()
+        }
+        ConflictType.TEI -> d2.trackedEntityModule().trackedEntityInstances().uid(syncContext.uid).blockingGet()?.let { tei ->
+            // Named as the dashboard titles the person, by the list attributes of their enrolled program.
+            val program = d2.enrollmentModule().enrollments().byTrackedEntityInstance().eq(tei.uid()).one().blockingGet()?.program()
+            DashboardModel(tei, null, null, program?.let { TeiAttributesProvider(d2).listValues(it, tei.uid()) }.orEmpty()).title
+        }
     } ?: syncContext.uid
 
     /**

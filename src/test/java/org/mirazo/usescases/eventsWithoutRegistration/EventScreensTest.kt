@@ -233,10 +233,8 @@ class EventScreensTest {
         form.requireViewById<View>(R.id.buttonEnd).performClick()
         assertEquals(View.GONE, inDialog<View>(R.id.complete).visibility)
         assertEquals(View.VISIBLE, inDialog<View>(R.id.txtMandatoryFields).visibility)
-
-        inDialog<View>(R.id.check).performClick()
-        val violations = texts(inDialog<View>(R.id.dataToReviewContainer))
-        assertTrue(violations.contains("Malaria test result: " + app.getString(R.string.form_mandatory_missing)))
+        // No field holds an error: the errors' text and its check button, which share a visibility, stay hidden.
+        assertEquals(View.GONE, inDialog<View>(R.id.check).visibility)
         assertEquals(EventStatus.ACTIVE, status(newEventUid()))
 
         // Leaving by the first section's back arrow names the empty field and leaves only when told.

@@ -1,11 +1,13 @@
 package org.mirazo.form.ui.provider
 
+import android.content.Context
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.common.BaseIdentifiableObject
 import org.hisp.dhis.android.core.common.ValueType
+import org.mirazo.R
 
-/** The text a stored value shows as: an option's name for its code, an org unit's name for its uid. */
-class DisplayNameProvider(private val d2: D2) {
+/** The text a stored value shows as: an option's name for its code, an org unit's name for its uid, a yes/no as the form's words. */
+class DisplayNameProvider(private val d2: D2, private val context: Context) {
 
     fun provideDisplayName(valueType: ValueType?, value: String?, optionSet: String? = null): String? =
         when {
@@ -15,6 +17,8 @@ class DisplayNameProvider(private val d2: D2) {
                 ?.label ?: value
             valueType == ValueType.ORGANISATION_UNIT ->
                 d2.organisationUnitModule().organisationUnits().uid(value).blockingGet()?.label ?: value
+            valueType == ValueType.BOOLEAN || valueType == ValueType.TRUE_ONLY ->
+                context.getString(if (value == "true") R.string.form_yes else R.string.form_no)
             else -> value
         }
 }

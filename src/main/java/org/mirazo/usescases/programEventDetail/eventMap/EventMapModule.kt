@@ -1,5 +1,6 @@
 package org.mirazo.usescases.programEventDetail.eventMap
 
+import androidx.fragment.app.Fragment
 import dagger.Module
 import dagger.Provides
 import org.hisp.dhis.android.core.D2
@@ -21,5 +22,5 @@ class EventMapModule(private val view: EventMapView, private val d2: D2) {
         programEventDetailRepository: ProgramEventDetailRepository,
         preferences: PreferenceProvider,
         schedulers: SchedulerProvider,
-    ) = EventMapPresenter(view, programEventDetailRepository, ProgramEventMapper(d2), d2, schedulers)
+    ) = EventMapPresenter(view, programEventDetailRepository, ProgramEventMapper(d2, (view as Fragment).requireContext()), d2, schedulers)
 }

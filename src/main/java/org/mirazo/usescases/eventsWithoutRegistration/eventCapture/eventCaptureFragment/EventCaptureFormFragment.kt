@@ -150,7 +150,7 @@ class EventCaptureFormFragment : FragmentGlobalAbstract(), EventCaptureFormView,
             canComplete = !completed && result.canComplete,
             reopen = completed,
             mandatoryFields = !completed && emptyMandatoryFields().isNotEmpty(),
-            fieldsWithErrors = !completed && !result.canComplete,
+            fieldsWithErrors = !completed && formViewModel.fields.value.any { it.error != null },
             messageOnComplete = if (!completed && result.canComplete) result.message else null,
         ) { action ->
             when (action) {
