@@ -2,11 +2,14 @@ package org.hisp.dhis.android.core.dataset;
 
 import android.database.Cursor;
 
+import com.google.auto.value.AutoValue;
+
 import org.hisp.dhis.android.core.common.BaseObject;
 
 /**
  * Links a section to one of its greyed fields, a data element operand.
  */
+@AutoValue
 public abstract class SectionGreyedFieldsLink extends BaseObject {
 
     public abstract String section();
@@ -23,6 +26,7 @@ public abstract class SectionGreyedFieldsLink extends BaseObject {
 
     public abstract Builder toBuilder();
 
+    @AutoValue.Builder
     public abstract static class Builder extends BaseObject.Builder<Builder> {
         public abstract Builder section(String section);
         public abstract Builder dataElementOperand(String dataElementOperand);
