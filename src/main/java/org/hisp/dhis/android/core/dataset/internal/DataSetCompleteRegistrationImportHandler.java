@@ -40,15 +40,18 @@ final class DataSetCompleteRegistrationImportHandler {
     }
 
     /**
-     * A registration that names an object of a conflict was refused; the others are synced.
+     * A registration that names an object of a conflict was refused; the others are synced,
+     * unless the summary failed without listing conflicts, in which case all were refused.
      */
     void handle(List<DataSetCompleteRegistration> registrations, JsonNode summary) {
         Set<String> refused = new HashSet<>();
         for (JsonNode conflict : summary.path("conflicts")) {
             refused.add(conflict.path("object").asText());
         }
+        boolean allRefused = refused.isEmpty() && "ERROR".equals(summary.path("status").asText());
         for (DataSetCompleteRegistration registration : registrations) {
-            boolean conflict = refused.contains(registration.dataSet()) || refused.contains(registration.period())
+            boolean conflict = allRefused
+                    || refused.contains(registration.dataSet()) || refused.contains(registration.period())
                     || refused.contains(registration.organisationUnit())
                     || refused.contains(registration.attributeOptionCombo());
             dataSetCompleteRegistrationStore.updateWhere(
