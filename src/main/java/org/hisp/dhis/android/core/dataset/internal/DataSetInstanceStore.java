@@ -16,6 +16,7 @@ public final class DataSetInstanceStore extends ObjectStoreImpl<DataSetInstance>
     private static final String STATE = "(CASE WHEN SUM(dv.syncState IS NOT 'SYNCED') > 0 "
             + "THEN 'TO_UPDATE' ELSE 'SYNCED' END)";
 
+    // An instance is to be uploaded while its completion is too; a removed completion stays on the device.
     static final String QUERY = "SELECT MIN(dv._id) AS _id, ds.uid AS dataSetUid, "
             + "ds.displayName AS dataSetDisplayName, dv.period AS period, ds.periodType AS periodType, "
             + "dv.organisationUnit AS organisationUnitUid, ou.displayName AS organisationUnitDisplayName, "
@@ -23,7 +24,8 @@ public final class DataSetInstanceStore extends ObjectStoreImpl<DataSetInstance>
             + "aoc.displayName AS attributeOptionComboDisplayName, COUNT(*) AS valueCount, "
             + "(cr.date IS NOT NULL AND cr.deleted IS NOT 1) AS completed, cr.date AS completionDate, "
             + "cr.storedBy AS completedBy, MAX(dv.lastUpdated) AS lastUpdated, cr.syncState AS completionState, "
-            + STATE + " AS dataValueState, " + STATE + " AS state "
+            + STATE + " AS dataValueState, (CASE WHEN " + STATE + " IS 'SYNCED' AND (cr.syncState IS NULL "
+            + "OR cr.syncState IS 'SYNCED' OR cr.deleted IS 1) THEN 'SYNCED' ELSE 'TO_UPDATE' END) AS state "
             + "FROM DataValue dv "
             + "JOIN DataSetElement dse ON dse.dataElement = dv.dataElement "
             + "JOIN DataSet ds ON ds.uid = dse.dataSet "
