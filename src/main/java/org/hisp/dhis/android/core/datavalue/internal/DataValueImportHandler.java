@@ -38,18 +38,20 @@ final class DataValueImportHandler {
     }
 
     /**
-     * A value that names an object of a conflict was refused; the others are synced.
+     * A value that names an object of a conflict was refused; the others are synced,
+     * unless the import failed without naming any conflict, in which case all were refused.
      */
     void handle(List<DataValue> values, JsonNode summary) {
         Set<String> refused = new HashSet<>();
         for (JsonNode conflict : summary.path("conflicts")) {
             refused.add(conflict.path("object").asText());
         }
+        boolean failed = refused.isEmpty() && "ERROR".equalsIgnoreCase(summary.path("status").asText());
         for (DataValue value : values) {
             boolean conflict = refused.contains(value.dataElement()) || refused.contains(value.period())
                     || refused.contains(value.organisationUnit()) || refused.contains(value.categoryOptionCombo())
                     || refused.contains(value.attributeOptionCombo());
-            dataValueStore.updateWhere(value.toBuilder().syncState(conflict ? State.ERROR : State.SYNCED).build());
+            dataValueStore.updateWhere(value.toBuilder().syncState(failed || conflict ? State.ERROR : State.SYNCED).build());
         }
     }
 }
