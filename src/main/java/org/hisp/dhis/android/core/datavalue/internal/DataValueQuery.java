@@ -1,10 +1,13 @@
 package org.hisp.dhis.android.core.datavalue.internal;
 
+import com.google.auto.value.AutoValue;
+
 import java.util.Collection;
 
 /**
  * Which data values to download: those of the data sets, periods and organisation units given.
  */
+@AutoValue
 public abstract class DataValueQuery {
 
     public abstract int page();
