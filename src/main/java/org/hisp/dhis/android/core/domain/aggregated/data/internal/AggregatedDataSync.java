@@ -2,6 +2,8 @@ package org.hisp.dhis.android.core.domain.aggregated.data.internal;
 
 import android.database.Cursor;
 
+import com.google.auto.value.AutoValue;
+
 import java.util.Date;
 
 import org.hisp.dhis.android.core.common.BaseObject;
@@ -11,6 +13,7 @@ import org.hisp.dhis.android.core.period.PeriodType;
  * What the last aggregated data download of one data set was made with; a change in any of these
  * values means the data set has to be downloaded again.
  */
+@AutoValue
 public abstract class AggregatedDataSync extends BaseObject {
 
     public abstract String dataSet();
@@ -37,6 +40,7 @@ public abstract class AggregatedDataSync extends BaseObject {
 
     public abstract Builder toBuilder();
 
+    @AutoValue.Builder
     public abstract static class Builder extends BaseObject.Builder<Builder> {
         public abstract Builder dataSet(String dataSet);
         public abstract Builder periodType(PeriodType periodType);
