@@ -1,6 +1,7 @@
 package org.hisp.dhis.android.core.indicator;
 
 import android.database.Cursor;
+import androidx.annotation.Nullable;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
@@ -13,9 +14,11 @@ import org.hisp.dhis.android.core.common.CoreObject;
 @AutoValue
 @JsonDeserialize(builder = $$AutoValue_IndicatorType.Builder.class)
 public abstract class IndicatorType extends BaseIdentifiableObject implements CoreObject {
+    @Nullable
     @JsonProperty
     public abstract Boolean number();
 
+    @Nullable
     @JsonProperty
     public abstract Integer factor();
 
