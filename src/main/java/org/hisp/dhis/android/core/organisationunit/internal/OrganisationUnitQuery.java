@@ -1,8 +1,11 @@
 package org.hisp.dhis.android.core.organisationunit.internal;
 
+import com.google.auto.value.AutoValue;
+
 /**
  * One page of the organisation unit download, optionally limited to the tree under orgUnit.
  */
+@AutoValue
 public abstract class OrganisationUnitQuery {
 
     public abstract int page();
@@ -17,6 +20,7 @@ public abstract class OrganisationUnitQuery {
         return new AutoValue_OrganisationUnitQuery.Builder();
     }
 
+    @AutoValue.Builder
     public abstract static class Builder {
         public abstract Builder page(int page);
 
