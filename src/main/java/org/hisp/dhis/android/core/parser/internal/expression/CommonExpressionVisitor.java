@@ -96,8 +96,10 @@ public class CommonExpressionVisitor extends ExpressionBaseVisitor<Object> {
                 return right == 0 ? null : left / right;
             case "+":
                 return left + right;
-            default:
+            case "-":
                 return left - right;
+            default:
+                throw new IllegalArgumentException("Unsupported operator in expressions: " + op);
         }
     }
 
