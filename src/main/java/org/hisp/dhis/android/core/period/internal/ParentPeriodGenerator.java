@@ -147,7 +147,7 @@ public final class ParentPeriodGenerator {
             case FinancialApril: return year + "April";
             case FinancialJuly: return year + "July";
             case FinancialOct: return year + "Oct";
-            case FinancialNov: return year + "Nov";
+            case FinancialNov: return novYear + "Nov";
             default: return String.valueOf(year);
         }
     }
