@@ -59,8 +59,11 @@ final class ProgramEndpointCallFactory extends UidsCallFactoryImpl<Program> {
             programs.process(objects);
             if (objects != null && !objects.isEmpty()) {
                 List<String> uids = objects.stream().map(Program::uid).collect(Collectors.toList());
-                ((ProgramHandler) handler).handleIndicators(apiCallExecutor.executePayloadCall(service.getProgramIndicators(
-                        ProgramFields.programIndicatorFields, ProgramFields.programIndicatorProgram.in(uids), false)));
+                for (int i = 0; i < uids.size(); i += MAX_UID_LIST_SIZE) {
+                    List<String> batch = uids.subList(i, Math.min(i + MAX_UID_LIST_SIZE, uids.size()));
+                    ((ProgramHandler) handler).handleIndicators(apiCallExecutor.executePayloadCall(service.getProgramIndicators(
+                            ProgramFields.programIndicatorFields, ProgramFields.programIndicatorProgram.in(batch), false)));
+                }
             }
         };
     }
