@@ -10,6 +10,6 @@ public class D2Length implements ExpressionItem {
         // Only the first argument is read; any further arguments are ignored.
         String arg = visitor.castStringVisit(ctx.expr(0));
         // The length is returned as text: "abcd" gives "4".
-        return String.valueOf(arg.length());
+        return String.valueOf(arg == null ? 0 : arg.length());
     }
 }
