@@ -19,6 +19,6 @@ public class D2ValidatePattern implements ExpressionItem {
 
         // matches() needs the whole first argument to match, not a part of it: "\\d+" gives true
         // for "123" but false for "a123".
-        return ProgramIndicatorParserUtils.wrap(String.valueOf(pattern.matcher(arg0).matches()));
+        return ProgramIndicatorParserUtils.wrap(String.valueOf(arg0 != null && pattern.matcher(arg0).matches()));
     }
 }
