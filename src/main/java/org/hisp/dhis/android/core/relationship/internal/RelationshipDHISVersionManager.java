@@ -24,7 +24,14 @@ public final class RelationshipDHISVersionManager {
     public Relationship from229Compatible(Relationship229Compatible relationship) {
         return Relationship.builder().uid(relationship.uid()).name(relationship.name())
                 .created(relationship.created()).lastUpdated(relationship.lastUpdated())
-                .relationshipType(relationship.relationshipType()).from(relationship.from()).to(relationship.to())
+                .relationshipType(namesTypeAsRelationship() ? relationship.uid() : relationship.relationshipType())
+                .from(relationship.from()).to(relationship.to())
                 .deleted(false).syncState(State.SYNCED).build();
+    }
+
+    // Servers before 2.30 give the relationship's type where later ones give the relationship.
+    private boolean namesTypeAsRelationship() {
+        String version = versionManager.getVersion();
+        return version != null && version.matches("2\\.([0-9]|[12][0-9])(\\..*)?");
     }
 }
