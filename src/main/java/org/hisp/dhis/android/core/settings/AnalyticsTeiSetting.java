@@ -2,6 +2,8 @@ package org.hisp.dhis.android.core.settings;
 
 import android.database.Cursor;
 
+import androidx.annotation.Nullable;
+
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
@@ -37,9 +39,11 @@ public abstract class AnalyticsTeiSetting extends BaseObject {
     @JsonProperty
     public abstract ChartType type();
 
+    @Nullable
     @JsonProperty
     public abstract AnalyticsTeiData data();
 
+    @Nullable
     @JsonProperty
     public abstract AnalyticsTeiWHONutritionData whoNutritionData();
 
