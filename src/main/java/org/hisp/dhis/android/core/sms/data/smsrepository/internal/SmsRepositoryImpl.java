@@ -1,6 +1,7 @@
 package org.hisp.dhis.android.core.sms.data.smsrepository.internal;
 
 import android.content.Context;
+import android.os.Build;
 import android.telephony.SmsManager;
 
 import io.reactivex.Completable;
@@ -18,7 +19,8 @@ public final class SmsRepositoryImpl implements SmsRepository {
     @Override
     public Completable sendSms(String number, String contents) {
         return Completable.fromAction(() -> {
-            SmsManager smsManager = context.getSystemService(SmsManager.class);
+            SmsManager smsManager = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+                    ? context.getSystemService(SmsManager.class) : SmsManager.getDefault();
             smsManager.sendMultipartTextMessage(number, null, smsManager.divideMessage(contents), null, null);
         });
     }
