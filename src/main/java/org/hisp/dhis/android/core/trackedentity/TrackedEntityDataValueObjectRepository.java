@@ -38,7 +38,9 @@ public final class TrackedEntityDataValueObjectRepository {
         store.updateOrInsertWhere(TrackedEntityDataValue.builder()
                 .event(event).dataElement(dataElement).value(value)
                 .created(current == null ? now : current.created()).lastUpdated(now)
-                .providedElsewhere(false).syncState(State.TO_UPDATE).build());
+                .storedBy(current == null ? null : current.storedBy())
+                .providedElsewhere(current == null ? Boolean.FALSE : current.providedElsewhere())
+                .syncState(State.TO_UPDATE).build());
         dataStatePropagator.propagateTrackedEntityDataValueUpdate(blockingGet());
     }
 
