@@ -44,7 +44,12 @@ class LocationProviderImpl(private val context: Context) : LocationProvider {
             onNewLocation(location)
         }.also {
             locationManager.requestLocationUpdates(
-                LocationManager.GPS_PROVIDER, 1000L, 5f, it, Looper.getMainLooper(),
+                if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+                    LocationManager.GPS_PROVIDER
+                } else {
+                    LocationManager.NETWORK_PROVIDER
+                },
+                1000L, 5f, it, Looper.getMainLooper(),
             )
         }
     }
