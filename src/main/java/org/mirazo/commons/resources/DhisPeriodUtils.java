@@ -33,9 +33,9 @@ public class DhisPeriodUtils {
             case WeeklyThursday:
             case WeeklySaturday:
             case WeeklySunday:
-                return context.getString(R.string.week_period, isoWeek(startDate), calendar.get(Calendar.YEAR));
+                return context.getString(R.string.week_period, isoWeek(startDate), calendar.get(Calendar.YEAR) + isoWeekYearOffset(startDate));
             case BiWeekly:
-                return context.getString(R.string.biweek_period, (isoWeek(startDate) + 1) / 2, calendar.get(Calendar.YEAR));
+                return context.getString(R.string.biweek_period, (isoWeek(startDate) + 1) / 2, calendar.get(Calendar.YEAR) + isoWeekYearOffset(startDate));
             case Monthly:
                 return new SimpleDateFormat("MMMM yyyy", locale).format(startDate);
             case Yearly:
@@ -51,6 +51,22 @@ public class DhisPeriodUtils {
         calendar.setFirstDayOfWeek(Calendar.MONDAY);
         calendar.setTime(date);
         return calendar.get(Calendar.WEEK_OF_YEAR);
+    }
+
+    private static int isoWeekYearOffset(Date date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setMinimalDaysInFirstWeek(4);
+        calendar.setFirstDayOfWeek(Calendar.MONDAY);
+        calendar.setTime(date);
+        int week = calendar.get(Calendar.WEEK_OF_YEAR);
+        int month = calendar.get(Calendar.MONTH);
+        if (week == 1 && month == Calendar.DECEMBER) {
+            return 1;
+        }
+        if (week >= 52 && month == Calendar.JANUARY) {
+            return -1;
+        }
+        return 0;
     }
 
     private static int monthsOf(PeriodType periodType) {
