@@ -82,6 +82,13 @@ public class ActivityProgramStageSelectionBindingImpl extends ActivityProgramSta
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (37 == variableId) {
