@@ -89,6 +89,11 @@ public class DialogCascadeOrgunitBindingImpl extends DialogCascadeOrgunitBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Clearing the flags under the lock is the whole pass; no view is written.
