@@ -81,6 +81,13 @@ public class DialogOrgunitBindingImpl extends DialogOrgunitBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copying and clearing the flags under the lock is all the pass does.
