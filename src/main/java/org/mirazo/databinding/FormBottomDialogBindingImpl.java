@@ -368,7 +368,7 @@ public class FormBottomDialogBindingImpl extends FormBottomDialogBinding impleme
 
         if ((dirtyFlags & 0xf65L) != 0) {
                 // read canWrite ? isEnrollmentOpen : false
-                canWriteIsEnrollmentOpen = ((booleanCanWrite) ? (isEnrollmentOpen.booleanValue()) : (false));
+                canWriteIsEnrollmentOpen = ((booleanCanWrite) ? (androidx.databinding.ViewDataBinding.safeUnbox(isEnrollmentOpen)) : (false));
             if((dirtyFlags & 0xf65L) != 0) {
                 if(canWriteIsEnrollmentOpen) {
                         dirtyFlags |= 0x20000L;
@@ -422,7 +422,7 @@ public class FormBottomDialogBindingImpl extends FormBottomDialogBinding impleme
         // when the gate holds and skip is true.
         if ((dirtyFlags & 0x961L) != 0) {
                 // read notExpired ? skip : false
-                boolean showSkip = ((notExpired) ? (skip.booleanValue()) : (false));
+                boolean showSkip = ((notExpired) ? (androidx.databinding.ViewDataBinding.safeUnbox(skip)) : (false));
             if((dirtyFlags & 0x961L) != 0) {
                 if(showSkip) {
                         dirtyFlags |= 0x8000000L;
@@ -437,7 +437,7 @@ public class FormBottomDialogBindingImpl extends FormBottomDialogBinding impleme
         // and canComplete is true. Whether it is enabled is set separately from mandatoryFields.
         if ((dirtyFlags & 0x865L) != 0) {
                 // read notExpired ? canComplete : false
-                boolean showComplete = ((notExpired) ? (canComplete.booleanValue()) : (false));
+                boolean showComplete = ((notExpired) ? (androidx.databinding.ViewDataBinding.safeUnbox(canComplete)) : (false));
             if((dirtyFlags & 0x865L) != 0) {
                 if(showComplete) {
                         dirtyFlags |= 0x2000L;
@@ -451,7 +451,7 @@ public class FormBottomDialogBindingImpl extends FormBottomDialogBinding impleme
         // 0xa61 adds reopen to the gate inputs.
         if ((dirtyFlags & 0xa61L) != 0) {
                 // read notExpired ? reopen : false
-                boolean showReopen = ((notExpired) ? (reopen.booleanValue()) : (false));
+                boolean showReopen = ((notExpired) ? (androidx.databinding.ViewDataBinding.safeUnbox(reopen)) : (false));
             if((dirtyFlags & 0xa61L) != 0) {
                 if(showReopen) {
                         dirtyFlags |= 0x2000000000L;
@@ -465,7 +465,7 @@ public class FormBottomDialogBindingImpl extends FormBottomDialogBinding impleme
         // 0xc61 adds reschedule to the gate inputs.
         if ((dirtyFlags & 0xc61L) != 0) {
                 // read notExpired ? reschedule : false
-                boolean showReschedule = ((notExpired) ? (reschedule.booleanValue()) : (false));
+                boolean showReschedule = ((notExpired) ? (androidx.databinding.ViewDataBinding.safeUnbox(reschedule)) : (false));
             if((dirtyFlags & 0xc61L) != 0) {
                 if(showReschedule) {
                         dirtyFlags |= 0x20000000L;
