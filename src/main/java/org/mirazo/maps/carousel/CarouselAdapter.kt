@@ -1,5 +1,6 @@
 package org.mirazo.maps.carousel
 
+import android.content.ActivityNotFoundException
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -140,7 +141,13 @@ class CarouselAdapter(private val mapNavigation: ExternalMapNavigation) :
         binding.executePendingBindings()
         binding.root.setOnClickListener { item.onClick() }
         navigate.setOnClickListener { view ->
-            mapNavigation.navigateToMapIntent(item.feature)?.let(view.context::startActivity)
+            mapNavigation.navigateToMapIntent(item.feature)?.let { intent ->
+                try {
+                    view.context.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    // No installed app can show this place on a map.
+                }
+            }
         }
     }
 
