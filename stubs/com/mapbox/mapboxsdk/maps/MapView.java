@@ -1,5 +1,6 @@
 // Stand-in for the map renderer's view, which no registry serves here: a plain view in its place,
-// whose map keeps the sources of features the app hands it (it draws no tiles).
+// whose map keeps the sources of features the app hands it and the layers that draw them (it draws
+// no tiles). As in the renderer, a source that no layer names is not drawn.
 package com.mapbox.mapboxsdk.maps;
 
 import android.content.Context;

@@ -3,6 +3,8 @@ package org.mirazo.maps.layer
 import com.mapbox.geojson.FeatureCollection
 import com.mapbox.mapboxsdk.maps.MapboxMap
 import com.mapbox.mapboxsdk.maps.Style
+import com.mapbox.mapboxsdk.style.layers.CircleLayer
+import com.mapbox.mapboxsdk.style.layers.FillLayer
 import com.mapbox.mapboxsdk.style.sources.GeoJsonSource
 import org.mirazo.maps.R
 
@@ -56,12 +58,23 @@ class MapLayerManager(private val mapboxMap: MapboxMap) {
     companion object {
         /** The people a search found. */
         const val TEIS = "teis"
+
+        /** Ends the id of the layer that fills a source's polygons; the one that draws its points has the source's id. */
+        private const val AREAS = "-areas"
     }
 
     private fun draw(style: Style) {
-        style.sources.map { it.id }.filter { it !in layers || it in hidden }.forEach { style.removeSource(it) }
+        style.sources.map { it.id }.filter { it !in layers || it in hidden }.forEach {
+            style.removeLayer(it)
+            style.removeLayer("$it$AREAS")
+            style.removeSource(it)
+        }
         layers.filterKeys { it !in hidden }.forEach { (id, layer) ->
-            style.getSourceAs<GeoJsonSource>(id)?.setGeoJson(layer.second) ?: style.addSource(GeoJsonSource(id, layer.second))
+            style.getSourceAs<GeoJsonSource>(id)?.setGeoJson(layer.second) ?: run {
+                style.addSource(GeoJsonSource(id, layer.second))
+                style.addLayer(CircleLayer(id, id))
+                style.addLayer(FillLayer("$id$AREAS", id))
+            }
         }
     }
 }
