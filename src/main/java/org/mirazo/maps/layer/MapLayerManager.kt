@@ -16,9 +16,10 @@ enum class BaseMap(val styleUri: String, val titleResource: Int) {
 
 /**
  * The layers of one map: a source of features per layer id, each shown or hidden, drawn over the
- * chosen base map. A new base map starts without sources, so each change draws them again.
+ * chosen base map. A new base map starts without sources, so each change draws them again. The map
+ * view hands its map over once loaded; the layers set before are drawn then.
  */
-class MapLayerManager(private val mapboxMap: MapboxMap) {
+class MapLayerManager {
     private val layers = linkedMapOf<String, Pair<String, FeatureCollection>>()
     private val hidden = mutableSetOf<String>()
     var baseMap = BaseMap.STREETS
@@ -27,15 +28,17 @@ class MapLayerManager(private val mapboxMap: MapboxMap) {
     /** Told when a layer is shown or hidden, so that what lists the features follows. */
     var onVisibilityChanged: () -> Unit = {}
 
-    init {
-        mapboxMap.setStyle(baseMap.styleUri, ::draw)
-    }
+    var mapboxMap: MapboxMap? = null
+        set(value) {
+            field = value
+            value?.setStyle(baseMap.styleUri, ::draw)
+        }
 
     /** Replaces the layers whose ids start with the prefix by these (id to title and features). */
     fun setLayers(prefix: String, newLayers: Map<String, Pair<String, FeatureCollection>>) {
         layers.keys.filter { it.startsWith(prefix) && it !in newLayers }.forEach { layers.remove(it) }
         layers.putAll(newLayers)
-        mapboxMap.style?.let(::draw)
+        mapboxMap?.style?.let(::draw)
     }
 
     fun layerIds(): List<String> = layers.keys.toList()
@@ -46,13 +49,13 @@ class MapLayerManager(private val mapboxMap: MapboxMap) {
 
     fun setVisible(layerId: String, visible: Boolean) {
         if (visible) hidden.remove(layerId) else hidden.add(layerId)
-        mapboxMap.style?.let(::draw)
+        mapboxMap?.style?.let(::draw)
         onVisibilityChanged()
     }
 
     fun setBaseMap(baseMap: BaseMap) {
         this.baseMap = baseMap
-        mapboxMap.setStyle(baseMap.styleUri, ::draw)
+        mapboxMap?.setStyle(baseMap.styleUri, ::draw)
     }
 
     companion object {

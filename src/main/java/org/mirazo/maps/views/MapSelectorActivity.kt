@@ -39,7 +39,7 @@ import kotlin.math.pow
 class MapSelectorActivity : ComponentActivity() {
     private lateinit var binding: ActivityMapSelectorBinding
     private lateinit var mapView: MapView
-    private lateinit var layerManager: MapLayerManager
+    private val layerManager = MapLayerManager()
     private var center = Point.fromLngLat(0.0, 0.0)
     var selectedPoint: Point? = null
         private set
@@ -54,7 +54,7 @@ class MapSelectorActivity : ComponentActivity() {
         binding.back.setOnClickListener { finish() }
         mapView = MapView(this, null)
         binding.mapContainer.addView(mapView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        mapView.getMapAsync { layerManager = MapLayerManager(it) }
+        mapView.getMapAsync { layerManager.mapboxMap = it }
         binding.recycler.layoutManager = LinearLayoutManager(this)
         binding.recycler.adapter = PolygonAdapter()
         mapView.setOnTouchListener { _, event ->
