@@ -25,8 +25,7 @@ import org.mirazo.maps.layer.MapLayerManager
 @SuppressLint("ViewConstructor")
 class MapWithCarousel(context: Context, mapNavigation: ExternalMapNavigation) : LinearLayout(context) {
     val mapView = MapView(context, null)
-    lateinit var layerManager: MapLayerManager
-        private set
+    val layerManager = MapLayerManager()
     private val carouselAdapter = CarouselAdapter(mapNavigation)
     private var items = emptyList<CarouselItem>()
 
@@ -49,9 +48,8 @@ class MapWithCarousel(context: Context, mapNavigation: ExternalMapNavigation) : 
             },
             LayoutParams(MATCH_PARENT, WRAP_CONTENT),
         )
-        mapView.getMapAsync { map ->
-            layerManager = MapLayerManager(map).apply { onVisibilityChanged = ::showCards }
-        }
+        layerManager.onVisibilityChanged = ::showCards
+        mapView.getMapAsync { layerManager.mapboxMap = it }
     }
 
     fun setCarouselItems(items: List<CarouselItem>) {
