@@ -4,6 +4,7 @@ import dhis2.org.analytics.charts.Charts
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.common.State
 import org.hisp.dhis.android.core.dataset.DataSet
+import org.hisp.dhis.android.core.dataset.DataSetInstance
 import org.hisp.dhis.android.core.period.PeriodType
 import org.mirazo.commons.resources.DhisPeriodUtils
 import java.util.Locale
@@ -24,7 +25,10 @@ class DataSetDetailRepository(
                 (states.isEmpty() || it.state() in states)
         }
         val severalOrgUnits = d2.organisationUnitModule().organisationUnits().blockingCount() > 1
-        return instances.sortedByDescending { it.period() }.map {
+        val startDates = d2.periodModule().periods().blockingGet().associate { it.periodId() to it.startDate() }
+        return instances.sortedWith(
+            compareByDescending<DataSetInstance> { startDates[it.period()] }.thenByDescending { it.period() },
+        ).map {
             DataSetDetailModel(
                 it.dataSetUid(), it.organisationUnitUid(), it.attributeOptionComboUid(), it.period(),
                 it.periodType()?.name, it.organisationUnitDisplayName(), it.attributeOptionComboDisplayName(),
