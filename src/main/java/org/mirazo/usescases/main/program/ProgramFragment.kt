@@ -47,10 +47,14 @@ class ProgramFragment : FragmentGlobalAbstract() {
             view.findViewById<View>(R.id.emptyView)!!.visibility = if (programs.isEmpty()) View.VISIBLE else View.GONE
             adapter.submitList(programs)
         }
+        var staleDescription = viewModel.description.value != null
         viewModel.description.observe(viewLifecycleOwner) { description ->
+            if (staleDescription) { staleDescription = false; return@observe }
             description?.let { CustomDialog(requireContext(), null, it, getString(android.R.string.ok), null, null).show() }
         }
+        var staleSync = viewModel.syncRequested.value != null
         viewModel.syncRequested.observe(viewLifecycleOwner) { program ->
+            if (staleSync) { staleSync = false; return@observe }
             program?.let {
                 SyncStatusDialog.forProgram(it.uid, it.programType == ProgramRepositoryImpl.DATA_SET)
                     .show(childFragmentManager, SyncStatusDialog::class.java.simpleName)
