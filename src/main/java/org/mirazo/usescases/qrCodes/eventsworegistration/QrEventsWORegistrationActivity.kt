@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
+import androidx.viewpager.widget.ViewPager
 import org.mirazo.App
 import org.mirazo.R
 import org.mirazo.databinding.ActivityQrEventsWoRegistrationCodesBinding
@@ -27,6 +28,9 @@ class QrEventsWORegistrationActivity : ActivityGlobalAbstract(), QrEventsWORegis
         binding = DataBindingUtil.setContentView(this, R.layout.activity_qr_events_wo_registration_codes)
         binding.presenter = presenter
         binding.name = intent.getStringExtra(EVENT_UID)
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) = move(0)
+        })
         presenter.generateQrs(intent.getStringExtra(EVENT_UID)!!, this)
     }
 
