@@ -30,12 +30,12 @@ class QrReaderFragment : FragmentGlobalAbstract(), QrReaderContracts.View {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentQrBinding.inflate(inflater, container, false)
         presenter.init(this)
-        binding.scannerView.decodeSingle { onCodeRead(it.text) }
         return binding.root
     }
 
     override fun onResume() {
         super.onResume()
+        binding.scannerView.decodeSingle { onCodeRead(it.text) }
         binding.scannerView.resume()
     }
 
@@ -60,5 +60,8 @@ class QrReaderFragment : FragmentGlobalAbstract(), QrReaderContracts.View {
     override fun goToEvent(eventUid: String, programUid: String) =
         startActivity(EventCaptureActivity.intent(requireContext(), eventUid, programUid))
 
-    override fun renderCodeNotFound() = displayMessage(getString(R.string.qr_not_found))
+    override fun renderCodeNotFound() {
+        displayMessage(getString(R.string.qr_not_found))
+        binding.scannerView.decodeSingle { onCodeRead(it.text) }
+    }
 }
