@@ -42,6 +42,7 @@ class ScanActivity : ActivityGlobalAbstract() {
             finish()
         } else {
             displayMessage(getString(R.string.qr_not_found))
+            binding.scannerView.decodeSingle { onCodeRead(it.text) }
         }
     }
 
