@@ -8,6 +8,7 @@ import org.mirazo.commons.schedulers.SchedulerProvider
 interface ReservedValueView {
     fun setReservedValues(reservedValues: List<ReservedValueModel>)
     fun onBackClick()
+    fun displayMessage(message: String?)
 }
 
 class ReservedValuePresenter(
@@ -22,11 +23,15 @@ class ReservedValuePresenter(
     fun init() {
         load()
         disposable.add(
-            refillProcessor.concatMapSingle { uid ->
+            refillProcessor.concatMapMaybe { uid ->
                 Single.fromCallable {
                     repository.refill(uid)
                     repository.reservedValues()
                 }.subscribeOn(schedulerProvider.io())
+                    .observeOn(schedulerProvider.ui())
+                    .doOnError { view.displayMessage(it.message) }
+                    .toMaybe()
+                    .onErrorComplete()
             }
                 .observeOn(schedulerProvider.ui())
                 .subscribe(view::setReservedValues) {},
