@@ -84,7 +84,8 @@ class SearchTEIViewModel(
         val programUid = initialProgramUid ?: return
         viewModelScope.launch {
             _enrollmentToOpen.value = withContext(Dispatchers.IO) {
-                searchRepository.register(programUid, teiTypeUid, searchRepository.captureOrgUnits(programUid).first(), queryData)
+                val orgUnit = searchRepository.captureOrgUnits(programUid).firstOrNull() ?: return@withContext null
+                searchRepository.register(programUid, teiTypeUid, orgUnit, queryData)
             }
         }
     }
