@@ -25,6 +25,9 @@ class SmsSendingService : Service() {
 
     private val disposable = CompositeDisposable()
 
+    private var running = 0
+    private var lastStartId = 0
+
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         (applicationContext as App).userComponent()!!.plus(SmsModule()).inject(this)
         val uid = intent!!.getStringExtra(UID)!!
@@ -39,6 +42,8 @@ class SmsSendingService : Service() {
                 intent.getStringExtra(ATTRIBUTE_OPTION_COMBO),
             )
         }
+        running++
+        lastStartId = startId
         disposable.add(
             sending.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -50,7 +55,7 @@ class SmsSendingService : Service() {
     /** Tells a sync dialog that is shown to read the record's state again. */
     private fun done(startId: Int) {
         sendBroadcast(Intent(ACTION_DONE).setPackage(packageName))
-        stopSelf(startId)
+        if (--running == 0) stopSelf(lastStartId)
     }
 
     override fun onDestroy() {
