@@ -38,6 +38,14 @@ public class SyncActivity extends ActivityGlobalAbstract implements SyncView {
     }
 
     @Override
+    protected void onDestroy() {
+        if (animator != null) {
+            animator.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void showSyncing() {
         message.setText(R.string.home_sync_running);
         animator = animations.startSyncAnimation(message);
