@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.DatePicker
 import androidx.appcompat.app.AlertDialog
 import java.util.Calendar
+import java.util.Locale
 import org.mirazo.R
 import org.mirazo.databinding.DateTimeViewBinding
 import org.mirazo.databinding.WidgetDatepickerBinding
@@ -96,7 +97,7 @@ fun pickDate(context: Context, current: String?, allowFutureDates: Boolean, onPi
     }
     binding.acceptButton.setOnClickListener {
         val picker = shown()
-        onPicked("%04d-%02d-%02d".format(picker.year, picker.month + 1, picker.dayOfMonth))
+        onPicked("%04d-%02d-%02d".format(Locale.ROOT, picker.year, picker.month + 1, picker.dayOfMonth))
         dialog.dismiss()
     }
     dialog.show()
@@ -108,7 +109,7 @@ fun pickTime(context: Context, current: String?, onPicked: (String?) -> Unit) {
     val now = Calendar.getInstance()
     TimePickerDialog(
         context,
-        { _, hour, minute -> onPicked("%02d:%02d".format(hour, minute)) },
+        { _, hour, minute -> onPicked("%02d:%02d".format(Locale.ROOT, hour, minute)) },
         parts?.get(0) ?: now.get(Calendar.HOUR_OF_DAY),
         parts?.get(1) ?: now.get(Calendar.MINUTE),
         true,
