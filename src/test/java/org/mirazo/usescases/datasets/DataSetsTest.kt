@@ -10,6 +10,7 @@ import android.widget.ListView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import org.hisp.dhis.android.core.D2
+import org.hisp.dhis.android.core.common.State
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -151,11 +152,11 @@ class DataSetsTest {
     private fun detail() =
         Robolectric.buildActivity(DataSetDetailActivity::class.java, AppTestServer.openFromHome("Monthly clinic report")).setup()
 
-    /** The table of the completed January instance of the first district, opened from its card. */
-    private fun table(): DataSetTableActivity {
+    /** The table of the completed January instance of the first district, or of another's, opened from its card. */
+    private fun table(orgUnitUid: String = "OuDistrA001"): DataSetTableActivity {
         val detail = detail().get()
         val recycler = detail.findViewById<RecyclerView>(R.id.recycler)!!
-        val position = waitFor { listed(detail).value }.indexOfFirst { it.orgUnitUid() == "OuDistrA001" }
+        val position = waitFor { listed(detail).value }.indexOfFirst { it.orgUnitUid() == orgUnitUid }
         waitFor { recycler.findViewHolderForAdapterPosition(position) }.itemView.findViewById<View>(R.id.cardView)!!.performClick()
         return Robolectric.buildActivity(DataSetTableActivity::class.java, waitFor { shadowOf(detail).peekNextStartedActivity() })
             .setup().get()
@@ -182,4 +183,12 @@ class DataSetsTest {
         return result!!
     }
 
+    @Test
+    fun aCompletedInstanceWhoseValuesAreSyncedIsLeftToSend() {
+        table("OuDistrB001").findViewById<View>(R.id.actionButton)!!.performClick()
+
+        val instance = waitFor { listed(detail().get()).value }.single { it.orgUnitUid() == "OuDistrB001" }
+        assertTrue(instance.isComplete())
+        assertEquals(State.TO_UPDATE, instance.state())
+    }
 }
