@@ -93,6 +93,17 @@ public class D2Test {
     }
 
     @Test
+    public void lengthOfAValueNotEnteredIsZero() {
+        databaseAdapter.insert(ProgramIndicatorTableInfo.TABLE_INFO.name(), ProgramIndicator.builder()
+                .uid("indicator01").expression("d2:length(#{stage000001.dataElem001})").build().toContentValues());
+        databaseAdapter.insert(EventTableInfo.TABLE_INFO.name(),
+                Event.builder().uid("event000001").programStage("stage000001").build().toContentValues());
+
+        assertEquals("0", d2.programModule().programIndicatorEngine()
+                .getEventProgramIndicatorValue("indicator01", "event000001"));
+    }
+
+    @Test
     public void wipeModuleEmptiesTheTables() throws Exception {
         component.relationshipTypeHandler().handle(relationshipType("rTypeMother", "Mother of"));
 
