@@ -74,11 +74,11 @@ class MapsTest {
 
     private fun mapView(view: View) = find(view) { it is MapView } as MapView?
 
-    /** What the screen's map view holds, by source; nothing while the screen shows no map. */
+    /** What the screen's map view draws: the sources that a layer names; nothing while the screen shows no map. */
     private fun sources(activity: Activity): Map<String, GeoJsonSource> {
         var style: Style? = null
         mapView(activity.window.decorView)?.getMapAsync { style = it.style }
-        return style?.sources.orEmpty().associateBy { it.id }
+        return style?.run { layers.mapNotNull { getSourceAs<GeoJsonSource>(it.sourceId) } }.orEmpty().associateBy { it.id }
     }
 
     private fun texts(view: View): List<String> = when (view) {
