@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
+import androidx.viewpager.widget.ViewPager
 import org.mirazo.App
 import org.mirazo.R
 import org.mirazo.databinding.ActivityQrCodesBinding
@@ -25,6 +26,9 @@ class QrActivity : ActivityGlobalAbstract(), QrContracts.View {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_qr_codes)
         binding.presenter = presenter
         binding.name = intent.getStringExtra(TEI_UID)
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) = move(0)
+        })
         presenter.generateQrs(intent.getStringExtra(TEI_UID)!!, this)
     }
 
