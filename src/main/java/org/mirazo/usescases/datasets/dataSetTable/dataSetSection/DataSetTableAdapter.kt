@@ -32,6 +32,7 @@ import org.mirazo.usescases.datasets.dataSetTable.DataSetTableBlock
 import org.mirazo.usescases.datasets.dataSetTable.DataSetTableCell
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 
 /**
  * Lays the table out: under its title, each block's column headers, then a row per data element
@@ -197,7 +198,7 @@ class DataSetTableAdapter(
         val now = Calendar.getInstance()
         val (hour, minute) = value?.split(':')?.mapNotNull { it.take(2).toIntOrNull() }?.takeIf { it.size >= 2 }
             ?: listOf(now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE))
-        TimePickerDialog(view.context, { _, h, m -> onPicked("%02d:%02d".format(h, m)) }, hour, minute, true).show()
+        TimePickerDialog(view.context, { _, h, m -> onPicked("%02d:%02d".format(Locale.ROOT, h, m)) }, hour, minute, true).show()
     }
 
     private fun orgUnitLabel(view: View, uid: String?) =
