@@ -36,6 +36,7 @@ import org.mirazo.usescases.sync.SyncTest;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuScreensTest {
@@ -131,6 +132,21 @@ public class MenuScreensTest {
         View row = (View) find(root, "Unique ID").getParent();
         ((ItemReservedValueBinding) DataBindingUtil.getBinding(row)).refill.performClick();
         AppTestServer.waitFor(() -> find(root, "100 values left") != null);
+    }
+
+    @Test
+    public void aRefillThatFailsSaysSo() {
+        open(R.id.home_menu_settings);
+        home.findViewById(R.id.settingsItemValues).performClick();
+        home.findViewById(R.id.manageReservedValues).performClick();
+        Intent intent = SyncTest.started(home, ReservedValueActivity.class);
+        ReservedValueActivity screen = Robolectric.buildActivity(ReservedValueActivity.class, intent).setup().get();
+        View root = screen.getWindow().getDecorView();
+        AppTestServer.waitFor(() -> find(root, "Unique ID") != null);
+        server.stop();
+        View row = (View) find(root, "Unique ID").getParent();
+        ((ItemReservedValueBinding) DataBindingUtil.getBinding(row)).refill.performClick();
+        AppTestServer.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
     }
 
     @Test
