@@ -64,7 +64,7 @@ public final class EventCollectionRepository
         // An event not uploaded yet stays to be posted.
         State state = event.syncState() == State.TO_POST ? State.TO_POST : State.TO_UPDATE;
         Event changed = event.toBuilder().lastUpdated(new Date()).syncState(state).build();
-        ((EventStore) store).update(changed);
+        store.update(changed);
         dataStatePropagator.propagateEventUpdate(changed);
     }
 
