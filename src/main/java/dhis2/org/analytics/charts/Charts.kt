@@ -12,7 +12,7 @@ import org.mirazo.commons.viewmodel.DispatcherProvider
  * show; home shows the first group when none is chosen.
  */
 interface Charts {
-    fun geEnrollmentCharts(enrollmentUid: String): List<Graph>
+    fun getEnrollmentCharts(enrollmentUid: String): List<Graph>
 
     /** The groups with charts: all of them for a null uid, else the one with that uid. */
     fun getVisualizationGroups(uid: String?): List<AnalyticGroup>

@@ -5,7 +5,7 @@ import dhis2.org.analytics.charts.data.Graph
 
 class DhisAnalyticCharts(private val chartsRepository: ChartsRepository) : Charts {
 
-    override fun geEnrollmentCharts(enrollmentUid: String): List<Graph> =
+    override fun getEnrollmentCharts(enrollmentUid: String): List<Graph> =
         chartsRepository.getAnalyticsForEnrollment(enrollmentUid)
 
     override fun getVisualizationGroups(uid: String?): List<AnalyticGroup> =

@@ -49,7 +49,7 @@ class ChartsTest {
                 DispatcherModule_ProvideDispatcherModuleFactory.provideDispatcherModule(DispatcherModule())
         }).build().charts()
 
-        val weights = charts.geEnrollmentCharts("EnAmina0001").first { it.title == "Weight in grams" }
+        val weights = charts.getEnrollmentCharts("EnAmina0001").first { it.title == "Weight in grams" }
         assertEquals(listOf(3100f, 4200f), weights.series.single().coordinates.map { it.value })
     }
 }

@@ -34,5 +34,5 @@ class IndicatorRepository(
 
     /** The enrollment's charts, which the charts module computes from its events; an event has none. */
     fun fetchCharts(): List<ChartModel> =
-        if (forEnrollment) charts?.geEnrollmentCharts(recordUid).orEmpty().map { ChartModel(it) } else emptyList()
+        if (forEnrollment) charts?.getEnrollmentCharts(recordUid).orEmpty().map { ChartModel(it) } else emptyList()
 }
