@@ -39,6 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import java.util.Locale
 
 // The malaria program's event screens as the nurse of the data file reaches them from home, after
 // logging in and syncing: the event list, a new event, its form's field views and dialogs; and the
@@ -243,6 +244,23 @@ class EventScreensTest {
         assertFalse(form.isFinishing)
         inDialog<View>(R.id.negative).performClick()
         assertTrue(form.isFinishing)
+    }
+
+    @Test
+    fun aDatePickedWhereDigitsAreNotLatinIsStoredInLatinDigits() {
+        val form = newEvent()
+        val event = newEventUid()
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale("ar", "EG"))
+        try {
+            row(form, "Date of test").requireViewById<View>(R.id.inputEditText).performClick()
+            inDialog<DatePicker>(R.id.widget_datepicker).updateDate(2024, 2, 5)
+            inDialog<View>(R.id.acceptButton).performClick()
+            AppTestServer.waitFor { value(event, "DeTestDat01") != null }
+        } finally {
+            Locale.setDefault(locale)
+        }
+        assertEquals("2024-03-05", value(event, "DeTestDat01"))
     }
 
     @Test
