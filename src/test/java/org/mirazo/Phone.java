@@ -53,12 +53,12 @@ public final class Phone {
     }
 
     /**
-     * Each control and text shown in the window that is 0 px, off the screen, under another view
-     * or blank; empty when there is none.
+     * Each control and text shown in the view, a window or a part of it, that is 0 px, off the
+     * screen, under another view or blank; empty when there is none.
      */
-    public static List<String> faults(View window) {
+    public static List<String> faults(View part) {
         List<String> faults = new ArrayList<>();
-        collect(window.getRootView(), window.getRootView(), faults);
+        collect(part.getRootView(), part, faults);
         return faults;
     }
 
