@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Test;
@@ -58,8 +59,9 @@ public class AppStart {
         }
         if (view instanceof TextView) {
             TextView text = (TextView) view;
+            // a field in its TextInputLayout answers the layout's hint, printed with the layout
             String shown = text.getText().length() > 0 ? text.getText().toString()
-                    : text.getHint() != null ? "[" + text.getHint() + "]" : "";
+                    : text.getHint() != null && !(text instanceof TextInputEditText) ? "[" + text.getHint() + "]" : "";
             if (!shown.isEmpty()) {
                 System.out.println("  " + shown);
             }
