@@ -38,12 +38,12 @@ class FormViewModel(
     val openSection: StateFlow<String?> = _openSection
     private var loaded = false
 
+    /** Typed values that did not fit, kept over the refreshes that saves of other fields start. */
+    private val invalid = mutableMapOf<String, String?>()
+
     init {
         refresh()
     }
-
-    /** Typed values that did not fit, kept over the refreshes that saves of other fields start. */
-    private val invalid = mutableMapOf<String, String?>()
 
     fun refresh(then: () -> Unit = {}) {
         viewModelScope.launch {
