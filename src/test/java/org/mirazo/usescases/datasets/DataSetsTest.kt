@@ -57,7 +57,7 @@ class DataSetsTest {
 
     @Test
     fun dataSetListsItsInstances() {
-        assertEquals(2, waitFor { listed(detail().get()).value }.size)
+        assertEquals(2, detail().get().let { detail -> waitFor { listed(detail).value } }.size)
     }
 
     @Test
@@ -103,7 +103,7 @@ class DataSetsTest {
         table.window.decorView.findViewWithTag<EditText>("DeOpdVisit1.CxFemale001").setText("")
         table.findViewById<View>(R.id.actionButton)!!.performClick()
 
-        val instance = waitFor { listed(detail().get()).value }.single { it.orgUnitUid() == "OuDistrA001" }
+        val instance = detail().get().let { detail -> waitFor { listed(detail).value } }.single { it.orgUnitUid() == "OuDistrA001" }
         assertEquals(4, instance.valueCount())
         assertFalse(instance.isComplete())
     }
@@ -187,7 +187,7 @@ class DataSetsTest {
     fun aCompletedInstanceWhoseValuesAreSyncedIsLeftToSend() {
         table("OuDistrB001").findViewById<View>(R.id.actionButton)!!.performClick()
 
-        val instance = waitFor { listed(detail().get()).value }.single { it.orgUnitUid() == "OuDistrB001" }
+        val instance = detail().get().let { detail -> waitFor { listed(detail).value } }.single { it.orgUnitUid() == "OuDistrB001" }
         assertTrue(instance.isComplete())
         assertEquals(State.TO_UPDATE, instance.state())
     }

@@ -190,8 +190,10 @@ class EventScreensTest {
         assertNull(value(event, "DeAge000001"))
 
         row(form, "Age in years").requireViewById<EditText>(R.id.input_editText).setText("34")
-        AppTestServer.waitFor { value(event, "DeAge000001") == "34" }
-        assertNull(row(form, "Age in years").requireViewById<TextInputLayout>(R.id.inputLayout).error)
+        AppTestServer.waitFor {
+            value(event, "DeAge000001") == "34" &&
+                row(form, "Age in years").requireViewById<TextInputLayout>(R.id.inputLayout).error == null
+        }
     }
 
     @Test
