@@ -172,8 +172,7 @@ class EventScreensTest {
 
         form.requireViewById<View>(R.id.buttonEnd).performClick()
         inDialog<View>(R.id.complete).performClick()
-        AppTestServer.waitFor { status(event.uid()) == EventStatus.COMPLETED }
-        assertTrue(form.isFinishing)
+        AppTestServer.waitFor { status(event.uid()) == EventStatus.COMPLETED && form.isFinishing }
     }
 
     @Test
@@ -201,6 +200,7 @@ class EventScreensTest {
         val list = eventList()
         click("2024-01-12")
         val form = started(list, EventCaptureActivity::class.java)
+        AppTestServer.waitFor { form.requireViewById<TextView>(R.id.buttonEnd).text == app.getString(R.string.form_reopen) }
         form.requireViewById<View>(R.id.buttonEnd).performClick()
         inDialog<View>(R.id.reopen).performClick()
         AppTestServer.waitFor { status("EvMalaria01") == EventStatus.ACTIVE }
@@ -210,8 +210,7 @@ class EventScreensTest {
         inDialog<RecyclerView>(R.id.recycler).children.first { texts(it) == listOf("Negative") }.performClick()
         AppTestServer.waitFor { value("EvMalaria01", "DeTreated01") == null }
         row(form, "Patient").requireViewById<View>(R.id.section_details).performClick()
-        row(form, "Age in years")
-        assertNull(findRow(form, "Treatment given"))
+        AppTestServer.waitFor { findRow(form, "Age in years") != null && findRow(form, "Treatment given") == null }
     }
 
     @Test
@@ -219,6 +218,7 @@ class EventScreensTest {
         val dashboard = Screens.dashboardFromHome("LK-00001").also { screens += it }.get()
         Screens.tap(dashboard.requireViewById(R.id.fragmentContainer), "05/01/2024")
         val form = open(EventCaptureActivity::class.java, Screens.started(EventCaptureActivity::class.java))
+        AppTestServer.waitFor { form.requireViewById<TextView>(R.id.buttonEnd).text == app.getString(R.string.form_reopen) }
         form.requireViewById<View>(R.id.buttonEnd).performClick()
         inDialog<View>(R.id.reopen).performClick()
         AppTestServer.waitFor { form.requireViewById<TextView>(R.id.buttonEnd).text == app.getString(R.string.form_complete) }

@@ -101,6 +101,7 @@ class SmsSendingTest {
         val form = Robolectric.buildActivity(EventCaptureActivity::class.java, Screens.started(EventCaptureActivity::class.java))
             .setup().get()
         list.finish()
+        AppTestServer.waitFor { form.requireViewById<TextView>(R.id.buttonEnd).text == app.getString(R.string.form_reopen) }
         form.requireViewById<View>(R.id.buttonEnd).performClick()
         AppTestServer.waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.reopen) != null }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.reopen)!!.performClick()
@@ -177,11 +178,13 @@ class SmsSendingTest {
 
         assertTrue(SMSSyncProvider(d2).sendSMS(app, SyncContext("TeAmina0001", ConflictType.TEI)))
         assertEquals(1, runStartedServices())
-        AppTestServer.waitFor { d2.enrollmentModule().enrollments().uid("EnAmina0001").blockingGet()!!.syncState() == State.SENT_VIA_SMS }
+        AppTestServer.waitFor {
+            d2.enrollmentModule().enrollments().uid("EnAmina0001").blockingGet()!!.syncState() == State.SENT_VIA_SMS &&
+                d2.trackedEntityModule().trackedEntityInstances().uid("TeAmina0001").blockingGet()!!.syncState() == State.SENT_VIA_SMS
+        }
         var text = sms.lastSentMultipartTextMessageParams.parts.joinToString("")
         assertTrue(text, text.startsWith("ENROLLMENT EnAmina0001|program=PrChildHlt1|trackedEntityInstance=TeAmina0001|"))
         assertTrue(text, text.contains("|TaFirstNam1=Amina|"))
-        assertEquals(State.SENT_VIA_SMS, d2.trackedEntityModule().trackedEntityInstances().uid("TeAmina0001").blockingGet()!!.syncState())
 
         d2.smsModule().sendDataSet("DsMonthly01", "OuDistrA001", "202401", "CxGovernm01").blockingAwait()
         text = sms.lastSentMultipartTextMessageParams.parts.joinToString("")

@@ -209,7 +209,7 @@ class TeiDashboardTest {
     fun theIndicatorsTabShowsValuesComputedFromTheirDataAndTheEnrollmentsCharts() {
         click(app.getString(R.string.tracker_tab_indicators))
         AppTestServer.waitFor { dashboard.get().supportFragmentManager.fragments.single() is IndicatorsFragment }
-        AppTestServer.waitFor { texts(screen()).contains("Weight in grams") }
+        AppTestServer.waitFor { texts(screen()).containsAll(listOf("3100", "Weight in grams")) }
         // The indicator's row, then the first charts the tab has room for.
         assertEquals(listOf("Average birth weight", "3100", "Apgar score", "Weight in grams"), texts(screen()).take(4))
     }
