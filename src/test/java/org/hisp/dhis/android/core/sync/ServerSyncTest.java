@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
 import java.net.InetAddress;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import org.hisp.dhis.android.core.D2;
@@ -147,5 +152,25 @@ public class ServerSyncTest {
             assertEquals(D2ErrorCode.BAD_CREDENTIALS, e.errorCode());
         }
         assertFalse(d2.userModule().blockingIsLogged());
+    }
+
+    @Test
+    public void logInThatFailsAfterTheServerAcceptsItLeavesNoUserLoggedIn() throws Exception {
+        // A server that knows the user but gives no system info.
+        ObjectNode data = (ObjectNode) new ObjectMapper().readTree(Paths.get("stubs/server/data.json").toFile());
+        data.remove("system");
+        Path file = Files.createTempFile("data", ".json");
+        new ObjectMapper().writeValue(file.toFile(), data);
+        DataServer noSystemInfo = new DataServer(file);
+        String url = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + noSystemInfo.start(0);
+        try {
+            d2.userModule().blockingLogIn("nurse", "Nurse123", url);
+            throw new AssertionError("logged in without the server's system info");
+        } catch (Exception expected) {
+            assertFalse(d2.userModule().blockingIsLogged());
+        } finally {
+            noSystemInfo.stop();
+            Files.delete(file);
+        }
     }
 }

@@ -102,16 +102,22 @@ public final class UserAuthenticateCallFactory {
         User user = response.body();
         multiUserDatabaseManager.loadExistingOrCreateNew(url, username);
         credentialsSecureStore.set(Credentials.create(username, password));
-        Transaction transaction = databaseAdapter.beginNewTransaction();
         try {
-            userHandler.handle(user);
-            authenticatedUserStore.updateOrInsertWhere(AuthenticatedUser.builder().user(user.uid())
-                    .hash(hash(username, password)).build());
-            transaction.setSuccessful();
-        } finally {
-            transaction.end();
+            Transaction transaction = databaseAdapter.beginNewTransaction();
+            try {
+                userHandler.handle(user);
+                authenticatedUserStore.updateOrInsertWhere(AuthenticatedUser.builder().user(user.uid())
+                        .hash(hash(username, password)).build());
+                transaction.setSuccessful();
+            } finally {
+                transaction.end();
+            }
+            systemInfoRepository.blockingDownload();
+        } catch (RuntimeException e) {
+            // A login that does not complete leaves no user logged in.
+            credentialsSecureStore.remove();
+            throw e;
         }
-        systemInfoRepository.blockingDownload();
         return user;
     }
 

@@ -44,10 +44,10 @@ class FieldsConverter implements Converter<Fields, String> {
                     append(builder, children);
 
                     builder.append(']');
+                }
 
-                    if (iterator.hasNext()) {
-                        builder.append(',');
-                    }
+                if (iterator.hasNext()) {
+                    builder.append(',');
                 }
             } else {
                 // Any Property that is neither a Field nor a NestedField stops the whole
