@@ -144,6 +144,20 @@ class TeiDashboardTest {
     }
 
     @Test
+    fun anEventScheduledFromTheDialogKeptThroughARotationIsListed() {
+        tap(screen(), app.getString(R.string.tracker_schedule_event))
+        waitForText("Follow-up visit")
+        dashboard.recreate()
+        AppTestServer.waitFor { eventList().size == 2 }
+        click("Follow-up visit")
+        click(app.getString(R.string.tracker_schedule))
+        AppTestServer.waitFor { events().any { it.status() == EventStatus.SCHEDULE } }
+
+        val due = day(Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 30) }.time)
+        AppTestServer.waitFor { eventList().contains("$due  SCHEDULE  Follow-up visit") }
+    }
+
+    @Test
     fun aTappedEventOpensItsFormAndAScheduledOneItsOwnScreen() {
         tap(screen(), "05/01/2024")
         assertEquals("EvAminaBr01", started(EventCaptureActivity::class.java).getStringExtra("EVENT_UID"))

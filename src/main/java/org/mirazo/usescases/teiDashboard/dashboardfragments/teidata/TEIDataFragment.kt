@@ -78,6 +78,9 @@ class TEIDataFragment : FragmentGlobalAbstract(), TEIDataView {
             option.root.setOnClickListener { onCreationOption(type, activity) }
             option.dialIcon.setOnClickListener { onCreationOption(type, activity) }
         }
+        childFragmentManager.setFragmentResultListener(SchedulingDialog.TAG, viewLifecycleOwner) { _, _ ->
+            presenter.fetchEvents(cardMapper)
+        }
         val dashboardViewModel = ViewModelProvider(
             activity,
             activity.dashboardComponent.dashboardViewModelFactory(),
@@ -96,9 +99,8 @@ class TEIDataFragment : FragmentGlobalAbstract(), TEIDataView {
     private fun onCreationOption(type: EventCreationType, activity: TeiDashboardMobileActivity) {
         when (type) {
             EventCreationType.ADDNEW -> presenter.onAddNewEvent(requireContext(), cardMapper)
-            EventCreationType.SCHEDULE -> SchedulingDialog.newSchedule(activity.programUid!!, activity.enrollmentUid!!) {
-                presenter.fetchEvents(cardMapper)
-            }.show(childFragmentManager, SchedulingDialog.TAG)
+            EventCreationType.SCHEDULE -> SchedulingDialog.newSchedule(activity.programUid!!, activity.enrollmentUid!!)
+                .show(childFragmentManager, SchedulingDialog.TAG)
         }
     }
 

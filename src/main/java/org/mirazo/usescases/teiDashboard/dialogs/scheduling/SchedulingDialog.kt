@@ -24,15 +24,16 @@ import org.mirazo.commons.dialogs.calendarpicker.CalendarPicker
 import java.util.Date
 import javax.inject.Inject
 
-/** Lets the user pick the stage of the next visit and its due date, first the stage's standard interval from today. */
+/**
+ * Lets the user pick the stage of the next visit and its due date, first the stage's standard interval from today.
+ * A scheduled event is reported to the parent as the fragment result [TAG], which outlives the dialog's recreation.
+ */
 class SchedulingDialog : DialogFragment() {
 
     data class LaunchMode(val programUid: String, val enrollmentUid: String)
 
     @Inject
     lateinit var factory: SchedulingViewModelFactory.Factory
-
-    private var onScheduled: () -> Unit = {}
 
     private val viewModel by lazy {
         ViewModelProvider(
@@ -68,7 +69,7 @@ class SchedulingDialog : DialogFragment() {
                         }) { Text(getString(R.string.tracker_due_date, DateUtils.getInstance().formatDate(dueDate))) }
                         TextButton(onClick = {
                             viewModel.schedule(stage, dueDate) {
-                                onScheduled()
+                                parentFragmentManager.setFragmentResult(TAG, Bundle())
                                 dismiss()
                             }
                         }) { Text(getString(R.string.tracker_schedule)) }
@@ -82,12 +83,11 @@ class SchedulingDialog : DialogFragment() {
         private const val PROGRAM_UID = "PROGRAM_UID"
         private const val ENROLLMENT_UID = "ENROLLMENT_UID"
 
-        fun newSchedule(programUid: String, enrollmentUid: String, onScheduled: () -> Unit) = SchedulingDialog().apply {
+        fun newSchedule(programUid: String, enrollmentUid: String) = SchedulingDialog().apply {
             arguments = Bundle().apply {
                 putString(PROGRAM_UID, programUid)
                 putString(ENROLLMENT_UID, enrollmentUid)
             }
-            this.onScheduled = onScheduled
         }
     }
 }
