@@ -4,8 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
+import java.util.Base64;
 
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.D2Configuration;
@@ -16,6 +24,7 @@ import org.hisp.dhis.android.core.enrollment.EnrollmentCreateProjection;
 import org.hisp.dhis.android.core.event.EventCreateProjection;
 import org.hisp.dhis.android.core.maintenance.D2Error;
 import org.hisp.dhis.android.core.maintenance.D2ErrorCode;
+import org.hisp.dhis.android.core.note.NoteCreateProjection;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCollectionRepository;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCreateProjection;
 import org.junit.After;
@@ -34,6 +43,7 @@ public class ServerSyncTest {
     private DataServer server;
     private String serverUrl;
     private D2 d2;
+    private HttpServer proxy;
 
     @Before
     public void setUp() throws Exception {
@@ -46,6 +56,46 @@ public class ServerSyncTest {
     @After
     public void tearDown() {
         server.stop();
+        if (proxy != null) {
+            proxy.stop(0);
+        }
+    }
+
+    // The server's address through a loopback proxy that, when the first POST to the path comes, makes
+    // the change on the device before it passes the upload on: a change made while the upload is sent.
+    private String changingWhilePosting(String path, Runnable change) throws IOException {
+        boolean[] changed = {false};
+        proxy = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        proxy.createContext("/", ex -> {
+            byte[] body = ex.getRequestBody().readAllBytes();
+            if (ex.getRequestMethod().equals("POST") && ex.getRequestURI().getPath().equals(path) && !changed[0]) {
+                changed[0] = true;
+                change.run();
+            }
+            HttpURLConnection c = (HttpURLConnection) new URL(serverUrl + ex.getRequestURI()).openConnection();
+            c.setRequestMethod(ex.getRequestMethod());
+            c.setRequestProperty("Authorization", ex.getRequestHeaders().getFirst("Authorization"));
+            c.setRequestProperty("Content-Type", ex.getRequestHeaders().getFirst("Content-Type"));
+            if (body.length > 0) {
+                c.setDoOutput(true);
+                c.getOutputStream().write(body);
+            }
+            byte[] answer = (c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes();
+            ex.getResponseHeaders().set("Content-Type", "application/json");
+            ex.sendResponseHeaders(c.getResponseCode(), answer.length);
+            ex.getResponseBody().write(answer);
+            ex.close();
+        });
+        proxy.start();
+        return "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + proxy.getAddress().getPort();
+    }
+
+    // What the server answers the nurse for the path: what it holds.
+    private String serverAnswer(String path) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(serverUrl + path).openConnection();
+        c.setRequestProperty("Authorization", "Basic "
+                + Base64.getEncoder().encodeToString("nurse:Nurse123".getBytes(StandardCharsets.UTF_8)));
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     @Test
@@ -114,6 +164,66 @@ public class ServerSyncTest {
         assertEquals(State.ERROR, instances.uid(refused).blockingGet().syncState());
         assertEquals(1, d2.importModule().trackerImportConflicts().byTrackedEntityInstanceUid().eq(refused)
                 .blockingCount());
+    }
+
+    @Test
+    public void notesWrittenOnAnEnrollmentAndAnEventAreUploadedWithThem() throws Exception {
+        d2.userModule().blockingLogIn("nurse", "Nurse123", serverUrl);
+        d2.metadataModule().blockingDownload();
+        String tei = d2.trackedEntityModule().trackedEntityInstances()
+                .blockingAdd(new TrackedEntityInstanceCreateProjection("OuDistrA001", "TtPerson001"));
+        String enrollment = d2.enrollmentModule().enrollments()
+                .blockingAdd(new EnrollmentCreateProjection("OuDistrA001", "PrChildHlt1", tei));
+        String event = d2.eventModule().events().blockingAdd(EventCreateProjection.builder().program("PrMalaria01")
+                .programStage("PsMalaria01").organisationUnit("OuDistrA001").build());
+        d2.noteModule().notes().blockingAdd(new NoteCreateProjection(null, enrollment, "Moved to the coast"));
+        d2.noteModule().notes().blockingAdd(new NoteCreateProjection(event, null, "Referred to the clinic"));
+
+        d2.trackedEntityModule().trackedEntityInstances().blockingUpload();
+        d2.eventModule().events().blockingUpload();
+
+        assertTrue(serverAnswer("/api/enrollments?ou=OuDistrA001&program=PrChildHlt1&fields=notes[value]")
+                .contains("Moved to the coast"));
+        assertTrue(serverAnswer("/api/events?orgUnit=OuDistrA001&program=PrMalaria01&fields=notes[value]")
+                .contains("Referred to the clinic"));
+    }
+
+    @Test
+    public void anEventChangedWhileItIsUploadedStaysToUpload() throws Exception {
+        String[] event = new String[1];
+        String url = changingWhilePosting("/api/events", () -> d2.trackedEntityModule().trackedEntityDataValues()
+                .value(event[0], "DeAge000001").blockingSet("31"));
+        d2.userModule().blockingLogIn("nurse", "Nurse123", url);
+        d2.metadataModule().blockingDownload();
+        event[0] = d2.eventModule().events().blockingAdd(EventCreateProjection.builder().program("PrMalaria01")
+                .programStage("PsMalaria01").organisationUnit("OuDistrA001").build());
+        d2.trackedEntityModule().trackedEntityDataValues().value(event[0], "DeAge000001").blockingSet("30");
+
+        d2.eventModule().events().blockingUpload();
+
+        assertEquals(State.TO_UPDATE, d2.eventModule().events().uid(event[0]).blockingGet().syncState());
+        assertEquals(State.TO_UPDATE, d2.trackedEntityModule().trackedEntityDataValues()
+                .value(event[0], "DeAge000001").blockingGet().syncState());
+    }
+
+    @Test
+    public void anInstanceWhoseEventIsChangedWhileItIsUploadedStaysToUpload() throws Exception {
+        String[] event = new String[1];
+        String url = changingWhilePosting("/api/trackedEntityInstances", () -> d2.trackedEntityModule()
+                .trackedEntityDataValues().value(event[0], "DeWeight001").blockingSet("3400"));
+        d2.userModule().blockingLogIn("nurse", "Nurse123", url);
+        d2.metadataModule().blockingDownload();
+        TrackedEntityInstanceCollectionRepository instances = d2.trackedEntityModule().trackedEntityInstances();
+        String tei = instances.blockingAdd(new TrackedEntityInstanceCreateProjection("OuDistrA001", "TtPerson001"));
+        String enrollment = d2.enrollmentModule().enrollments()
+                .blockingAdd(new EnrollmentCreateProjection("OuDistrA001", "PrChildHlt1", tei));
+        event[0] = d2.eventModule().events().blockingAdd(EventCreateProjection.builder().enrollment(enrollment)
+                .program("PrChildHlt1").programStage("PsBirth0001").organisationUnit("OuDistrA001").build());
+
+        instances.blockingUpload();
+
+        assertEquals(State.TO_UPDATE, instances.uid(tei).blockingGet().syncState());
+        assertEquals(State.TO_UPDATE, d2.eventModule().events().uid(event[0]).blockingGet().syncState());
     }
 
     @Test

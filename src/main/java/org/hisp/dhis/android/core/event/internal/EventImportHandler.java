@@ -40,7 +40,7 @@ public final class EventImportHandler {
     public void handle(String trackedEntityInstance, String enrollment, JsonNode summaries) {
         for (JsonNode summary : summaries) {
             String uid = summary.path("reference").asText();
-            eventStore.setSyncState(uid, TrackerImportSummaries.state(summary));
+            eventStore.setSyncStateIfUploading(uid, TrackerImportSummaries.state(summary));
             TrackerImportSummaries.storeConflicts(trackerImportConflictStore, summary, trackedEntityInstance,
                     enrollment, uid, EventTableInfo.TABLE_INFO.name());
         }

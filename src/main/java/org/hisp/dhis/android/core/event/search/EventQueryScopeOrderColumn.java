@@ -12,6 +12,7 @@ import com.google.auto.value.AutoValue;
 public abstract class EventQueryScopeOrderColumn {
 
     public enum Type {
+        EVENT, DATA_ELEMENT
     }
 
     public abstract Type type();

@@ -47,7 +47,7 @@ public final class TrackedEntityInstanceImportHandler {
     public void handle(JsonNode summaries) {
         for (JsonNode summary : summaries) {
             String uid = summary.path("reference").asText();
-            trackedEntityInstanceStore.setSyncState(uid, TrackerImportSummaries.state(summary));
+            trackedEntityInstanceStore.setSyncStateIfUploading(uid, TrackerImportSummaries.state(summary));
             TrackerImportSummaries.storeConflicts(trackerImportConflictStore, summary, uid, null, null,
                     TrackedEntityInstanceTableInfo.TABLE_INFO.name());
             enrollmentImportHandler.handle(uid, summary.path("enrollments").path("importSummaries"));

@@ -25,6 +25,7 @@ import org.hisp.dhis.android.core.event.internal.EventStore;
 import org.hisp.dhis.android.core.imports.internal.TEIWebResponseHandler;
 import org.hisp.dhis.android.core.imports.internal.TrackerImportSummaries;
 import org.hisp.dhis.android.core.note.Note;
+import org.hisp.dhis.android.core.note.NoteTableInfo;
 import org.hisp.dhis.android.core.relationship.RelationshipCollectionRepository;
 import org.hisp.dhis.android.core.relationship.internal.RelationshipDHISVersionManager;
 import org.hisp.dhis.android.core.relationship.internal.RelationshipDeleteCall;
@@ -93,21 +94,30 @@ public final class TrackedEntityInstancePostCall {
 
     /**
      * Uploads the instances changed on the device, or refused before, each whole: its attribute
-     * values and enrollments with their events, among those that the scope selects. What the server
-     * takes is synced, with its values.
+     * values and enrollments with their events and notes, among those that the scope selects. What
+     * the server takes is synced, with its values and notes. Instances and events are marked uploading
+     * while they are sent, as in the event upload: what is changed meanwhile stays to be uploaded again.
      */
     public Observable<D2Progress> upload(WhereClauseBuilder scope) {
         WhereClauseBuilder where = scope.appendInKeyValues(DataColumns.SYNC_STATE,
-                List.of(State.TO_POST.name(), State.TO_UPDATE.name(), State.ERROR.name()));
+                List.of(State.TO_POST.name(), State.TO_UPDATE.name(), State.ERROR.name(), State.UPLOADING.name()));
         return Observable.fromCallable(() -> {
             List<TrackedEntityInstance> instances = new ArrayList<>();
             for (TrackedEntityInstance instance : trackedEntityInstanceStore.selectWhere(where.build(),
                     where.args())) {
+                trackedEntityInstanceStore.setSyncState(instance.uid(), State.UPLOADING);
                 instances.add(withChildren(instance));
             }
             if (!instances.isEmpty()) {
-                teiWebResponseHandler.handleWebResponse(apiCallExecutor.executeObjectCall(trackedEntityInstanceService
-                        .postTrackedEntityInstances(Map.of("trackedEntityInstances", instances), "CREATE_AND_UPDATE")));
+                try {
+                    teiWebResponseHandler.handleWebResponse(apiCallExecutor.executeObjectCall(
+                            trackedEntityInstanceService.postTrackedEntityInstances(
+                                    Map.of("trackedEntityInstances", instances), "CREATE_AND_UPDATE")));
+                } finally {
+                    for (TrackedEntityInstance instance : instances) {
+                        restoreIfUploading(instance);
+                    }
+                }
                 for (TrackedEntityInstance instance : instances) {
                     syncValues(instance);
                 }
@@ -123,14 +133,29 @@ public final class TrackedEntityInstancePostCall {
                 EnrollmentTableInfo.Columns.TRACKED_ENTITY_INSTANCE + " = ?", instance.uid())) {
             List<Event> events = new ArrayList<>();
             for (Event event : eventStore.selectWhere(EventTableInfo.Columns.ENROLLMENT + " = ?", enrollment.uid())) {
+                eventStore.setSyncState(event.uid(), State.UPLOADING);
                 events.add(event.toBuilder().trackedEntityDataValues(trackedEntityDataValueStore.selectWhere(
-                        TrackedEntityDataValueTableInfo.Columns.EVENT + " = ?", event.uid())).build());
+                        TrackedEntityDataValueTableInfo.Columns.EVENT + " = ?", event.uid()))
+                        .notes(noteStore.selectWhere(NoteTableInfo.Columns.EVENT + " = ?", event.uid())).build());
             }
-            enrollments.add(enrollment.toBuilder().events(events).build());
+            enrollments.add(enrollment.toBuilder().events(events).notes(noteStore.selectWhere(
+                    NoteTableInfo.Columns.ENROLLMENT + " = ?", enrollment.uid())).build());
         }
         return instance.toBuilder().trackedEntityAttributeValues(trackedEntityAttributeValueStore.selectWhere(
                 TrackedEntityAttributeValueTableInfo.Columns.TRACKED_ENTITY_INSTANCE + " = ?", instance.uid()))
                 .enrollments(enrollments).build();
+    }
+
+    /**
+     * A failed upload, or an object the answer leaves out, keeps its state from before.
+     */
+    private void restoreIfUploading(TrackedEntityInstance instance) {
+        trackedEntityInstanceStore.setSyncStateIfUploading(instance.uid(), instance.syncState());
+        for (Enrollment enrollment : instance.enrollments()) {
+            for (Event event : enrollment.events()) {
+                eventStore.setSyncStateIfUploading(event.uid(), event.syncState());
+            }
+        }
     }
 
     private void syncValues(TrackedEntityInstance instance) {
@@ -139,10 +164,14 @@ public final class TrackedEntityInstancePostCall {
                     TrackedEntityAttributeValueTableInfo.Columns.TRACKED_ENTITY_INSTANCE, instance.uid());
         }
         for (Enrollment enrollment : instance.enrollments()) {
+            if (enrollmentStore.getSyncState(enrollment.uid()) == State.SYNCED) {
+                TrackerImportSummaries.syncValues(noteStore, NoteTableInfo.Columns.ENROLLMENT, enrollment.uid());
+            }
             for (Event event : enrollment.events()) {
                 if (eventStore.getSyncState(event.uid()) == State.SYNCED) {
                     TrackerImportSummaries.syncValues(trackedEntityDataValueStore,
                             TrackedEntityDataValueTableInfo.Columns.EVENT, event.uid());
+                    TrackerImportSummaries.syncValues(noteStore, NoteTableInfo.Columns.EVENT, event.uid());
                 }
             }
         }

@@ -1,7 +1,11 @@
 package org.hisp.dhis.android.core.trackedentity.internal;
 
+import android.content.ContentValues;
+
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableDeletableDataObjectStoreImpl;
+import org.hisp.dhis.android.core.common.DataColumns;
+import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceTableInfo;
 
@@ -14,5 +18,13 @@ public final class TrackedEntityInstanceStoreImpl
 
     public static TrackedEntityInstanceStore create(DatabaseAdapter databaseAdapter) {
         return new TrackedEntityInstanceStoreImpl(databaseAdapter);
+    }
+
+    @Override
+    public int setSyncStateIfUploading(String uid, State state) {
+        ContentValues values = new ContentValues();
+        values.put(DataColumns.SYNC_STATE, state.name());
+        return updateWhere(values, WHERE_UID + " AND " + DataColumns.SYNC_STATE + " = ?", uid,
+                State.UPLOADING.name());
     }
 }
