@@ -57,6 +57,13 @@ public class PeriodDialog extends DialogFragment {
         return this;
     }
 
+    // Made again, it has lost its periods and the screen that waits for the choice: it closes.
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) dismiss();
+    }
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {

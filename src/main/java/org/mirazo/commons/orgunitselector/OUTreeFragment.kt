@@ -47,6 +47,12 @@ class OUTreeFragment : DialogFragment() {
             .inject(this)
     }
 
+    // Made again, it has lost its scope and the screen that waits for the choice: it closes.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
         // The dialog's layout is in no binder mapper: its binding is made from the inflated layout.

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.mirazo.commons.viewmodel.DispatcherProvider
@@ -28,6 +29,7 @@ class OUTreeViewModel(
     private val selected = preselectedOrgUnits.toMutableList()
     private val open = mutableSetOf<String>()
     private var search = ""
+    private var rebuild: Job? = null
     private val _treeNodes = MutableLiveData<List<OUTreeItem>>()
     val treeNodes: LiveData<List<OUTreeItem>> = _treeNodes
 
@@ -70,29 +72,34 @@ class OUTreeViewModel(
 
     fun getOrgUnits() = selected.mapNotNull { repository.orgUnit(it) }
 
+    /** The newest rebuild alone shows; it reads a copy of the selection and the open set, taken here on the main thread. */
     private fun refresh() {
-        viewModelScope.launch {
+        rebuild?.cancel()
+        val search = search
+        val selected = selected.toSet()
+        val open = open.toSet()
+        rebuild = viewModelScope.launch {
             _treeNodes.value = withContext(dispatchers.io()) {
-                if (search.isEmpty()) nodes(null, 0) else found(null).sortedBy { it.label }
+                if (search.isEmpty()) nodes(null, 0, selected, open) else found(null, search, selected).sortedBy { it.label }
             }
         }
     }
 
-    private fun found(parentUid: String?): List<OUTreeItem> =
+    private fun found(parentUid: String?, search: String, selected: Set<String>): List<OUTreeItem> =
         repository.orgUnits(parentUid).flatMap { unit ->
             val uid = unit.uid()
             val label = unit.displayName() ?: uid
             val item = OUTreeItem(uid, label, 0, false, false, uid in selected, repository.canBeSelected(uid))
-            listOfNotNull(item.takeIf { label.contains(search, ignoreCase = true) }) + found(uid)
+            listOfNotNull(item.takeIf { label.contains(search, ignoreCase = true) }) + found(uid, search, selected)
         }
 
-    private fun nodes(parentUid: String?, level: Int): List<OUTreeItem> =
+    private fun nodes(parentUid: String?, level: Int, selected: Set<String>, open: Set<String>): List<OUTreeItem> =
         repository.orgUnits(parentUid).flatMap { unit ->
             val uid = unit.uid()
             val item = OUTreeItem(
                 uid, unit.displayName() ?: uid, level, uid in open, repository.hasChildren(uid),
                 uid in selected, repository.canBeSelected(uid),
             )
-            listOf(item) + if (item.isOpen) nodes(uid, level + 1) else emptyList()
+            listOf(item) + if (item.isOpen) nodes(uid, level + 1, selected, open) else emptyList()
         }
 }

@@ -19,6 +19,9 @@ class CategoryDialog(
 
     enum class Type { CATEGORY_OPTIONS, CATEGORY_OPTION_COMBO }
 
+    /** The fragment manager's, when it makes the dialog again with its activity. */
+    constructor() : this(Type.CATEGORY_OPTIONS, "", {})
+
     @Inject
     lateinit var presenter: CategoryDialogPresenter
 
@@ -30,6 +33,12 @@ class CategoryDialog(
         (context.applicationContext as App).serverComponent()!!
             .plus(CategoryDialogModule(type, uid))
             .inject(this)
+    }
+
+    // Made again, it has lost its category and the screen that waits for the choice: it closes.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -23,6 +23,9 @@ class CategoryComboDialog(
     private val onOptionComboSelected: (String) -> Unit,
 ) : DialogFragment() {
 
+    /** The fragment manager's, when it makes the dialog again with its activity. */
+    constructor() : this("", "", {})
+
     @Inject
     lateinit var presenter: CategoryComboDialogPresenter
 
@@ -31,6 +34,12 @@ class CategoryComboDialog(
         (context.applicationContext as App).serverComponent()!!
             .plus(CategoryComboDialogModule(categoryComboUid))
             .inject(this)
+    }
+
+    // Made again, it has lost its combo and the screen that waits for the choice: it closes.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -42,10 +42,22 @@ public class PinDialog extends DialogFragment {
         this.forgotPinCallback = forgotPinCallback;
     }
 
+    /** The fragment manager's, when it makes the dialog again with its activity. */
+    public PinDialog() {
+        this(Mode.ASK, false, null, null);
+    }
+
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         ((App) context.getApplicationContext()).userComponent().plus(new PinModule()).inject(this);
+    }
+
+    // Made again, it has lost the callbacks of the screen that showed it: it closes (the start asks again as it resumes).
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) dismiss();
     }
 
     @Override

@@ -30,6 +30,7 @@ import org.mirazo.usescases.datasets.datasetDetail.datasetList.DataSetListFragme
 import org.mirazo.usescases.datasets.datasetDetail.datasetList.DataSetListViewModel
 import org.mirazo.usescases.datasets.datasetInitial.DataSetInitialActivity
 import org.mirazo.utils.category.CategoryDialog
+import org.mirazo.utils.customviews.CategoryComboDialog
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -95,6 +96,34 @@ class DataSetsTest {
         assertEquals("CxDonor0001", created.catOptionComboUid())
         assertEquals(1, created.valueCount())
         assertTrue(created.isComplete())
+    }
+
+    @Test
+    fun theOptionDialogsCloseWhenTheScreenIsMadeAgain() {
+        val detail = detail()
+        detail.get().findViewById<View>(R.id.addDatasetButton)!!.performClick()
+        detail.pause().stop()
+        val initial = Robolectric.buildActivity(DataSetInitialActivity::class.java, shadowOf(detail.get()).nextStartedActivity)
+            .setup()
+        waitFor { initial.get().findViewById<View>(R.id.dataSetOrgUnitEditText)!!.performClick() }
+        val tree = waitFor { initial.get().supportFragmentManager.fragments.filterIsInstance<OUTreeFragment>().firstOrNull() }
+        clickLabel(tree, "OuCountry01")
+        clickLabel(tree, "OuDistrC001")
+        tree.requireView().findViewById<View>(R.id.accept_button)!!.performClick()
+        initial.get().findViewById<View>(R.id.dataSetPeriodEditText)!!.performClick()
+        val periods = waitFor { initial.get().supportFragmentManager.fragments.filterIsInstance<PeriodDialog>().firstOrNull()?.view }
+        periods.findViewById<View>(R.id.accept_button)!!.performClick()
+        // No option is chosen yet: the screen asks for the option combo.
+        initial.get().findViewById<View>(R.id.actionButton)!!.performClick()
+        waitFor { initial.get().supportFragmentManager.fragments.filterIsInstance<CategoryComboDialog>().firstOrNull()?.dialog }
+
+        initial.recreate()
+        val again = initial.get()
+        waitFor { again.supportFragmentManager.fragments.none { it is CategoryComboDialog } }
+        waitFor { again.findViewById<ViewGroup>(R.id.catComboContainer)!!.findViewWithTag<EditText>("CaFunding01") }.performClick()
+        waitFor { again.supportFragmentManager.fragments.filterIsInstance<CategoryDialog>().firstOrNull()?.dialog }
+        initial.recreate()
+        waitFor { initial.get().supportFragmentManager.fragments.none { it is CategoryDialog } }
     }
 
     @Test

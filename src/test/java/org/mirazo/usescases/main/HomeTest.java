@@ -30,6 +30,7 @@ import org.mirazo.usescases.searchTrackEntity.SearchTEActivity;
 import org.mirazo.usescases.sync.SyncTest;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
@@ -96,6 +97,22 @@ public class HomeTest {
     }
 
     @Test
+    public void theTreeAndTheDayDialogCloseWhenHomeIsMadeAgain() {
+        server.logInAndSync();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        openFilter(controller.get(), "Org unit").findViewById(R.id.ouTreeButton).performClick();
+        AppTestServer.waitFor(() -> shown(controller.get(), "OUTreeFragment"));
+        controller.recreate();
+        AppTestServer.waitFor(() -> !shown(controller.get(), "OUTreeFragment"));
+
+        openFilter(controller.get(), "Date").findViewById(R.id.other).performClick();
+        AppTestServer.waitFor(() -> shown(controller.get(), "PeriodDialog"));
+        controller.recreate();
+        AppTestServer.waitFor(() -> !shown(controller.get(), "PeriodDialog"));
+        assertCounts("{Child health=2, Malaria case=1, Monthly clinic report=1}", controller.get());
+    }
+
+    @Test
     public void aPeriodAndASyncStateNarrowTheCountsAndClearingThemRestoresThem() {
         D2 d2 = server.logInAndSync();
         d2.dataValueModule().dataValues().value("202401", "OuDistrA001", "DeOpdVisit1", "CxFemale001", "CxGovernm01")
@@ -130,6 +147,17 @@ public class HomeTest {
     }
 
     @Test
+    public void theDateCountsAPersonByTheDatesOfTheirEvents() {
+        server.logInAndSync();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        openFilter(home, "Date").findViewById(R.id.fromTo).performClick();
+        pickDate(2024, Calendar.FEBRUARY, 1);
+        pickDate(2024, Calendar.FEBRUARY, 29);
+        // Amina, enrolled in January, was seen in February; Grace was enrolled and seen then.
+        assertCounts("{Child health=2, Malaria case=0, Monthly clinic report=0}", home);
+    }
+
+    @Test
     public void logOutReturnsToLogin() {
         D2 d2 = server.logInAndSync();
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -152,6 +180,11 @@ public class HomeTest {
             }
         }
         throw new AssertionError("No filter " + label);
+    }
+
+    private static boolean shown(MainActivity home, String tag) {
+        DialogFragment dialog = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag(tag);
+        return dialog != null && dialog.getView() != null;
     }
 
     private static void pickDate(int year, int month, int day) {

@@ -33,6 +33,7 @@ import org.mirazo.usescases.sync.SyncTest;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 // From the launcher after a first login: log out, accounts, the PIN lock and the server's URL.
@@ -96,6 +97,19 @@ public class StartTest {
         assertEquals("Wrong PIN", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(splash).peekNextStartedActivity());
         type(pin, "1234");
+        SyncTest.started(splash, MainActivity.class);
+    }
+
+    @Test
+    public void thePinIsAskedAgainWhenTheStartIsMadeAgain() {
+        server.logInAndSync();
+        lockWithPin("1234");
+
+        ActivityController<SplashActivity> start = Robolectric.buildActivity(SplashActivity.class).setup();
+        dialog(start.get(), "PIN_DIALOG");
+        start.recreate();
+        SplashActivity splash = start.get();
+        type(dialog(splash, "PIN_DIALOG"), "1234");
         SyncTest.started(splash, MainActivity.class);
     }
 

@@ -34,7 +34,8 @@ public class FilterPresenter {
     public EnrollmentCollectionRepository filteredTrackerProgram(String programUid) {
         EnrollmentCollectionRepository repository = filterRepository.applyPeriodFilter(filterRepository.applyOrgUnitFilter(
                 filterRepository.enrollmentsByProgram(programUid), filterManager.getOrgUnitUidsFilters()),
-                filterManager.getPeriodFilter(Filters.PERIOD));
+                filterManager.getPeriodFilter(Filters.ENROLLMENT_DATE));
+        repository = filterRepository.applyEventDateFilter(repository, programUid, filterManager.getPeriodFilter(Filters.PERIOD));
         return filterManager.getStateFilters().isEmpty()
                 ? repository : repository.bySyncState().in(filterManager.getStateFilters());
     }

@@ -6,7 +6,9 @@ import androidx.databinding.ObservableField;
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.dataset.DataSetInstance;
+import org.hisp.dhis.android.core.enrollment.Enrollment;
 import org.hisp.dhis.android.core.enrollment.EnrollmentCollectionRepository;
+import org.hisp.dhis.android.core.event.Event;
 import org.hisp.dhis.android.core.event.EventCollectionRepository;
 import org.hisp.dhis.android.core.period.Period;
 import org.mirazo.R;
@@ -27,8 +29,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 
 import javax.inject.Inject;
 
@@ -93,6 +97,21 @@ public class FilterRepository {
     public EnrollmentCollectionRepository applyPeriodFilter(EnrollmentCollectionRepository repository, Pair<Date, Date> period) {
         return period == null ? repository
                 : repository.byEnrollmentDate().afterOrEqual(period.first).byEnrollmentDate().beforeOrEqual(period.second);
+    }
+
+    /** The enrollments of the people who have an event of the program dated in the period. */
+    public EnrollmentCollectionRepository applyEventDateFilter(EnrollmentCollectionRepository repository, String programUid,
+                                                               Pair<Date, Date> period) {
+        if (period == null) return repository;
+        Set<String> enrollments = new HashSet<>();
+        for (Event event : applyPeriodFilter(eventsByProgram(programUid), period).blockingGet()) {
+            enrollments.add(event.enrollment());
+        }
+        List<String> teis = new ArrayList<>();
+        for (Enrollment enrollment : enrollmentsByProgram(programUid).blockingGet()) {
+            if (enrollments.contains(enrollment.uid())) teis.add(enrollment.trackedEntityInstance());
+        }
+        return repository.byTrackedEntityInstance().in(teis);
     }
 
     /** The instances of the data set whose org unit, sync state and period pass the filters; an empty filter lets all through. */
